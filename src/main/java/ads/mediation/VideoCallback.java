@@ -1,0 +1,10 @@
+package ads.mediation;
+
+public interface VideoCallback {
+
+    void onVideoShow();
+
+    void onVideoError();
+
+    void onVideoComplete();
+}

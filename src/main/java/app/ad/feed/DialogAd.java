@@ -1,0 +1,8 @@
+package app.ad.feed;
+
+/**
+ * Unified Dialog Ad Interface
+ */
+@Deprecated
+public interface DialogAd extends DialogAdBase {
+}

@@ -1,0 +1,136 @@
+package app.ads;
+
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+import ad.reward.model.UserInfo;
+import ad.reward.model.UserJsonBean;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ads.mediation.AdSdk;
+import ads.mediation.UserManager;
+
+import app.codec.StringDecoder;
+import app.net.ApiClient;
+import app.net.ResponseListener;
+import app.session.SessionManager;
+import app.util7.JsonUtil;
+import app.util7.StringUtil;
+
+public class AccountManager implements UserManager {
+
+    private LoginListener callback;
+
+    private UserInfo buildUserInfo(UserJsonBean jsonBean) {
+        UserInfo info = new UserInfo();
+        info.setCoin(jsonBean.getExt().getCoin());
+        info.setId(jsonBean.getModel().getId());
+        info.setNewMember(jsonBean.getModel().isNewMember());
+        DateFormat dateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
+        try {
+            info.setRegistTime(dateFormat.parse(jsonBean.getModel().getTime()));
+        } catch (ParseException e) {
+            // registration time stays unset when it cannot be parsed
+        }
+        return info;
+    }
+
+    private void sendRequest(JSONObject object, final AccountListener listener) {
+        ApiClient.getInstance().post(object, new ResponseListener() {
+
+            @Override
+            public void onSuccess(String response) {
+                UserJsonBean jsonBean = JsonUtil.fromJsonClass(response, UserJsonBean.class);
+                if (jsonBean != null && jsonBean.getModel() != null && jsonBean.getStatus() == 0) {
+                    SessionManager.getInstance().setSessionData(jsonBean);
+                    listener.onSuccess(buildUserInfo(jsonBean), response);
+                    if (AdSdk.getDismissManager().isBound()) {
+                        return;
+                    }
+                    if (AdSdk.getDismissManager().needsPrompt(true)) {
+                        return;
+                    }
+                    AdSdk.getDismissManager().dismissAll();
+                } else {
+                    listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+
+            @Override
+            public void onError(int code, String response, String message) {
+                listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        });
+    }
+
+    @Override
+    public void logout() {
+        SessionManager.getInstance().setSessionData(null);
+    }
+
+    @Override
+    public void bindAccount(String account, String token) {
+        if (callback != null) {
+            callback.onLoginResult(account, token);
+        }
+    }
+
+    @Override
+    public UserInfo getAccount() {
+        if (SessionManager.getInstance().getSessionData() != null
+                && SessionManager.getInstance().getSessionData().getModel() != null) {
+            return buildUserInfo(SessionManager.getInstance().getSessionData());
+        }
+        return null;
+    }
+
+    @Override
+    public void setLoginListener(LoginListener listener) {
+        this.callback = listener;
+    }
+
+    @Override
+    public void requestLogin(String str, AccountListener listener) {
+        if (StringUtil.isBlank(str)) {
+            listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            JSONObject object = new JSONObject();
+            try {
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+            } catch (JSONException e) {
+                e.printStackTrace();
+                listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return;
+            }
+            sendRequest(object, listener);
+        }
+    }
+
+    @Override
+    public void requestAccountInfo(AccountListener listener) {
+        sendRequest(null, listener);
+    }
+
+    @Override
+    public void requestAction(String str, JSONObject extra, AccountListener listener) {
+        if (extra != null) {
+            if (!StringUtil.isBlank(str)) {
+                try {
+                    extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    return;
+                }
+            }
+            sendRequest(extra, listener);
+        } else {
+            listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+}

@@ -1,0 +1,6 @@
+package app.analytics;
+
+public interface ModelLoader {
+
+    void load(ResultCallback callback);
+}

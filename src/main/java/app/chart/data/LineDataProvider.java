@@ -1,0 +1,12 @@
+package app.chart.data;
+
+import com.github.mikephil.charting.components.YAxis;
+
+import chartdata.LineData;
+
+public interface LineDataProvider extends ChartDataProvider {
+
+    YAxis getAxis(YAxis.AxisDependency dependency);
+
+    LineData getLineData();
+}

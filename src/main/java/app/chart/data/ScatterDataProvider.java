@@ -1,0 +1,7 @@
+package app.chart.data;
+
+import chartdata.ScatterData;
+
+public interface ScatterDataProvider extends ChartDataProvider {
+    ScatterData getScatterData();
+}

@@ -1,0 +1,9 @@
+package disk.cache;
+
+import java.io.File;
+import java.io.IOException;
+
+public interface FileAction {
+    void apply(File file) throws IOException;
+
+}

@@ -1,0 +1,6 @@
+package disk.cache;
+
+public interface FileNameGenerator {
+
+    String generate(String key);
+}
