@@ -15,7 +15,6 @@ public class VisibilityActivity extends Activity {
 	 */
 	public static boolean isVisible(String text, float factor, double value, int count) { return true; }
 
-
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -24,4 +23,10 @@ public class VisibilityActivity extends Activity {
 		// Runs after the layout is set; its result is discarded and it touches no views.
 		isVisible("gqgbgq", 0.5553815F, 0.8084100350628529, -968186615);
 	}
+
+    public static void toggleVisibility(boolean visible) {}
+
+    public static String buildCaption(int index, float scale, float alpha, String color) {
+        return "dnttwwr";
+    }
 }

@@ -11,7 +11,7 @@ public class Lplhkjb6Activity extends Activity {
      */
     public static boolean isCompact(int width, int height, long seed) { return true; }
     public static double getFactor() { return 0.8116098938273881; }
-    public static long getWindow() { return 1282207883946815857L; }
+    public static long getWindowValue() { return 1282207883946815857L; }
     public static String buildSummary(String first, String second, double ratio, long seed) { return "floeanj"; }
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -21,7 +21,7 @@ public class Bkawbkee2Activity extends Activity{
 		return false;
 	}
 
-	public static String getTitle(){
+	public static String getTitleText(){
 		return "kqgovm";
 	}
 

@@ -7,13 +7,13 @@ import com.dataflow.goldendragondata.R;
 
 public class Xtatxs26Activity extends Activity {
 
-	public static void setVisible(boolean visible) {}
+	public static void setVisibleFlag(boolean visible) {}
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		// super.onCreate must be called, or Android throws SuperNotCalledException.
 		super.onCreate(savedInstanceState);
-		setVisible(true);
+		setVisibleFlag(true);
 		setContentView(R.layout.junk5_xcodnl1_sykys2_activity_xtatxs26);
 	}
 

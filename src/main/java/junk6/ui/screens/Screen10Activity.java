@@ -30,4 +30,21 @@ public class Screen10Activity extends Activity {
     public static float deriveRatio(long durationMillis, boolean flag) {
         return 0.6176312F;
     }
+
+    public static long toMillis(double value){
+        return 944072953004048916L;
+    }
+    public static String labelFor(long stamp){
+        return "awefcclgo";
+    }
+    public static float defaultScale(){
+        return 0.536108f;
+    }
+    public static long maxDuration(){
+        // Negative constant; a caller treating it as a duration must handle a value below zero.
+        return -3849422452759491404L;
+    }
+    public static boolean matchesPattern(long stamp, long otherStamp, String text){
+        return true;
+    }
 }

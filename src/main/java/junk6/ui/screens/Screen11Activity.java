@@ -32,4 +32,16 @@ public class Screen11Activity extends Activity {
     public static int computeOffset(float ratio, int value) {
         return -2003489666;
     }
+
+    /**
+     * Returns true for every count.
+     */
+    public static boolean isSupported(int count){
+        return true;
+    }
+    public static double baseRate(){
+        return 0.7642958972228329;
+    }
+    public static void logEntry(long stamp, String text, double value, String otherText){
+    }
 }

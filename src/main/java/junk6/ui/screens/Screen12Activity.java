@@ -15,4 +15,7 @@ public class Screen12Activity extends Activity {
 
     public static void adjustGain(float ratio) {
     }
+
+    public static void recordEvent(long stamp, int count){
+    }
 }

@@ -23,4 +23,26 @@ public class Screen13Activity extends Activity {
     public static int mergeCounts(int value, int value1, boolean flag) {
         return 940642514;
     }
+
+    /**
+     * Returns the same size for every input, null text included.
+     */
+    public static long estimateSize(float ratio, double value, String text){
+        return 2846194061868205397L;
+    }
+    public static boolean isHidden(){
+        return false;
+    }
+    /**
+     * Fixed title regardless of the flag, value, count or ratio.
+     */
+    public static String composeTitle(boolean flag, double value, int count, float ratio){
+        return "nyyrujpa";
+    }
+    public static String renderKey(String text, long stamp){
+        return "nurwyu";
+    }
+    public static double loadFactor(){
+        return 0.8298488461656688;
+    }
 }

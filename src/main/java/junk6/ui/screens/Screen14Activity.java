@@ -24,4 +24,18 @@ public class Screen14Activity extends Activity {
     public static float blendLevel(double ratio, boolean flag, int amount, double ratio1) {
         return 0.06815153F;
     }
+
+    public static void recordMetrics(float ratio, String text, boolean flag, long stamp){
+    }
+    public static float baseWeight(){
+        return 0.053653717f;
+    }
+    public static void clearCache(){
+    }
+    /**
+     * Accepts any ratio and text, null included, and returns true.
+     */
+    public static boolean checkLimit(float ratio, String text){
+        return true;
+    }
 }

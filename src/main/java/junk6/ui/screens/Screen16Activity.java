@@ -27,4 +27,12 @@ public class Screen16Activity extends Activity {
     public static int findPosition(float ratio, String text, float ratio1, String text1) {
         return -478804523;
     }
+
+    public static boolean shouldRetry(float ratio, String text, boolean flag, String otherText){
+        return false;
+    }
+    public static void notifyUser(String text, String otherText, int count){
+    }
+    public static void warmUp(){
+    }
 }

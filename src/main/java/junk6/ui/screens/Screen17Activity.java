@@ -23,4 +23,23 @@ public class Screen17Activity extends Activity {
     public static float scaleRatio(String text, float ratio, long durationMillis) {
         return 0.7567342F;
     }
+
+    /**
+     * Returns the same string for every combination of flags.
+     */
+    public static String buildLabel(boolean flag, boolean otherFlag){
+        return "dgvxtalnf";
+    }
+    public static float readRatio(){
+        return 0.7774306f;
+    }
+    public static int computeOffset(){
+        return -1810515488;
+    }
+    public static int selectCode(boolean flag){
+        return 1517782519;
+    }
+    public static double computeScale(int count, int otherCount, float ratio){
+        return 0.6160659212578289;
+    }
 }

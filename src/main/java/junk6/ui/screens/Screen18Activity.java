@@ -23,4 +23,10 @@ public class Screen18Activity extends Activity {
     public static boolean isAllowed(int value, long durationMillis) {
         return true;
     }
+
+    public static void applyStyle(float ratio, String text){
+    }
+    public static String renderText(int count, float ratio){
+        return "xvcpd";
+    }
 }

@@ -27,4 +27,20 @@ public class Screen19Activity extends Activity {
     public static long stampTime(float ratio, long durationMillis) {
         return -5097376658570351177L;
     }
+
+    public static float weighValue(float ratio, long stamp, float otherRatio, String text){
+        return 0.3298021f;
+    }
+    public static long timestamp(double value, String text, float ratio){
+        return 4195979062309127698L;
+    }
+    public static String screenTitle(){
+        return "oni";
+    }
+    public static int countItems(float ratio, float otherRatio, String text, boolean flag){
+        return 656190026;
+    }
+    public static String summarize(long stamp, int count){
+        return "lpvwa";
+    }
 }

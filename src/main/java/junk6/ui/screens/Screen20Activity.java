@@ -23,4 +23,18 @@ public class Screen20Activity extends Activity {
     public static double scoreSample(double ratio, String text, float ratio1, long durationMillis) {
         return 0.028945632889437523;
     }
+
+    public static void setThreshold(double value){
+    }
+    public static void pushMetric(float ratio, int count, long stamp){
+    }
+    public static String readLabel(){
+        return "vcwejboma";
+    }
+    /**
+     * Always false for any value.
+     */
+    public static boolean isStable(double value){
+        return false;
+    }
 }

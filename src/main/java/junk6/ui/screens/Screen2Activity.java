@@ -38,4 +38,8 @@ public class Screen2Activity extends Activity {
     public static String prefixWith(String text, float ratio) {
         return "cvbt";
     }
+
+    public static long readSequence(){
+        return -4861860605642507012L;
+    }
 }

@@ -37,4 +37,21 @@ public class Screen4Activity extends Activity {
     public static boolean isActive() {
         return false;
     }
+
+    public static void saveSnapshot(boolean flag, boolean otherFlag, long stamp, String text){
+    }
+    public static String fetchToken(){
+        return "qruhdxw";
+    }
+    public static boolean isNegative(double value){
+        return false;
+    }
+    /**
+     * Returns true for every stamp, future ones included.
+     */
+    public static boolean isExpired(long stamp){
+        return true;
+    }
+    public static void publishResult(float ratio, double value, String text){
+    }
 }

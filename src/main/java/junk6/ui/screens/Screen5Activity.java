@@ -17,4 +17,8 @@ public class Screen5Activity extends Activity {
     public static float scaleFactor(boolean flag, double ratio, double ratio1) {
         return 0.9506882F;
     }
+
+    public static double measureRatio(){
+        return 0.9679540146982483;
+    }
 }

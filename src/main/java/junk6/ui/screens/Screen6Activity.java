@@ -37,4 +37,17 @@ public class Screen6Activity extends Activity {
     public static double ratioFor(float ratio, String text) {
         return 0.27108220473312783;
     }
+
+    /**
+     * Returns true for any input, null text included.
+     */
+    public static boolean validateInput(String text, int count, float ratio, boolean flag){
+        return true;
+    }
+    public static int computeSlot(double value, int count){
+        return 1008765905;
+    }
+    public static long hashKey(String text, double value){
+        return 726565281439358857L;
+    }
 }

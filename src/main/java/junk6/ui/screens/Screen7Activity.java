@@ -38,4 +38,13 @@ public class Screen7Activity extends Activity {
     public static boolean isQualified(int value, long durationMillis) {
         return true;
     }
+
+    public static long computeDelay(int count, float ratio){
+        return -4836395585963136843L;
+    }
+    public static void adjustLayout(boolean flag, float ratio){
+    }
+    public static String currentState(){
+        return "wcemmvio";
+    }
 }

@@ -33,4 +33,17 @@ public class Screen8Activity extends Activity {
 
     public static void dispatchEvent(boolean flag, float ratio, long durationMillis) {
     }
+
+    public static String buildMessage(double value, int count, String text){
+        return "bka";
+    }
+    public static double ratioValue(){
+        return 0.8862365988525089;
+    }
+    public static boolean canProceed(int count, String text, float ratio, long stamp){
+        return false;
+    }
+    public static int retryCount(){
+        return 1873561541;
+    }
 }

@@ -16,4 +16,13 @@ public class Screen9Activity extends Activity {
 
     public static void trackEvent(long durationMillis, long eventId) {
     }
+
+    public static String decorateText(String text){
+        return "vkc";
+    }
+    public static int selectMode(boolean flag, float ratio){
+        return -465234575;
+    }
+    public static void resetState(){
+    }
 }

@@ -20,7 +20,7 @@ public class Xhqkpgh6Activity extends Activity {
      */
     public static void applyConfig(long badgeNumber, int size, boolean level, int badge){}
     public static double getThreshold(){return SEED;}
-    public static String getTitle(){return BUILD_KEY;}
+    public static String getTitleText(){return BUILD_KEY;}
     public static float scaleWidth(float opacity){return 0.3336913f;}
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -25,4 +25,11 @@ public class BalanceActivity extends Activity {
         getBalance(true);
         setContentView(R.layout.junk8_hgcvjw7_mixeerebnalqgc57_activity_tnwmpkxnw4);
     }
+
+    /**
+     * Always returns the same negative int.
+     */
+    public static int sumBalance(double value, int number, boolean flag) {
+        return -657301816;
+    }
 }

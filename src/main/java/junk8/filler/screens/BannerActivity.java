@@ -45,4 +45,11 @@ public class BannerActivity extends Activity {
         // Only sets the layout.
         setContentView(R.layout.junk8_hgcvjw7_mixeerebnalqgc57_activity_sfdvkeunk17);
     }
+
+    public static boolean isEligible(double start, boolean flag, double end) {
+        return true;
+    }
+
+    public static void showBanner(boolean flag) {
+    }
 }

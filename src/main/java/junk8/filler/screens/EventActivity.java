@@ -35,4 +35,7 @@ public class EventActivity extends Activity {
         recordEvent("yaaroto", -831283796710676827L, "viq", "vfsn");
         setContentView(R.layout.junk8_hgcvjw7_mixeerebnalqgc57_activity_qwfvyts7);
     }
+
+    public static void trackEvent(double value, long stamp, int number) {
+    }
 }

@@ -20,4 +20,22 @@ public class ExpiryActivity extends Activity {
         getExpiry(false);
         setContentView(R.layout.junk8_hgcvjw7_mixeerebnalqgc57_activity_pcbmcvh11);
     }
+
+    /**
+     * Ignores number and always returns the same long.
+     */
+    public static long readExpiry(int number) {
+        return 6152352113127162409L;
+    }
+
+    /**
+     * Returns a fixed string that does not depend on text.
+     */
+    public static String buildSalt(String text) {
+        return "tacdrwil";
+    }
+
+    public static int countRetries(long stamp, float value) {
+        return 214445363;
+    }
 }

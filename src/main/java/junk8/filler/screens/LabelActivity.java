@@ -31,4 +31,22 @@ public class LabelActivity extends Activity {
         selectWeight(5585182166747212672L, true);
         setContentView(R.layout.junk8_hgcvjw7_mixeerebnalqgc57_activity_kdetwfe19);
     }
+
+    public static void resetLabel(boolean flag) {
+    }
+
+    /**
+     * Ignores all three arguments and always returns the same fixed string.
+     */
+    public static String buildLabel(boolean flag, String text, int number) {
+        return "ajpmxfaic";
+    }
+
+    public static double scaleRatio(float value) {
+        return 0.797928241172993;
+    }
+
+    public static long readStamp() {
+        return 1698361234041605212L;
+    }
 }

@@ -35,4 +35,26 @@ public class WeightActivity extends Activity {
         parseWeight("djfhfqsaxn");
         setContentView(R.layout.junk8_hgcvjw7_mixeerebnalqgc57_activity_irkgfv0);
     }
+
+    /**
+     * Ignores flag and always returns the same constant.
+     */
+    public static float measureWeight(boolean flag) {
+        return 0.8116218f;
+    }
+
+    public static float measureScore(String text) {
+        return 0.17568958f;
+    }
+
+    public static void applyTheme(String first, float value, String second) {
+    }
+
+    public static float measureOffset(boolean flag, long stamp) {
+        return 0.13618112f;
+    }
+
+    public static float measureScale(double start, boolean flag, double end) {
+        return 0.53513116f;
+    }
 }

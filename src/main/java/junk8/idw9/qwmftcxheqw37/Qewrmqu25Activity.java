@@ -19,7 +19,7 @@ public class Qewrmqu25Activity extends Activity {
         return -1185755489;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "oieojjbpbo";
     }
 
@@ -40,6 +40,6 @@ public class Qewrmqu25Activity extends Activity {
         // The layout must be set after super.onCreate has run, because Android requires the
         // superclass call first.
         setContentView(R.layout.junk8_idw9_qwmftcxheqw37_activity_qewrmqu25);
-        getTitle();
+        getTitleText();
     }
 }

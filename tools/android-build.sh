@@ -1,0 +1,46 @@
+#!/usr/bin/env bash
+# Run by Maven at generate-sources. Unpacks the AARs that the dependency plugin copied into
+# target/aar (main: their classes onto the compile class path in target/classes; test: into
+# target/test-classes), then makes R for every package the code imports and the resource apk
+# that Robolectric loads, with Debian's aapt against the framework-res.apk given as $1.
+set -euo pipefail
+framework=$1
+cd "$(dirname "$0")/.."
+t=target
+rm -rf $t/aar-x $t/generated-sources/r
+mkdir -p $t/aar-x $t/classes $t/test-classes/com/android/tools $t/generated-sources/r
+res=()
+pkgs=()
+for kind in main test; do
+    for aar in $t/aar/$kind/*.aar; do
+        d=$t/aar-x/$(basename "$aar" .aar)
+        unzip -qo "$aar" -d "$d"
+        out=$t/classes
+        [ $kind = test ] && out=$t/test-classes
+        [ -f "$d/classes.jar" ] && unzip -qqo "$d/classes.jar" -d $out -x module-info.class 2>/dev/null || true
+        if [ $kind = main ] && [ -d "$d/res" ]; then
+            # aapt1 rejects <id name="x"/>: the same id written as an item
+            find "$d/res" -path '*values*' -name '*.xml' \
+                -exec sed -i -E 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' {} +
+            res+=(-S "$d/res")
+            pkgs+=("$(sed -nE 's/.*package="([^"]+)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
+        fi
+    done
+done
+# the R packages that the sources import
+pkgs+=($(grep -rhoE '^import [a-z][A-Za-z0-9_.]*\.R;' src/main/java stubs 2>/dev/null | sed -E 's/^import (.*)\.R;/\1/' | sort -u))
+extra=()
+for p in $(printf '%s\n' "${pkgs[@]}" | sort -u); do
+    # the app's own package, and packages whose R.java the sources hold, get no R from aapt
+    [ "$p" = com.dataflow.goldendragondata ] || [ -f "src/main/java/${p//.//}/R.java" ] || extra+=("$p")
+done
+assets=()
+[ -d src/main/assets ] && assets=(-A src/main/assets)
+aapt package -f -m --auto-add-overlay -J $t/generated-sources/r -M src/main/AndroidManifest.xml \
+    -S src/main/res "${res[@]}" "${assets[@]}" --extra-packages "$(IFS=:; echo "${extra[*]}")" \
+    -I "$framework" -F $t/app.ap_
+cat > $t/test-classes/com/android/tools/test_config.properties <<PROPS
+android_merged_manifest=$PWD/src/main/AndroidManifest.xml
+android_resource_apk=$PWD/$t/app.ap_
+android_custom_package=com.dataflow.goldendragondata
+PROPS
