@@ -28,7 +28,7 @@ for kind in main test; do
     done
 done
 # the R packages that the sources import
-pkgs+=($(grep -rhoE '^import [a-z][A-Za-z0-9_.]*\.R;' src/main/java stubs 2>/dev/null | sed -E 's/^import (.*)\.R;/\1/' | sort -u))
+pkgs+=($(cat $(find src/main/java stubs -name '*.java' 2>/dev/null) | sed -nE 's/^import ([a-z][A-Za-z0-9_.]*)\.R;.*/\1/p' | sort -u))
 extra=()
 for p in $(printf '%s\n' "${pkgs[@]}" | sort -u); do
     # the app's own package, and packages whose R.java the sources hold, get no R from aapt
