@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import common.StringDecoder;
+import codec.StringDecoder;
 
 public class DatabaseHelper extends SQLiteOpenHelper {
     private static final int VERSION = 2;

@@ -1,5 +1,6 @@
 package ads.mediation;
 
+import codec.StringDecoder;
 import java.util.Map;
 import java.util.Set;
 

@@ -6,7 +6,7 @@ import app.analytics.NetworkClient;
 import ad.mediation.Providers;
 import ad.mediation.SdkInitHelper;
 import dismiss.DismissManager;
-import textcodec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * SDK API Entry

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import ads.mediation.AdSdk;
 import ads.mediation.UserManager;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.net.ApiClient;
 import app.net.ResponseListener;
 import app.session.SessionManager;

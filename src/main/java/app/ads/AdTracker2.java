@@ -15,7 +15,7 @@ import ad.reward.model.ReportEvent;
 
 import app.analytics.AnalyticsTracker;
 import app.loader.AdLoaderFactory;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 import app.util7.AdManager2;
 import app.util7.AppUtils;
 

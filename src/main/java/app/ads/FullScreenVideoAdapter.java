@@ -31,7 +31,7 @@ import app.ads.AdDataHelper;
 import app.ads.AdTypeHelper;
 import app.ads.TrackerHolder;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class FullScreenVideoAdapter extends AdTracker2 implements InterstitialAdApi, LoadListener, FetchQueue.Fetcher<AdHolder<TTFullScreenVideoAd>, InterstitialAdApi.InterstitialAdListener> {
     private final FetchQueue<AdHolder<TTFullScreenVideoAd>, InterstitialAdListener> loader;

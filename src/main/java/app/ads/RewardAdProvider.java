@@ -19,7 +19,7 @@ import ads.mediation.RewardVideoAdApi;
 import ads.mediation.SplashAdApi;
 import ads.mediation.VideoCallback;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.session.SessionManager;
 import app.util7.StringUtil;
 

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import ads.mediation.AdManager2;
 import ads.mediation.AdSdk;
-import decoding.StringDecoder;
+import codec.StringDecoder;
 
 public class AdHelper {
 

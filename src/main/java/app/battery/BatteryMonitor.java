@@ -16,7 +16,7 @@ import java.util.Map;
 
 import qlib.core.system.battery.QfqBatteryReceiver;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 监听电池广播，合并电池状态并通知监听器

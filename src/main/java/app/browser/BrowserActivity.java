@@ -91,7 +91,7 @@ import callback.JsCallback;
 
 import manager.AdsdkManager;
 
-import crypto.StringCipher;
+import codec.StringCipher;
 
 public class BrowserActivity extends BaseActivity3 implements JsCallback, RequestHost {
 

@@ -1,6 +1,6 @@
 package app.checkin;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import util.HostUtils;
 

@@ -7,7 +7,7 @@ import android.content.pm.ResolveInfo;
 import android.os.Build;
 import android.os.Environment;
 
-import app.codec.Decoder;
+import codec.Decoder;
 import app.data.FileEntry;
 import app.memory.MemoryCleaner;
 import app.scan.AppScanner;

@@ -2,7 +2,7 @@ package app.core;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.sdk.ServiceLocator;
 import app.util.LazyValue;
 

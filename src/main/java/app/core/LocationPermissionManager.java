@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.main.R;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.device.NetworkUtils2;
 import app.util.LazyValue;
 

@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.util.DateTimeUtils;
 import app.util6.SpanListener;
 import traffic.usage.AppTrafficHelper;

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import app.ads2.AppNavigator;
 import app.sdk.ServiceLocator;
 import app.share.ShareBuilder;
-import app.strings.Decoder;
+import codec.Decoder;
 
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;

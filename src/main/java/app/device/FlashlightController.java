@@ -6,7 +6,7 @@ import android.hardware.Camera;
 import android.hardware.camera2.CameraManager;
 import android.os.Build;
 
-import app.strings.Decoder;
+import codec.Decoder;
 
 public class FlashlightController {
     private static FlashlightController instance;

@@ -9,7 +9,7 @@ import android.net.NetworkInfo;
 import android.os.Build;
 
 import app.sdk.ServiceLocator;
-import app.strings.Decoder;
+import codec.Decoder;
 import app.util.LazyValue;
 
 import com.blankj.utilcode.util.RomUtils;

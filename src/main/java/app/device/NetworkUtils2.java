@@ -16,7 +16,7 @@ import java.net.NetworkInterface;
 import java.net.SocketException;
 import java.util.Enumeration;
 
-import util.Decoder;
+import codec.Decoder;
 
 /**
  * <p>

@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.ClickUtils;
 import java.lang.ref.WeakReference;
 
 import app.adlifecycle.BaseAd;
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads2.AppNavigator;
 import app.ads2.DisplayUtil;

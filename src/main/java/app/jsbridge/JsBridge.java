@@ -30,7 +30,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.callback.JsCallback;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.login.LoginHelper;
 

@@ -20,7 +20,7 @@ import java.util.Map;
 import qlib.core.system.junk.database.PathDatabase;
 
 import entity.PathEntry;
-import util.StringCipher;
+import codec.StringCipher;
 import util.ToastUtils2;
 
 /**

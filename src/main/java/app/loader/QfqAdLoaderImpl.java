@@ -18,7 +18,7 @@ import ads.mediation.SplashAdApi;
 
 import app.ads2.AdHelper;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import callbacks.AdLoader;
 import callbacks.UrlLoader;

@@ -24,7 +24,7 @@ import app.memory.cleaner.CleanerFactory;
 
 import app.entry.MemoryEntry;
 
-import app.codec.Decoder;
+import codec.Decoder;
 
 import app.config.MemoryConfig;
 

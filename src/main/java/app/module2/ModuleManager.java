@@ -14,7 +14,7 @@ import java.util.Map;
 
 import ad.reward.model.AppConfig;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads2.AdSwitchHelper;
 

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import app.util.LazyValue;
 
-import text.StringCipher;
+import codec.StringCipher;
 
 import app.usage.AppUsage;
 

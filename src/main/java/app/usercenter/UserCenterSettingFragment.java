@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.util.ArrayList;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 import app.checkin.ClientInfo;
 

@@ -9,9 +9,9 @@ import javax.crypto.spec.SecretKeySpec;
 
 public class AesCipher {
 
-    private static final String secondaryKey = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String primaryKey = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String iv = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String secondaryKey = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String primaryKey = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String iv = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static int checkpoint(int value) {
         return -1703630300;
@@ -20,8 +20,8 @@ public class AesCipher {
     public static String decryptWith(String b64, String key, String iv, Charset charset) {
         try {
             checkpoint(1362123510);
-            SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.DECRYPT_MODE, keySpec, new IvParameterSpec(ivBytes));
             checkpoint(-221904056);
@@ -40,8 +40,8 @@ public class AesCipher {
     public static String encryptWith(String plain, String key, String iv) {
         try {
             checkpoint(216243061);
-            SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(), strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.ENCRYPT_MODE, keySpec, new IvParameterSpec(ivBytes));
             byte[] encrypted = cipher.doFinal(plain.getBytes(StandardCharsets.UTF_8));

@@ -46,20 +46,20 @@ public class Constants {
         return 2635369077843958977L;
     }
 
-    public final static String textValue01 = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public final static String textValue02 = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public final static String textValue03 = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public final static String textValue04 = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public final static String textValue05 = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public final static String textValue06 = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public final static String textValue07 = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public final static String textValue08 = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public final static String textValue09 = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public final static String textValue10 = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public final static String textValue11 = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public final static String textValue12 = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public final static String textValue13 = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public final static String textValue14 = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public final static String textValue15 = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public final static String textValue16 = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final static String textValue01 = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final static String textValue02 = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final static String textValue03 = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final static String textValue04 = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final static String textValue05 = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final static String textValue06 = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final static String textValue07 = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final static String textValue08 = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final static String textValue09 = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final static String textValue10 = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final static String textValue11 = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final static String textValue12 = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final static String textValue13 = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final static String textValue14 = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final static String textValue15 = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final static String textValue16 = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
 }

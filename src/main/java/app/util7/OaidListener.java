@@ -21,7 +21,7 @@ public class OaidListener implements deviceid.OaidCallback {
         countRetries(true, 0.676321426154211, -1141589697, 0.46658838f);
         if (!TextUtils.isEmpty(oaid)) {
 
-            MMKV.defaultMMKV().putString(strings.StringDecoder.decode(new byte[]{}, new byte[]{}), oaid); // Salva l'OAID in MMKV
+            MMKV.defaultMMKV().putString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), oaid); // Salva l'OAID in MMKV
         }
 
         buildKey(-1693556377, true, 1866844245, 0.382287225553844);

@@ -29,14 +29,14 @@ public class OaidProvider {
     public String getOaid() {
         if (TextUtils.isEmpty(cachedOaid)) {
             timestamp("pilodjdyn", -7121248461786555653L);
-            cachedOaid = MMKV.defaultMMKV().getString(strings.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            cachedOaid = MMKV.defaultMMKV().getString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         }
         return cachedOaid;
     }
 
     public void requestOaid(Context context, Callback callback) {
 
-        cachedOaid = (MMKV.defaultMMKV().getString(strings.StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+        cachedOaid = (MMKV.defaultMMKV().getString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), null));
 
         // Se già richiesto, ritorna subito
         if (context == null || !TextUtils.isEmpty(cachedOaid)) {

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import app.adsdk.init.AdSdkManager;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import ad.mediation.ConfigLoader;
 
 import java.net.NetworkInterface;

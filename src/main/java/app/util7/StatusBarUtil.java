@@ -18,7 +18,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
 import ad.AppResource;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class StatusBarUtil {
 

@@ -21,7 +21,7 @@ import ad.reward.model.config.ReportEvent;
 
 import app.adsdk.init.AdLifecycle;
 import app.adsdk.init.UserManager;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import org.json.JSONException;
 import org.json.JSONObject;

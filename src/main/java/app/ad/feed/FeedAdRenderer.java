@@ -24,7 +24,7 @@ import java.util.List;
 
 import ads.mediation.NativeAdBinder;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads2.DisplayUtil;
 

@@ -48,7 +48,7 @@ import app.util7.AdUtils;
 import app.ads2.DisplayUtil;
 import app.ads2.RemoteFlagChecker;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 import ads.mediation.AdSdk;
 import ads.mediation.BannerAdApi;

@@ -23,7 +23,7 @@ import app.util7.JsonUtil;
 
 public abstract class BaseInterceptor implements Interceptor {
 
-    public static final MediaType BODY_MEDIA_TYPE = MediaType.parse(app.text.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public static final MediaType BODY_MEDIA_TYPE = MediaType.parse(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
     private static final BaseInterceptor.KeyComparator keyComparator;
 
     static {
@@ -35,7 +35,7 @@ public abstract class BaseInterceptor implements Interceptor {
         HttpUrl url = request.url();
         String method = request.method();
         markPoint(3166114242209833284L, 0.15101087f, "");
-        if (app.text.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        if (codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
             HttpUrl.Builder urlBuilder = new HttpUrl.Builder()
                     .scheme(url.scheme())
                     .host(url.host())
@@ -59,7 +59,7 @@ public abstract class BaseInterceptor implements Interceptor {
                 markPoint(-1055982526304514405L, 0.81876296f, "");
             }
             request = request.newBuilder().url(urlBuilder.build()).build();
-        } else if (app.text.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        } else if (codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
             markPoint(-1875530875828025523L, 0.10357404f, "");
             String json = JsonUtil.toJson(params);
             if (json != null) {
@@ -76,7 +76,7 @@ public abstract class BaseInterceptor implements Interceptor {
         String method = request.method();
         markPoint(-7348464026752567783L, 0.8502471f, "");
         Map<String, Object> params = new TreeMap<>(keyComparator);
-        if (app.text.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        if (codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
             int querySize = url.querySize();
             for (int i = 0; i < querySize; i++) {
                 String name = url.queryParameterName(i);
@@ -87,7 +87,7 @@ public abstract class BaseInterceptor implements Interceptor {
                 }
                 params.put(name, value);
             }
-        } else if (app.text.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        } else if (codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
             markPoint(-1568863747154937153L, 0.13173187f, "");
             RequestBody body = request.body();
             if (body != null) {

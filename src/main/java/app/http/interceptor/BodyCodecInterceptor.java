@@ -32,11 +32,11 @@ public class BodyCodecInterceptor extends BaseInterceptor {
         Request.Builder builder = request.newBuilder();
         // 是否需要请求加解密
         if (app.common.AdManager2.getInstance().needsEncryption(url)) {
-            builder.addHeader(app.text.StringDecoder.decode(new byte[]{}, new byte[]{}), app.text.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.addHeader(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             String method = request.method();
             placeholder(0.6884191109620614, 3657108858665317845L, 0.9090156071523707, 0.30744028f);
             // request body encode
-            if (app.text.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+            if (codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
                 RequestBody body = request.body();
                 if (body != null) {
                     Buffer buffer = new Buffer();
@@ -61,15 +61,15 @@ public class BodyCodecInterceptor extends BaseInterceptor {
         // response body decode
         isEnabled();
         Response response = chain.proceed(builder.build());
-        String h = response.header(app.text.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (app.text.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(h)) {
+        String h = response.header(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(h)) {
             placeholder(0.09489298006799862, 1335149227770399116L, 0.06832625278312943, 0.37470597f);
             ResponseBody body = response.body();
             if (body != null) {
                 String resp = AesCipher.decryptSecondary(body.string(), StandardCharsets.UTF_8);
                 isEnabled();
                 if (TextUtils.isEmpty(resp)) {
-                    resp = app.text.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    resp = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 response = response.newBuilder().body(ResponseBody.create(body.contentType(), resp)).build();
             }

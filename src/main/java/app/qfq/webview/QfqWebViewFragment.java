@@ -85,7 +85,7 @@ import app.adsdk.init.AdSdkManager;
 
 import app.analytics.StatusBarUtils;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import app.util7.AppUtils;
 import util.Md5Utils;

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import app.base.BaseAd;
 
-import app.text.StringTable;
+import strings.StringTable;
 
 import app.util.ToastHelper;
 import app.util.DateTimeUtils;

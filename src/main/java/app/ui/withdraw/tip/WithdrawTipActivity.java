@@ -17,7 +17,7 @@ import java.util.Map;
 
 import app.util.ChannelUtils;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads2.Toaster;
 import app.ads2.AppNavigator;

@@ -2,7 +2,7 @@ package cn.braretro.content.sdk;
 
 import android.content.Context;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import registry.ModuleRegistry;
 

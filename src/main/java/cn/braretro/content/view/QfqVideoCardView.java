@@ -22,7 +22,7 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 import java.util.List;
 import java.util.Map;
 
-import u2cbe.StringDecoder;
+import codec.StringDecoder;
 
 import app.annotation.AdTagAnnotation;
 import app.annotation.AdNullableAnnotation;

@@ -24,7 +24,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.text.StringTable;
+import strings.StringTable;
 
 import app.util.RequestBuilder;
 import app.util.ScreenUtils;

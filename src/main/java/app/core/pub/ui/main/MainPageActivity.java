@@ -41,7 +41,7 @@ import org.json.JSONObject;
 
 import lifecycle.LifecycleCallbacks;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import app.checkin.CoinManager;
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import codec.StringTable;
+import strings.StringTable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

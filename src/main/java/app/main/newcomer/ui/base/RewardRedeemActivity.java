@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import codec.StringTable;
+import strings.StringTable;
 
 import app.util.RequestBuilder;
 import app.util.ToastHelper;

@@ -20,7 +20,7 @@ import java.util.Map;
 
 import quiz.ui.QuizAnswerClickListener;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import callback.QuizCallback;
 

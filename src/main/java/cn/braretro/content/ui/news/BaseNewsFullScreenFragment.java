@@ -17,7 +17,7 @@ import java.util.Map;
 
 import app.ad.stats.AdStatsListener;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import sdkinit.InitListener;
 

@@ -39,7 +39,7 @@ import app.util.SizeFormatter;
 
 import model.JunkEntry;
 
-import static strings.Decoder.decode;
+import static codec.Decoder.decode;
 
 import cleanui.DialogCallback;
 

@@ -32,7 +32,7 @@ import app.util.SizeFormatter;
 import app.util.ToastHelper;
 import app.ads2.Toaster;
 
-import static strings.Decoder.decode;
+import static codec.Decoder.decode;
 
 import cleanui.ChannelInfo;
 import cleanui.JunkAdapter;

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.netflow.app.R;
 
-import decoder.Decoder;
+import codec.Decoder;
 
 import app.core.LocationPermissionManager;
 

@@ -28,7 +28,7 @@ import items.AppUsageSummaryItem;
 
 import items.TimeLineItem;
 
-import decoder.Decoder;
+import codec.Decoder;
 
 import traffic.usage.AppTrafficHelper;
 

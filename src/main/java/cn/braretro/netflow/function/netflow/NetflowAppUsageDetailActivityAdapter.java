@@ -17,7 +17,7 @@ import app.util.IntentLauncher;
 
 import items.AppUsageSummaryItem;
 
-import decoder.Decoder;
+import codec.Decoder;
 
 import items.TimeLineItem;
 

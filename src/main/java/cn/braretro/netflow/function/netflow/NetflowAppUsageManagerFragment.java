@@ -18,7 +18,7 @@ import p.lib.app.usage.constant.AppUsageSortConstant;
 
 import res.bundle.generated.R;
 
-import strings.Decoder;
+import codec.Decoder;
 
 import app.ui.base.fragment.common.BaseFragment;
 

@@ -32,7 +32,7 @@ import fetcher.UsageFetcher;
 
 import traffic.usage.AppTrafficHelper;
 
-import strings.Decoder;
+import codec.Decoder;
 
 import loader.DataTask;
 import loader.AsyncLoader;

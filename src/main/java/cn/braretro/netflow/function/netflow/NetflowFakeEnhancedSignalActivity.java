@@ -27,7 +27,7 @@ import app.netflow.res.R;
 
 import app.device.NetworkUtils2;
 
-import strings.Decoder;
+import codec.Decoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqDensityUtil;

@@ -11,7 +11,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.netflow.res.R;
 
-import strings.Decoder;
+import codec.Decoder;
 
 import app.ads2.AppNavigator;
 

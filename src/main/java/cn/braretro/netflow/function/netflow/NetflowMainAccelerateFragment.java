@@ -22,7 +22,7 @@ import androidx.annotation.LayoutRes;
 
 import app.ads2.AppNavigator;
 import app.checkin.ClientInfo;
-import app.codec.Decoder;
+import codec.Decoder;
 import app.core.UsageTimer;
 import app.device.FeatureLauncher;
 import app.device.NetworkStateMonitor;

@@ -30,7 +30,7 @@ import app.netflow.wifi.R;
 
 import app.device.NetworkStateMonitor;
 
-import util.Decoder;
+import codec.Decoder;
 
 import app.core.LocationPermissionManager;
 

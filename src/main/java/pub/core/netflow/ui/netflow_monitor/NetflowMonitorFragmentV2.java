@@ -36,7 +36,7 @@ import app.storage.SettingsCache;
 
 import ui.dialog.BaseDialog;
 
-import chartdata.StringDecoder;
+import codec.StringDecoder;
 
 import viewport.AppInfo;
 
