@@ -39,6 +39,13 @@ assets=()
 aapt package -f -m --auto-add-overlay -J $t/generated-sources/r -M src/main/AndroidManifest.xml \
     -S src/main/res "${res[@]}" "${assets[@]}" --extra-packages "$(IFS=:; echo "${extra[*]}")" \
     -I "$framework" -F $t/app.ap_
+# the app's R under the other names that the sources give it
+for cls in app.coin.main.AppResources app.reward.sdk.AppResource; do
+    f=$t/generated-sources/r/${cls//.//}.java
+    mkdir -p "$(dirname "$f")"
+    sed -E "s/^package .*;/package ${cls%.*};/; s/^public final class R \{/public final class ${cls##*.} {/" \
+        $t/generated-sources/r/com/dataflow/goldendragondata/R.java > "$f"
+done
 cat > $t/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$t/app.ap_

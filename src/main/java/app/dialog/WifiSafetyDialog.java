@@ -11,7 +11,7 @@ import com.netflow.app.R;
 
 import app.sdk.ServiceLocator;
 
-import ui.dialog.BaseDialog;
+import dialog.BaseDialog;
 
 public class WifiSafetyDialog extends BaseDialog {
 

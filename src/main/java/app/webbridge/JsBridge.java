@@ -49,7 +49,7 @@ import sdk.core.page.module.webview.WebViewFragment;
 
 import traffic.usage.AppTrafficHelper;
 
-import ui.dialog.BaseDialog;
+import dialog.BaseDialog;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -15,7 +15,7 @@ import codec.Decoder;
 
 import app.ads2.AppNavigator;
 
-import ui.dialog.BaseDialog;
+import dialog.BaseDialog;
 
 import callback.ChannelInfo;
 import callback.VideoCallback;

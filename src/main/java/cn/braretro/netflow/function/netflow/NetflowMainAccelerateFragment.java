@@ -30,7 +30,7 @@ import app.device.NetworkUtils2;
 import app.netflow.res.R;
 import app.sdk.ServiceLocator;
 import com.renbezo.feed.widget.RoundFeedAdView;
-import app.ui.base.BaseFragment;
+import com.app.core.ui.base.BaseFragment;
 import app.util.SizeFormatter;
 import app.util6.SpanListener;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
@@ -42,7 +42,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import ui.dialog.BaseDialog;
+import dialog.BaseDialog;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -56,7 +56,7 @@ import codec.Decoder;
 
 import wifi.scan.WifiScanner;
 
-import ui.dialog.BaseDialog;
+import dialog.BaseDialog;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqSystemUtil;

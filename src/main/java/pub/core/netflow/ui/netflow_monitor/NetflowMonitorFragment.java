@@ -30,7 +30,7 @@ import loader.AsyncLoader;
 
 import app.storage.SettingsCache;
 
-import ui.dialog.BaseDialog;
+import dialog.BaseDialog;
 
 import app.info3.StringDecryptor;
 

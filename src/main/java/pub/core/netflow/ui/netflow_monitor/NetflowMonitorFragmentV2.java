@@ -34,7 +34,7 @@ import app.info3.StringDecryptor;
 
 import app.storage.SettingsCache;
 
-import ui.dialog.BaseDialog;
+import dialog.BaseDialog;
 
 import codec.StringDecoder;
 
@@ -44,7 +44,7 @@ import animation.ChartEasing;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.common.lib.ui.base.BaseFragment;
+import com.app.core.ui.base.BaseFragment;
 import app.provider2.PermissionUtil;
 import com.app.common.ui.permission.PermissionTipView2;
 

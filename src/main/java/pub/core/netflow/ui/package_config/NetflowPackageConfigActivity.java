@@ -25,7 +25,7 @@ import app.info3.StringDecryptor;
 
 import app.storage.SettingsCache;
 
-import ui.dialog.BaseDialog;
+import dialog.BaseDialog;
 
 import app.ui.base.BaseActivity2;
 

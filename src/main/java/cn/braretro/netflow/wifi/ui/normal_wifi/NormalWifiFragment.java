@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.base.res.R;
 import app.provider2.PermissionUtil;
-import app.common.lib.ui.base.BaseFragment;
+import com.app.core.ui.base.BaseFragment;
 
 import bridge.WebDataBridge;
 

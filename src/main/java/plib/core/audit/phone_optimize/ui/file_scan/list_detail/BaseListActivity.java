@@ -16,7 +16,7 @@ import java.util.List;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
-import ui.dialog.BaseDialog;
+import dialog.BaseDialog;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

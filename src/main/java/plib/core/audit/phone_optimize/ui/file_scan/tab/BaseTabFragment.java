@@ -30,7 +30,7 @@ import plib.core.audit.phone_optimize.widget.TabCheckAllView;
 
 import task.DataTask;
 
-import ui.dialog.BaseDialog;
+import dialog.BaseDialog;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
