@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.async.AsyncLoader;
+import async.AsyncLoader;
 import app.info3.StringDecryptor;
 import app.listener.UsageListener;
 import app.provider2.PermissionUtil;

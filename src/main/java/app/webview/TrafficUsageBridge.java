@@ -20,8 +20,8 @@ import app.bridge.BridgeContract;
 
 import app.traffic.NetflowTracker;
 
-import app.async.AsyncLoader;
-import app.async.DataTask;
+import async.AsyncLoader;
+import task.DataTask;
 
 import app.netflow.NetflowInfo;
 

@@ -42,7 +42,7 @@ import traffic.usage.AppTrafficHelper;
 import filter.AppFilter;
 
 import task.DataTask;
-import task.AsyncLoader;
+import async.AsyncLoader;
 
 import app.storage.SettingsCache;
 

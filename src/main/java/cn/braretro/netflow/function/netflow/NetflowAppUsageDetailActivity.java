@@ -39,7 +39,7 @@ import app.ui.base.BaseActivity2;
 import app.ui.toolbar.ToolbarView;
 
 import task.DataTask;
-import task.AsyncLoader;
+import async.AsyncLoader;
 
 /**
  * 应用使用时间详情

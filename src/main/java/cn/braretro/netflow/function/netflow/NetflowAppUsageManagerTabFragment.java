@@ -34,8 +34,8 @@ import traffic.usage.AppTrafficHelper;
 
 import codec.Decoder;
 
-import loader.DataTask;
-import loader.AsyncLoader;
+import task.DataTask;
+import async.AsyncLoader;
 
 import app.ui.base.fragment.common.BaseFragment;
 import app.provider2.PermissionUtil;

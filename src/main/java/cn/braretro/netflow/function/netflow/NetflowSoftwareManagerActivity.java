@@ -22,8 +22,8 @@ import usage.ByteUtil;
 
 import codec.Decoder;
 
-import loader.DataTask;
-import loader.AsyncLoader;
+import task.DataTask;
+import async.AsyncLoader;
 
 import app.scan.AppScanner;
 

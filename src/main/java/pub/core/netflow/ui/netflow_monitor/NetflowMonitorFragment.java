@@ -26,7 +26,7 @@ import app.util.SizeFormatter;
 
 import traffic.usage.AppTrafficHelper;
 
-import loader.AsyncLoader;
+import async.AsyncLoader;
 
 import app.storage.SettingsCache;
 

@@ -24,7 +24,7 @@ import usage.AppUsageEntity;
 
 import app.info3.StringDecryptor;
 
-import async.DataTask;
+import task.DataTask;
 import async.AsyncLoader;
 
 import app.common.base.ui.fragment.BaseFragment;

@@ -39,7 +39,7 @@ import app.info3.StringDecryptor;
 
 import usage.UsageStats;
 
-import task.AsyncLoader;
+import async.AsyncLoader;
 import task.DataTask;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

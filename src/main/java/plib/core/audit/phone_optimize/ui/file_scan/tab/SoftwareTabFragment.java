@@ -20,7 +20,7 @@ import java.util.List;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
 
-import task.AsyncLoader;
+import async.AsyncLoader;
 
 public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
 
