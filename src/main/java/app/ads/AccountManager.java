@@ -16,7 +16,7 @@ import ads.mediation.UserManager;
 
 import codec.StringDecoder;
 import app.net.ApiClient;
-import app.net.ResponseListener;
+import remote.ResponseListener;
 import app.session.SessionManager;
 import app.util7.JsonUtil;
 import app.util7.StringUtil;

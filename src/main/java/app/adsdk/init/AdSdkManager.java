@@ -52,7 +52,7 @@ import ads.mediation.InitCallback;
 import monitor.AppMonitor;
 
 import network.AdManager2;
-import network.ResponseListener;
+import remote.ResponseListener;
 
 import org.json.JSONObject;
 

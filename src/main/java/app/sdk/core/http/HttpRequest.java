@@ -41,7 +41,7 @@ import ads.mediation.AdSdk;
 import app.util7.MainThreadExecutor;
 import app.util7.AppUtils;
 
-import listener.ResponseListener;
+import remote.ResponseListener;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
