@@ -39,8 +39,9 @@ assets=()
 aapt package -f -m --auto-add-overlay -J $t/generated-sources/r -M src/main/AndroidManifest.xml \
     -S src/main/res "${res[@]}" "${assets[@]}" --extra-packages "$(IFS=:; echo "${extra[*]}")" \
     -I "$framework" -F $t/app.ap_
-# the app's R under the other names that the sources give it
-for cls in app.coin.main.AppResources app.reward.sdk.AppResource; do
+# the app's R under the other names that the sources import it by (AppResources, AppResource, ResourceIds)
+for cls in $(grep -rhoE '^import [a-z][a-z0-9_.]*\.(AppResources?|ResourceIds);' src/main/java | sed -E 's/^import (.*);/\1/' | sort -u); do
+    [ -f "src/main/java/${cls//.//}.java" ] && continue
     f=$t/generated-sources/r/${cls//.//}.java
     mkdir -p "$(dirname "$f")"
     sed -E "s/^package .*;/package ${cls%.*};/; s/^public final class R \{/public final class ${cls##*.} {/" \
