@@ -57,7 +57,7 @@ import app.splash.api.PopupListener;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.ads.core.loader.AdManager2;
+import app.ads.loader.AdManager2;
 import app.privacy.SplashAd;
 
 import ads.AdEventLogger;

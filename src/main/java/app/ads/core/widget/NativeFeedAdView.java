@@ -23,7 +23,7 @@ import app.ads2.AdSwitchHelper;
 import app.ads2.DisplayUtil;
 
 import app.coin.main.AppContextHolder;
-import app.ads.core.loader.AdManager2;
+import app.ads.loader.AdManager2;
 import app.ads.core.R;
 
 /**
