@@ -18,6 +18,7 @@ public abstract class QfqFragmentModule implements IQfqModule {
     protected QfqModuleConfig config;
     protected Fragment fragment;
     private boolean showing;
+    private boolean attached;
 
     public abstract Fragment createFragment();
 
@@ -54,8 +55,9 @@ public abstract class QfqFragmentModule implements IQfqModule {
             }
         }
         FragmentTransaction transaction = manager.beginTransaction();
-        if (!fragment.isAdded()) {
+        if (!attached) {
             transaction.add(R.id.fragment_container, fragment, config.getName());
+            attached = true;
         }
         if (hidden) {
             transaction.hide(fragment);
@@ -70,7 +72,7 @@ public abstract class QfqFragmentModule implements IQfqModule {
     public void onModuleSelected(Context context, boolean selected, boolean notify) {
         if (selected) {
             attachFragment(context, false);
-        } else if (fragment != null && fragment.isAdded() && context instanceof FragmentActivity) {
+        } else if (attached && context instanceof FragmentActivity) {
             ((FragmentActivity) context).getSupportFragmentManager().beginTransaction()
                     .hide(fragment).commitAllowingStateLoss();
             showing = false;
