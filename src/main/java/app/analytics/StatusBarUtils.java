@@ -16,12 +16,28 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.Utils;
 
+import java.util.Map;
+
+import ads.mediation.DialogAd;
+import ads.mediation.DialogAdApi;
+import app.ad.feed.AdRequestBuilder;
+import app.adlifecycle.BaseAd;
+import app.ads.AccountDialogHelper;
+import app.ads.loader.AdManager2;
+import app.adsdk.init.AdSdkManager;
+import app.checkin.CoinManager;
+import app.checkin.UserInfo;
 import app.util.ChannelUtils;
+import app.util7.AppUtils;
+import awaken.AwakenAppInfo;
+import sdk.core.SdkManager;
+import solrono.yjxs5.iuv4.kqgy0.web.WebViewActivity;
 import vch.qqf.common.QfqStatistics;
 
 /**
  * The program's shared facade: status bar, notch and navigation bar, the install channel, facts
- * about installed apps, links, and event reports.
+ * about installed apps, links, the signed-in user and the ad config, ad dialogs, web modules, and
+ * event reports.
  */
 public class StatusBarUtils {
 
@@ -148,6 +164,160 @@ public class StatusBarUtils {
             return;
         }
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    /** Opens a web module: type 1 outside the app, any other in the app's web page. */
+    public static void openWebModule(int type, String url, String title, Activity activity) {
+        openByType(type, url, null, activity);
+    }
+
+    public static void openModule(int type, String url, String title, Activity activity) {
+        openWebModule(type, url, title, activity);
+    }
+
+    public static void openByType(int type, String url, String pageConfig, Activity activity) {
+        if (type == 1) {
+            openLink(type, url, null, activity);
+            return;
+        }
+        if (activity == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        Intent intent = new Intent(activity, WebViewActivity.class);
+        intent.putExtra("ext_webView_from_url", url);
+        if (!TextUtils.isEmpty(pageConfig)) {
+            intent.putExtra("ext_webView_pageconfig", pageConfig);
+        }
+        activity.startActivity(intent);
+    }
+
+    public interface LaunchCallback {
+        /** -1 when the app could not be fetched. */
+        void onResult(int code);
+    }
+
+    /** Fetches an app that isn't installed from its download address. */
+    public static void launchApp(Activity activity, AwakenAppInfo appInfo, LaunchCallback callback) {
+        boolean opened = activity != null && appInfo != null && !TextUtils.isEmpty(appInfo.File_Address);
+        if (opened) {
+            openLink(1, appInfo.File_Address, appInfo.Name, activity);
+        }
+        if (callback != null) {
+            callback.onResult(opened ? 0 : -1);
+        }
+    }
+
+    /** Calls the listener's onPageReady once the SDK is ready. */
+    public static void addListener(BaseAd listener) {
+        SdkManager.getSdkReadyData().observeForever(new androidx.lifecycle.Observer<Boolean>() {
+            @Override
+            public void onChanged(Boolean ready) {
+                if (Boolean.TRUE.equals(ready)) {
+                    SdkManager.getSdkReadyData().removeObserver(this);
+                    listener.onPageReady();
+                }
+            }
+        });
+    }
+
+    // ---- the user and the ad config ----
+
+    private static UserInfo user() {
+        return CoinManager.getInstance().getHandler();
+    }
+
+    /** The ad service's user (its session). */
+    public static String getUserId() {
+        return AdSdkManager.getInstance().getModelId();
+    }
+
+    /** The signed-in member. */
+    public static String getMemberId() {
+        return user() == null ? null : user().userId;
+    }
+
+    /** The member's share code. */
+    public static String getUserCode() {
+        return user() == null ? null : user().shareCode;
+    }
+
+    public static String getCsjId() {
+        return AdSdkManager.getInstance().getAdConfig() == null ? null : AdSdkManager.getInstance().getAdConfig().getAid();
+    }
+
+    public static int getRegisterDay() {
+        return AdSdkManager.getInstance().getAdConfig() == null ? 0 : AdSdkManager.getInstance().getAdConfig().getDay();
+    }
+
+    public static String getPlatform() {
+        return AdSdkManager.getInstance().getAdConfig() == null ? null : AdSdkManager.getInstance().getAdConfig().getPlatform_str();
+    }
+
+    public static int getAdPopConfirm() {
+        return AdSdkManager.getInstance().getAdConfig() == null ? 0 : AdSdkManager.getInstance().getAdConfig().getAdPopConfirm();
+    }
+
+    /** The ad config's value for the type (its dimension map), or "". */
+    public static String getDefaultValue(int type) {
+        Map<String, String> values = AdSdkManager.getInstance().getAdConfig() == null ? null
+                : AdSdkManager.getInstance().getAdConfig().getDimension();
+        String value = values == null ? null : values.get(String.valueOf(type));
+        return value == null ? "" : value;
+    }
+
+    /** The device's id. */
+    public static String fetchValue() {
+        return AppUtils.getDeviceId(Utils.getApp());
+    }
+
+    // ---- ad dialogs ----
+
+    private static String lastDialogResult;
+
+    public static DialogAdApi getDialogApi() {
+        return new AccountDialogHelper();
+    }
+
+    /** The dialog API under the DialogAd form. */
+    public static DialogAd getDialogAd() {
+        DialogAdApi api = getDialogApi();
+        return new DialogAd() {
+            @Override
+            public void show(Activity activity, int type, String params, DialogListener listener) {
+                api.showDialog(activity, type, params, new DialogAdApi.DialogAdListener() {
+                    @Override
+                    public void onDialogResult(String target, String message) {
+                        listener.onResult(message);
+                    }
+
+                    @Override
+                    public void onDialogClose() {
+                        listener.onDialogClose();
+                    }
+                });
+            }
+
+            @Override
+            public void dismiss() {
+                api.close();
+            }
+        };
+    }
+
+    /**
+     * Stand-in for the ad service's dialog, which isn't here: nothing is shown and no result comes
+     * back under the session's token.
+     */
+    public static void show(int position, String sessionId, Activity activity, String params) {
+    }
+
+    public static void recordDialogResult(String target) {
+        lastDialogResult = target;
+    }
+
+    /** Shows an interstitial straight from the ad SDK. */
+    public static void showDirect(Activity activity, int key, String adCode) {
+        AdManager2.loadInterstitialAd(activity, key, new AdRequestBuilder().setCode(adCode).setDirect(true), null);
     }
 
     // ---- reports ----
