@@ -9,9 +9,17 @@ import android.os.Build;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ad.reward.model.AdInfo2;
+import app.adsdk.init.AdSdkManager;
 import app.analytics.StatusBarUtils;
 
-/** Facts about the device, the system and this app, and the status bar style of a screen. */
+/**
+ * Facts about the device, the system and this app, the status bar style of a screen, and the ad
+ * rules that rest on them.
+ */
 public class AppUtils {
 
     public static boolean isBlank(String text) {
@@ -67,5 +75,51 @@ public class AppUtils {
 
     public static void setStatusBarStyle(Activity activity, boolean transparent, String color, boolean darkText) {
         StatusBarUtils.setStatusBar(activity, transparent, color, darkText);
+    }
+
+    public static boolean hasAdId(AdInfo2 info) {
+        return info != null && !isBlank(info.getAdId());
+    }
+
+    /** No vendor is singled out here (the list is a hidden string): every vendor counts as ordinary. */
+    public static boolean isNotSpecialVendor() {
+        return true;
+    }
+
+    /** Adds the device facts to a report. */
+    public static void putDeviceInfo(Context context, JSONObject object) {
+        if (context == null || object == null) {
+            return;
+        }
+        try {
+            object.put("device_id", getDeviceId(context));
+            object.put("sdk_int", getSdkVersion());
+            object.put("brand", Build.BRAND);
+            object.put("model", Build.MODEL);
+            object.put("version_name", getVersionName(context));
+            object.put("operator", getSimOperatorCode(context));
+            object.put("network", getNetworkType(context));
+        } catch (JSONException ignored) {
+        }
+    }
+
+    /** The ad config's signed ft flag. */
+    public static boolean isFlagEnabled() {
+        return AdSdkManager.getInstance().isFtEnabled();
+    }
+
+    /** No block list ships with the app (it is a hidden string), so no id is on it. */
+    public static boolean isInBlockedList(Context context, String id) {
+        return false;
+    }
+
+    /** Event types are reported by their index. */
+    public static int mapIndexToValue(int index) {
+        return index;
+    }
+
+    /** The ad network's name: the SDK's, else the custom adapter's. */
+    public static String normalizeChannel(String sdkName, String customSdkName) {
+        return isBlank(sdkName) ? customSdkName : sdkName;
     }
 }
