@@ -38,7 +38,7 @@ import app.ads2.AdSwitchHelper;
 
 import app.analytics.StatusBarUtils;
 
-import login.LoginHelper;
+import app.login.LoginHelper;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
