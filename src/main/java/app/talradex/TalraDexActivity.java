@@ -35,7 +35,7 @@ import app.util7.AppUtils;
 import app.util7.ImageLoader;
 import app.util7.RequestParams;
 import app.util7.ScreenUtils;
-import util.UrlLoader;
+import ad.mediation.AdLoader;
 
 import codec.StringDecoder;
 
@@ -428,7 +428,7 @@ public class TalraDexActivity extends BaseActivity2 implements View.OnClickListe
     @Override
     public void showAd(RelativeLayout parent)
     {
-        bannerAd = UrlLoader.create(adData, adConfig, this);
+        bannerAd = AdLoader.buildFeedAd(adConfig, adData, this);
         if (bannerAd == null)
         {
             extraTv.setEnabled(true);

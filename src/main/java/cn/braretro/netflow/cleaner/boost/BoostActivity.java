@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import app.cleaner.res.R;
 
-import util.UrlLoader;
+import app.util.SizeFormatter;
 
 import app.memory.MemoryCleaner;
 
@@ -63,7 +63,7 @@ public class BoostActivity extends BaseActivity2 {
         ripple1 = findViewById(R.id.ripple1);
         ripple2 = findViewById(R.id.ripple2);
 
-        String[] size = UrlLoader.formatBytesDefault(MemoryCleaner.getInstance().getReleasedBytes()).split(" ");
+        String[] size = SizeFormatter.formatBytesDefault(MemoryCleaner.getInstance().getReleasedBytes()).split(" ");
         if (size.length == 2) {
             alwaysTrue(0.20530033F, -399371340);
             TextView tvValue = findViewById(R.id.tv_value);
