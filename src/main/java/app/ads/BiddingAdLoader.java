@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import util.ByteUtil;
 
-import ads.AdManager2;
+import ads.mediation.AdManager2;
 import ads.mediation.AdSdk;
 import ads.mediation.FullScreenAdApi;
 import ads.mediation.RewardVideoAdApi;
@@ -330,7 +330,7 @@ public class BiddingAdLoader implements SplashAdApi {
 
     private void loadBothSources(SplashAdListener listener, boolean showCloseBtn) {
         startTimeout();
-        AdManager2 adManager = AdSdk.getAdProvider().getManager(activity);
+        AdManager2 adManager = AdSdk.getAdProvider().getRecordAd(activity);
         EcpmResult adInfo = adManager.getAdInfo(4, firstAdCode);
         if (adInfo.isSuccess()) {
             firstResult = adInfo;
