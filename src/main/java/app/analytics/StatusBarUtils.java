@@ -24,6 +24,7 @@ import app.ad.feed.AdRequestBuilder;
 import app.adlifecycle.BaseAd;
 import app.ads.AccountDialogHelper;
 import app.ads.loader.AdManager2;
+import app.ads2.AppNavigator;
 import app.adsdk.init.AdSdkManager;
 import app.checkin.CoinManager;
 import app.checkin.UserInfo;
@@ -31,7 +32,6 @@ import app.util.ChannelUtils;
 import app.util7.AppUtils;
 import awaken.AwakenAppInfo;
 import sdk.core.SdkManager;
-import solrono.yjxs5.iuv4.kqgy0.web.WebViewActivity;
 import vch.qqf.common.QfqStatistics;
 
 /**
@@ -176,19 +176,7 @@ public class StatusBarUtils {
     }
 
     public static void openByType(int type, String url, String pageConfig, Activity activity) {
-        if (type == 1) {
-            openLink(type, url, null, activity);
-            return;
-        }
-        if (activity == null || TextUtils.isEmpty(url)) {
-            return;
-        }
-        Intent intent = new Intent(activity, WebViewActivity.class);
-        intent.putExtra("ext_webView_from_url", url);
-        if (!TextUtils.isEmpty(pageConfig)) {
-            intent.putExtra("ext_webView_pageconfig", pageConfig);
-        }
-        activity.startActivity(intent);
+        AppNavigator.navigate(activity, type, url, pageConfig);
     }
 
     public interface LaunchCallback {
