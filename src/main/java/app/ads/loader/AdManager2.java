@@ -857,6 +857,11 @@ public class AdManager2 {
         }
     }
 
+    /** The launch ad: the interstitial of the ad code. */
+    public static void launchAd(Activity activity, String adCode, Object extra) {
+        loadInterstitialAd(activity, 0, new AdRequestBuilder().setCode(adCode), null);
+    }
+
     public static void loadAdByType(Activity activity, AdRequestBuilder request, AdResponseCallback callback) {
         if (request.getAdType() == 5) {
             loadRewardVideo(activity, request, callback);
