@@ -1,0 +1,43 @@
+package remote;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ad.reward.model.event.AnalyticsEvent;
+import app.analytics.LoaderRegistry;
+import app.checkin.ServerUrlsKt;
+
+/**
+ * The server's remote config and event reports, sent through the program's network client
+ * (LoaderRegistry) to the API host. Their paths are hidden strings: the host itself is asked.
+ */
+public class AdManager2 {
+
+    private static final AdManager2 instance = new AdManager2();
+
+    public static AdManager2 getInstance() {
+        return instance;
+    }
+
+    public void requestConfig(ResponseListener listener) {
+        LoaderRegistry.getClient().get(ServerUrlsKt.getApiHost(), "", null, listener);
+    }
+
+    public void submit(AnalyticsEvent event) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("event", event.getEventName());
+            body.put("properties", event.getSensorData());
+        } catch (JSONException ignored) {
+        }
+        LoaderRegistry.getClient().post(ServerUrlsKt.getApiHost(), "", body, new ResponseListener() {
+            @Override
+            public void onSuccess(String response) {
+            }
+
+            @Override
+            public void onError(int code, String message, String body) {
+            }
+        });
+    }
+}
