@@ -14,9 +14,9 @@ import org.json.JSONObject;
 import ads.mediation.AdSdk;
 import ads.mediation.UserManager;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.net.ApiClient;
-import app.net.ResponseListener;
+import remote.ResponseListener;
 import app.session.SessionManager;
 import app.util7.JsonUtil;
 import app.util7.StringUtil;

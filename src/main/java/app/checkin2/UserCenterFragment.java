@@ -25,7 +25,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.checkin.ServerUrlsKt;
 import app.checkin.ClientInfo;
@@ -38,7 +38,7 @@ import app.ads2.AdSwitchHelper;
 
 import app.analytics.StatusBarUtils;
 
-import login.LoginHelper;
+import app.login.LoginHelper;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;

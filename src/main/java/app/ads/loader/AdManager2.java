@@ -48,7 +48,7 @@ import app.util7.AdUtils;
 import app.ads2.DisplayUtil;
 import app.ads2.RemoteFlagChecker;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 import ads.mediation.AdSdk;
 import ads.mediation.BannerAdApi;
@@ -855,6 +855,11 @@ public class AdManager2 {
                 }
             });
         }
+    }
+
+    /** The launch ad: the interstitial of the ad code. */
+    public static void launchAd(Activity activity, String adCode, Object extra) {
+        loadInterstitialAd(activity, 0, new AdRequestBuilder().setCode(adCode), null);
     }
 
     public static void loadAdByType(Activity activity, AdRequestBuilder request, AdResponseCallback callback) {

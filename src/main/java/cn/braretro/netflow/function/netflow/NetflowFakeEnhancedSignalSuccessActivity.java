@@ -11,11 +11,11 @@ import com.tencent.mmkv.MMKV;
 
 import app.netflow.res.R;
 
-import strings.Decoder;
+import codec.Decoder;
 
 import app.ads2.AppNavigator;
 
-import ui.dialog.BaseDialog;
+import dialog.BaseDialog;
 
 import callback.ChannelInfo;
 import callback.VideoCallback;
