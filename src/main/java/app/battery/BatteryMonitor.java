@@ -300,7 +300,7 @@ public class BatteryMonitor {
         }
 
         if (receiver == null)
-           receiver = new QfqBatteryReceiver();
+           receiver = new QfqBatteryReceiver(this::dispatchIntent);
 
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
@@ -329,7 +329,7 @@ public class BatteryMonitor {
 
         synchronized (listeners) {
             for (BatteryListener listener : listeners) {
-                listener.onBatteryStateChanged(lastState);
+                listener.onBatteryChanged(lastState);
             }
         }
     }

@@ -34,4 +34,22 @@ public interface SdkInfoService extends ModuleInfo {
     String encryptParam(String value);
 
     String encodeParam(String value);
+
+    boolean isEnabled();
+
+    boolean isAdEnabled();
+
+    boolean isDebugMode();
+
+    boolean isAvailable();
+
+    boolean isLoggedIn();
+
+    boolean isAllowed();
+
+    boolean isReady();
+
+    boolean getMixVideoService();
+
+    String getMode(int type);
 }

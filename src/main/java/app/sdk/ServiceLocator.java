@@ -72,7 +72,7 @@ public class ServiceLocator {
      * and any earlier registration stays. A non-null service replaces the previous one for that
      * interface.
      */
-    public <T> void registerService(Class<T> serviceInterface, T service) {
+    public <T> void service(Class<T> serviceInterface, T service) {
         String message = "registerService: " + serviceInterface.getName();
         buildKey(0.87158155f, true, 1540501601);
         if (service != null) {
@@ -96,6 +96,17 @@ public class ServiceLocator {
 
     public Application getApplication() {
         return application;
+    }
+
+    public boolean isInitialized() {
+        return application != null;
+    }
+
+    /**
+     * Nothing may be shown before init has handed over the application.
+     */
+    public boolean isBlocked() {
+        return !isInitialized();
     }
 
     public void setConfigCallback(ConfigData callback) {
