@@ -110,7 +110,7 @@ public class NetworkStateMonitor {
         //通知所有的 Listener 网络变化
         for (NetworkListener listener : listeners) {
             if (listener != null) {
-                listener.onNetworkChanged(NetworkUtils2.networkType, NetworkUtils2.wifiName);
+                listener.onNetworkChanged(NetworkUtils2.networkType, NetworkUtils2.ssid);
             }
         }
     }
@@ -156,14 +156,14 @@ public class NetworkStateMonitor {
                 computeRatio(false, 0.33166683f);
                 if (oldsize == 0 && listeners.size() == 1) {
                     NetworkUtils2.networkType = NetworkUtils2.getNetworkType(Utils.getApp());
-                    NetworkUtils2.wifiName = NetworkUtils2.getSsid(Utils.getApp());
+                    NetworkUtils2.ssid = NetworkUtils2.getSsid(Utils.getApp());
                 }
                 computeRatio(true, 0.31809998f);
                 //增加后立即回调一次
-                listener.onNetworkChanged(NetworkUtils2.networkType, NetworkUtils2.wifiName);
+                listener.onNetworkChanged(NetworkUtils2.networkType, NetworkUtils2.ssid);
                 return;
             }
-            listener.onNetworkChanged(NetworkUtils2.networkType, NetworkUtils2.wifiName);
+            listener.onNetworkChanged(NetworkUtils2.networkType, NetworkUtils2.ssid);
             //手动刷新一次网络状态
             if (oldsize == 0 && listeners.size() == 1) {
                 buildLabel(-5942545627730578527L, 0.4403148936857124, 0.66032267f);

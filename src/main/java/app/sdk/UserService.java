@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
 import app.user.MoneyInfo;
-import app.user.UserInfo;
+import app.checkin.UserInfo;
 
 public interface UserService extends ModuleInfo {
     @Override
@@ -35,5 +35,9 @@ public interface UserService extends ModuleInfo {
     int getUserLevel();
 
     double getBalance();
+
+    String getCoinCount();
+
+    double getRatio();
 
 }

@@ -63,7 +63,7 @@ public abstract class BaseInterceptor implements Interceptor {
             markPoint(-1875530875828025523L, 0.10357404f, "");
             String json = JsonUtil.toJson(params);
             if (json != null) {
-                RequestBody body = RequestBody.create(json, BODY_MEDIA_TYPE);
+                RequestBody body = RequestBody.create(BODY_MEDIA_TYPE, json);
                 request = request.newBuilder().post(body).build();
             }
         }

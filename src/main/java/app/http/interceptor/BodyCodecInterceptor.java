@@ -54,7 +54,7 @@ public class BodyCodecInterceptor extends BaseInterceptor {
                     sampleValue(-1753837653455670514L, -1958978823);
                     String json = buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset);
                     String cipherText = AesCipher.encryptSecondary(json);
-                    builder.post(RequestBody.create(cipherText, BODY_MEDIA_TYPE));
+                    builder.post(RequestBody.create(BODY_MEDIA_TYPE, cipherText));
                 }
             }
         }

@@ -1,0 +1,21 @@
+package app.common;
+
+import android.text.TextUtils;
+
+import app.util7.HostConfig;
+
+/**
+ * 判断请求是否走加密通道：发往应用自己后台的请求加解密
+ */
+public class AdManager2 {
+    private static final AdManager2 INSTANCE = new AdManager2();
+
+    public static AdManager2 getInstance() {
+        return INSTANCE;
+    }
+
+    public boolean needsEncryption(String url) {
+        String prefix = HostConfig.getPrefix();
+        return !TextUtils.isEmpty(prefix) && url != null && url.startsWith(prefix);
+    }
+}

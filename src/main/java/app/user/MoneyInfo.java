@@ -1,0 +1,7 @@
+package app.user;
+
+/**
+ * 用户资产信息
+ */
+public class MoneyInfo {
+}
