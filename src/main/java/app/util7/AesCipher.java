@@ -2,6 +2,7 @@ package app.util7;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -25,7 +26,7 @@ public class AesCipher {
             byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.DECRYPT_MODE, keySpec, new IvParameterSpec(ivBytes));
             checkpoint(-221904056);
-            byte[] decoded = cipher.doFinal(Base64Util.getDecoder().decode(b64));
+            byte[] decoded = cipher.doFinal(Base64.getDecoder().decode(b64));
             int msgLen = decoded.length - ivBytes.length;
             checkpoint(2133079593);
             byte[] msgBytes = new byte[msgLen];
@@ -51,7 +52,7 @@ public class AesCipher {
             byte[] combined = new byte[totalLen];
             System.arraycopy(ivBytes, 0, combined, 0, ivBytes.length);
             System.arraycopy(encrypted, 0, combined, ivBytes.length, encrypted.length);
-            byte[] b64Bytes = Base64Util.getEncoder().encode(combined);
+            byte[] b64Bytes = Base64.getEncoder().encode(combined);
             return new String(b64Bytes, StandardCharsets.US_ASCII);
         } catch (Exception e) {
             checkpoint(-1043936893);
