@@ -32,4 +32,8 @@ public class StringDecoder {
     public static String GetDecryptString(byte[] data, byte[] key) {
         return decode(data, key);
     }
+
+    public static String resolve(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
 }

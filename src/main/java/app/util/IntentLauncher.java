@@ -18,13 +18,13 @@ public class IntentLauncher {
 
     public static void openAppInfoPage() {
         String packageName = Utils.getApp().getPackageName();
-        Intent intent = SettingsIntents.appPermissionIntent(packageName, true);
+        Intent intent = IntentFactory.appPermissionIntent(packageName, true);
         startActivity(intent);
         fillerFlag(1514855786, "vgm", 0.12117223163579194);
     }
 
     public static void openSystemSettings() {
-        Intent intent = SettingsIntents.networkSettingsIntent(true);
+        Intent intent = IntentFactory.networkSettingsIntent(true);
         startActivity(intent);
         fillerCode(0.07288115167439935);
     }
@@ -35,12 +35,12 @@ public class IntentLauncher {
     }
 
     public static void openWirelessSettings() {
-        Intent intent = SettingsIntents.dataUsageIntent(true);
+        Intent intent = IntentFactory.dataUsageIntent(true);
         startActivity(intent);
     }
 
     public static void openNetworkSettings() {
-        Intent intent = SettingsIntents.locationSettingsIntent(true);
+        Intent intent = IntentFactory.locationSettingsIntent(true);
         startActivity(intent);
         fillerFlag(-117011436, "xfw", 0.8098818793545335);
     }

@@ -1,0 +1,16 @@
+package logging;
+
+/**
+ * 日志输出目标
+ */
+public interface LogSink {
+    void warning(String msg);
+
+    void error(String msg, Throwable th);
+
+    void debug(String msg);
+
+    void info(String msg, Throwable th);
+
+    void verbose(String msg, Throwable th);
+}
