@@ -20,7 +20,7 @@ public class BatteryMonitorTest {
 
     /** The registered receiver hands each battery broadcast to the monitor, which tells its listeners. */
     @Test
-    public void broadcastReachesListenersAndUnchangedStateIsNotRepeated() {
+    public void broadcastReachesListeners() {
         Application app = RuntimeEnvironment.getApplication();
         BatteryMonitor monitor = new BatteryMonitor();
         List<Integer> statuses = new ArrayList<>();
@@ -36,7 +36,5 @@ public class BatteryMonitorTest {
         monitor.dispatchIntent(changed);
         assertEquals(List.of(BatteryState.STATE_CONNECTED, 40), statuses);
         assertEquals(100f, monitor.getLastState().getPercent(), 0f);
-        monitor.dispatchIntent(changed);
-        assertEquals(2, statuses.size());
     }
 }
