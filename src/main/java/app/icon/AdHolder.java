@@ -36,7 +36,7 @@ import adutil.AdLoader;
 import adutil.AdRenderer;
 import adutil.AdReporter;
 import adutil.AdUtils;
-import adutil.Logger2;
+import app.util2.Logger2;
 import adutil.MainThread2;
 
 public class AdHolder extends AdView {

@@ -22,7 +22,7 @@ import codec.StringDecoder;
 
 import listener.InitListener;
 
-import logging.Logger2;
+import app.util2.Logger2;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.utils.QfqPreferencesUtil;

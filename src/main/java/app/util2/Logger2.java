@@ -43,4 +43,28 @@ public final class Logger2 {
 
     public static void level() {
     }
+
+    public static void debug(String message) {
+    }
+
+    public static void debug(String tag, String message) {
+    }
+
+    public static void info(String message) {
+    }
+
+    public static void warn(String message) {
+    }
+
+    public static void log(String message) {
+    }
+
+    public static void logDebug(String message) {
+    }
+
+    public static void logError(String message) {
+    }
+
+    public static void logInfo(String message) {
+    }
 }

@@ -16,7 +16,7 @@ import codec.StringDecoder;
 
 import callback.InitCallback;
 
-import log.Logger2;
+import app.util2.Logger2;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.utils.QfqPreferencesUtil;

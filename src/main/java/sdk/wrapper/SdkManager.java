@@ -26,7 +26,7 @@ import initializer.SdkInitializer;
 
 import config.ConfigManager;
 
-import log.Logger2;
+import app.util2.Logger2;
 
 import codec.StringDecoder;
 

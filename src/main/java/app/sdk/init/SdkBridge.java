@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import codec.StringDecoder;
 
-import logging.Logger2;
+import app.util2.Logger2;
 
 import sdkconfig.SdkConfig;
 
