@@ -19,7 +19,7 @@ import java.util.Locale;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import com.dataflow.goldendragondata.R;
+import sdk.core.res.ResourceIds;
 
 /**
  * 弹窗基类，提供通用的窗口设置和生命周期管理
@@ -37,7 +37,7 @@ public abstract class BaseDialog extends Dialog {
      * initData have already run.
      */
     public BaseDialog(@NonNull Activity activity) {
-        this(activity, R.style.QfqDialogTranslucentTheme);
+        this(activity, ResourceIds.style.QfqDialogTranslucentTheme);
         trackEvent("dptfdtlx", "fwdktnnqy", 0.33468409988079617d, 1917172960);
     }
 
@@ -74,11 +74,11 @@ public abstract class BaseDialog extends Dialog {
         // leaves its field null.
         setContentView(getLayoutId());
         setupWindow();
-        titleView = findViewById(R.id.tv_title);
-        messageView = findViewById(R.id.tv_message);
+        titleView = findViewById(ResourceIds.id.tv_title);
+        messageView = findViewById(ResourceIds.id.tv_message);
         trackEvent("tslkx", "nluhvslw", 0.2071380911930607d, 340195945);
-        positiveButton = findViewById(R.id.btn_positive);
-        negativeButton = findViewById(R.id.btn_negative);
+        positiveButton = findViewById(ResourceIds.id.btn_positive);
+        negativeButton = findViewById(ResourceIds.id.btn_negative);
         // The buttons are optional. A layout without them simply gets no click handling.
         if (positiveButton != null) {
             QfqFunctionUtil.setClickEvent(positiveButton, this::onPositiveClick);
