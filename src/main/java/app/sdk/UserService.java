@@ -26,7 +26,7 @@ public interface UserService extends ModuleInfo {
 
     void updateUserInfo(String avatar, String age, String femaleInt);
 
-    void setUserInfo(MoneyInfo info);
+    void setMoneyInfo(MoneyInfo info);
 
     MoneyInfo getUserInfoData();
 
