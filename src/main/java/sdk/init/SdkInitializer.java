@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
-import config.SdkConfig;
+import sdkconfig.SdkConfig;
 
 import codec.StringDecoder;
 

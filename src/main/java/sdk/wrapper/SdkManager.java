@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
-import model.SdkConfig;
+import sdkconfig.SdkConfig;
 
 import callback.InitCallback;
 
