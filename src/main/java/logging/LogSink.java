@@ -10,6 +10,8 @@ public interface LogSink {
 
     void debug(String msg);
 
+    void debug(String tag, String msg);
+
     void info(String msg, Throwable th);
 
     void verbose(String msg, Throwable th);

@@ -20,6 +20,9 @@ public class BaseAd implements LogSink {
     public void debug(String msg) { Log.d(TAG, msg); }
 
     @Override
+    public void debug(String tag, String msg) { Log.d(tag, msg); }
+
+    @Override
     public void info(String msg, Throwable th) { Log.i(TAG, msg, th); }
 
     @Override
