@@ -20,7 +20,7 @@ public interface NetworkClient {
 
     boolean isConnected();
 
-    AppConfig getConfig();
+    AppConfig loadConfig();
 
     void setListener(ByteUtil listener);
 
@@ -38,6 +38,10 @@ public interface NetworkClient {
     boolean isBusy();
 
     double getTimeout();
+    void get(String baseUrl, String path, JSONObject params, ResponseListener callback);
+    void post(String baseUrl, String path, JSONObject params, ResponseListener callback);
+    void setCoin(int coin);
+    void setCash(double cash);
 
     interface  Callback{
 
