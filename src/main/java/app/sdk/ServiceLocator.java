@@ -82,7 +82,7 @@ public class ServiceLocator {
 
     /**
      * Returns null for a null class or an unregistered interface. The unchecked cast holds because
-     * registerService ties key and value to the same T.
+     * service ties key and value to the same T.
      */
     @Nullable
     public <T> T getService(Class<T> serviceInterface) {
