@@ -96,7 +96,7 @@ public class LoadingOverlay extends OverlayBase
         if (hideTask != null && handler != null)
         {
             // Cancel the pending status switch so it cannot change the view after dismissal.
-            handler.removeCallback(hideTask);
+            handler.removeCallbacks(hideTask);
         }
         if (progressBar != null)
         {

@@ -141,7 +141,7 @@ public class TipOverlay extends OverlayBase
         // Cancelling the pending hide first keeps the timer from firing after a manual dismiss.
         if (hideTask != null && handler != null)
         {
-            handler.removeCallback(hideTask);
+            handler.removeCallbacks(hideTask);
         }
 
         if (parentRef == null || parentRef.get() == null)
