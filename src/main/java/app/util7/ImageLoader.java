@@ -15,11 +15,11 @@ public class ImageLoader {
     public static void loadInto(Context context, ImageView imageView, String imageUrl) {
 
         // 	✅ Opzioni di cache su disco
-        imagerequest.ImageRequestOptions options = new imagerequest.ImageRequestOptions();
-        options.diskCacheStrategy(imagecache.DiskCachePolicy.DEFAULT);
+        com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions();
+        options.diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC);
 
         // 	✅ Carica l'immagine nel view
-        imageload.ImageRequests.with(context)
+        com.bumptech.glide.Glide.with(context)
                 .load(imageUrl)
                 .apply(options)
                 .into(imageView);
