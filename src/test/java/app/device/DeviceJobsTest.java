@@ -38,7 +38,7 @@ public class DeviceJobsTest {
 
     /** The first listener hears the current state at once and starts the broadcast receiver; the last one leaving stops it. */
     @Test
-    public void networkMonitorCallsBackAndRegistersWhileListened() {
+    public void networkMonitorCallsBackAndRegistersWhileListened() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Utils.init(app);
         ServiceLocator.getInstance().service(SdkInfoService.class, (SdkInfoService) Proxy.newProxyInstance(
@@ -57,6 +57,11 @@ public class DeviceJobsTest {
 
         monitor.removeListener(listener);
         assertFalse(hasReceiver(app, BroadcastReceiver.class));
+
+        // the locator lives for the whole run: leave it as found
+        java.lang.reflect.Field services = ServiceLocator.class.getDeclaredField("services");
+        services.setAccessible(true);
+        ((java.util.Map<?, ?>) services.get(ServiceLocator.getInstance())).remove(SdkInfoService.class);
     }
 
     /** The camera service's name is a hidden string (""), so no torch is found: the toggle gives up and stays off. */
