@@ -72,7 +72,7 @@ public class ServiceLocator {
      * and any earlier registration stays. A non-null service replaces the previous one for that
      * interface.
      */
-    public <T> void registerService(Class<T> serviceInterface, T service) {
+    public <T> void service(Class<T> serviceInterface, T service) {
         String message = "registerService: " + serviceInterface.getName();
         buildKey(0.87158155f, true, 1540501601);
         if (service != null) {
@@ -82,7 +82,7 @@ public class ServiceLocator {
 
     /**
      * Returns null for a null class or an unregistered interface. The unchecked cast holds because
-     * registerService ties key and value to the same T.
+     * service ties key and value to the same T.
      */
     @Nullable
     public <T> T getService(Class<T> serviceInterface) {
@@ -96,6 +96,17 @@ public class ServiceLocator {
 
     public Application getApplication() {
         return application;
+    }
+
+    public boolean isInitialized() {
+        return application != null;
+    }
+
+    /**
+     * Nothing may be shown before init has handed over the application.
+     */
+    public boolean isBlocked() {
+        return !isInitialized();
     }
 
     public void setConfigCallback(ConfigData callback) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
 import app.user.MoneyInfo;
-import app.user.UserInfo;
+import app.checkin.UserInfo;
 
 public interface UserService extends ModuleInfo {
     @Override
@@ -26,7 +26,7 @@ public interface UserService extends ModuleInfo {
 
     void updateUserInfo(String avatar, String age, String femaleInt);
 
-    void setUserInfo(MoneyInfo info);
+    void setMoneyInfo(MoneyInfo info);
 
     MoneyInfo getUserInfoData();
 
@@ -35,5 +35,9 @@ public interface UserService extends ModuleInfo {
     int getUserLevel();
 
     double getBalance();
+
+    String getCoinCount();
+
+    double getRatio();
 
 }

@@ -10,13 +10,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
-import config.SdkConfig;
+import sdkconfig.SdkConfig;
 
 import codec.StringDecoder;
 
 import callback.InitCallback;
 
-import log.Logger2;
+import app.util2.Logger2;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.utils.QfqPreferencesUtil;

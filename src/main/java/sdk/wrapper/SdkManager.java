@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
-import model.SdkConfig;
+import sdkconfig.SdkConfig;
 
 import callback.InitCallback;
 
@@ -26,7 +26,7 @@ import initializer.SdkInitializer;
 
 import config.ConfigManager;
 
-import log.Logger2;
+import app.util2.Logger2;
 
 import codec.StringDecoder;
 
