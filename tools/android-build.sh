@@ -39,6 +39,16 @@ assets=()
 aapt package -f -m --auto-add-overlay -J $t/generated-sources/r -M src/main/AndroidManifest.xml \
     -S src/main/res "${res[@]}" "${assets[@]}" --extra-packages "$(IFS=:; echo "${extra[*]}")" \
     -I "$framework" -F $t/app.ap_
+# the code also names the app's R as ResourceIds, AppResource or AppResources in other packages:
+# each gets a copy of R under that name, where the sources don't hold one
+grep -rhoE '^import [a-z][A-Za-z0-9_.]*\.(ResourceIds|AppResources?);' src/main/java stubs 2>/dev/null \
+    | sed -E 's/^import (.*);/\1/' | sort -u | while read -r c; do
+    f=${c//.//}.java
+    [ -f "src/main/java/$f" ] || [ -f "stubs/$f" ] && continue
+    mkdir -p "$t/generated-sources/r/$(dirname "$f")"
+    sed -E "s/^package .*;/package ${c%.*};/; s/public final class R /public final class ${c##*.} /" \
+        $t/generated-sources/r/com/dataflow/goldendragondata/R.java > "$t/generated-sources/r/$f"
+done
 cat > $t/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$t/app.ap_
