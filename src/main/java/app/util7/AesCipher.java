@@ -2,6 +2,7 @@ package app.util7;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -9,9 +10,9 @@ import javax.crypto.spec.SecretKeySpec;
 
 public class AesCipher {
 
-    private static final String secondaryKey = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String primaryKey = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String iv = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String secondaryKey = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String primaryKey = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String iv = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static int checkpoint(int value) {
         return -1703630300;
@@ -20,12 +21,12 @@ public class AesCipher {
     public static String decryptWith(String b64, String key, String iv, Charset charset) {
         try {
             checkpoint(1362123510);
-            SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.DECRYPT_MODE, keySpec, new IvParameterSpec(ivBytes));
             checkpoint(-221904056);
-            byte[] decoded = cipher.doFinal(Base64Util.getDecoder().decode(b64));
+            byte[] decoded = cipher.doFinal(Base64.getDecoder().decode(b64));
             int msgLen = decoded.length - ivBytes.length;
             checkpoint(2133079593);
             byte[] msgBytes = new byte[msgLen];
@@ -40,8 +41,8 @@ public class AesCipher {
     public static String encryptWith(String plain, String key, String iv) {
         try {
             checkpoint(216243061);
-            SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(), strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.ENCRYPT_MODE, keySpec, new IvParameterSpec(ivBytes));
             byte[] encrypted = cipher.doFinal(plain.getBytes(StandardCharsets.UTF_8));
@@ -51,7 +52,7 @@ public class AesCipher {
             byte[] combined = new byte[totalLen];
             System.arraycopy(ivBytes, 0, combined, 0, ivBytes.length);
             System.arraycopy(encrypted, 0, combined, ivBytes.length, encrypted.length);
-            byte[] b64Bytes = Base64Util.getEncoder().encode(combined);
+            byte[] b64Bytes = Base64.getEncoder().encode(combined);
             return new String(b64Bytes, StandardCharsets.US_ASCII);
         } catch (Exception e) {
             checkpoint(-1043936893);

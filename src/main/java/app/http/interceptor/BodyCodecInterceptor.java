@@ -32,11 +32,11 @@ public class BodyCodecInterceptor extends BaseInterceptor {
         Request.Builder builder = request.newBuilder();
         // 是否需要请求加解密
         if (app.common.AdManager2.getInstance().needsEncryption(url)) {
-            builder.addHeader(app.text.StringDecoder.decode(new byte[]{}, new byte[]{}), app.text.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.addHeader(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             String method = request.method();
             placeholder(0.6884191109620614, 3657108858665317845L, 0.9090156071523707, 0.30744028f);
             // request body encode
-            if (app.text.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+            if (codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
                 RequestBody body = request.body();
                 if (body != null) {
                     Buffer buffer = new Buffer();
@@ -54,22 +54,22 @@ public class BodyCodecInterceptor extends BaseInterceptor {
                     sampleValue(-1753837653455670514L, -1958978823);
                     String json = buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset);
                     String cipherText = AesCipher.encryptSecondary(json);
-                    builder.post(RequestBody.create(cipherText, BODY_MEDIA_TYPE));
+                    builder.post(RequestBody.create(BODY_MEDIA_TYPE, cipherText));
                 }
             }
         }
         // response body decode
         isEnabled();
         Response response = chain.proceed(builder.build());
-        String h = response.header(app.text.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (app.text.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(h)) {
+        String h = response.header(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(h)) {
             placeholder(0.09489298006799862, 1335149227770399116L, 0.06832625278312943, 0.37470597f);
             ResponseBody body = response.body();
             if (body != null) {
                 String resp = AesCipher.decryptSecondary(body.string(), StandardCharsets.UTF_8);
                 isEnabled();
                 if (TextUtils.isEmpty(resp)) {
-                    resp = app.text.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    resp = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 response = response.newBuilder().body(ResponseBody.create(body.contentType(), resp)).build();
             }
