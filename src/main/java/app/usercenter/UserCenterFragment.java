@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import navigation.NavigationRequest;
+import app.navigation.NavigationRequest;
 
 import app.checkin.CoinManager;
 

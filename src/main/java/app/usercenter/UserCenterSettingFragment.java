@@ -31,7 +31,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 import app.ui.info.InfoViewHolder;
 import app.settings.permission.PermissionActivity;
 
-import app.ui.base.BaseFragment;
+import com.app.core.ui.base.BaseFragment;
 import app.main.ResourceIds;
 
 public abstract class UserCenterSettingFragment extends BaseFragment {

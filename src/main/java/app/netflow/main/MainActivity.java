@@ -31,7 +31,7 @@ import lifecycle.LifecycleCallbacks;
 import app.util6.SpanListener;
 import ads.mediation.DismissAdApi;
 import app.memory.MemoryCleaner;
-import navigation.NavigationRequest;
+import app.navigation.NavigationRequest;
 import notify.NotificationHelper;
 import app.splash.api.PopupListener;
 import app.reward.AdSlotConfig;

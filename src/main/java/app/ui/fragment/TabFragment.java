@@ -2,12 +2,12 @@ package app.ui.fragment;
 
 import android.os.Bundle;
 
-import lib.common.usercenter.ui.tab.BaseMenuFragment;
+import app.usercenter.UserCenterV1Fragment;
 
 /**
- * Menu tab screen. Item setup and action handling are left to BaseMenuFragment.
+ * Menu tab screen. Item setup and action handling are left to UserCenterV1Fragment.
  */
-public class TabFragment extends BaseMenuFragment {
+public class TabFragment extends UserCenterV1Fragment {
 
     public static TabFragment newInstance2() {
         Bundle args = new Bundle();

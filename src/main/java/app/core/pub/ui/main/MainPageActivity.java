@@ -63,7 +63,7 @@ import money.MoneyInfo;
 
 import app.reward.AdSlotConfig;
 
-import navigation.NavigationRequest;
+import app.navigation.NavigationRequest;
 
 import router.PluginRouter;
 

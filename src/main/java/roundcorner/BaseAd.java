@@ -1,0 +1,6 @@
+package roundcorner;
+
+/** A layout that clips its content to rounded corners. */
+public interface BaseAd {
+    void setCornerRadius(float radius);
+}
