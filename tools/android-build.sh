@@ -39,15 +39,13 @@ assets=()
 aapt package -f -m --auto-add-overlay -J $t/generated-sources/r -M src/main/AndroidManifest.xml \
     -S src/main/res "${res[@]}" "${assets[@]}" --extra-packages "$(IFS=:; echo "${extra[*]}")" \
     -I "$framework" -F $t/app.ap_
-# the code also names the app's R as ResourceIds, AppResource or AppResources in other packages:
-# each gets a copy of R under that name, where the sources don't hold one
-grep -rhoE '^import [a-z][A-Za-z0-9_.]*\.(ResourceIds|AppResources?);' src/main/java stubs 2>/dev/null \
-    | sed -E 's/^import (.*);/\1/' | sort -u | while read -r c; do
-    f=${c//.//}.java
-    [ -f "src/main/java/$f" ] || [ -f "stubs/$f" ] && continue
-    mkdir -p "$t/generated-sources/r/$(dirname "$f")"
-    sed -E "s/^package .*;/package ${c%.*};/; s/public final class R /public final class ${c##*.} /" \
-        $t/generated-sources/r/com/dataflow/goldendragondata/R.java > "$t/generated-sources/r/$f"
+# the app's R under the other names that the sources import it by (AppResources, AppResource, ResourceIds)
+for cls in $(grep -rhoE '^import [a-z][a-z0-9_.]*\.(AppResources?|ResourceIds);' src/main/java | sed -E 's/^import (.*);/\1/' | sort -u); do
+    [ -f "src/main/java/${cls//.//}.java" ] && continue
+    f=$t/generated-sources/r/${cls//.//}.java
+    mkdir -p "$(dirname "$f")"
+    sed -E "s/^package .*;/package ${cls%.*};/; s/^public final class R \{/public final class ${cls##*.} {/" \
+        $t/generated-sources/r/com/dataflow/goldendragondata/R.java > "$f"
 done
 cat > $t/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
