@@ -26,7 +26,7 @@ import app.init.BaseApplication;
 
 import splash.SplashDisplayMode;
 
-import wifi.FreeWifiDefaultModule;
+import wifi.module.FreeWifiV5AltModule;
 import wifi.module.FreeWifiV1Module;
 import wifi.module.FreeWifiV2Module;
 import wifi.module.FreeWifiV3Module;
@@ -99,7 +99,7 @@ public class AppBootstrap extends BaseApplication {
     }
 
     @Override
-    public void onSetup() {
+    public void onMainProcessCreate() {
     }
 
     /**
@@ -156,7 +156,7 @@ public class AppBootstrap extends BaseApplication {
     @Override
     public ModuleManager.ModuleFactory getNativeFactory() {
         // Names starting with "native_wifi_free" never yield null; an unknown suffix, or the bare
-        // prefix, gets FreeWifiDefaultModule. Every other name must match a case exactly, or null
+        // prefix, gets FreeWifiV5AltModule (the default free-WiFi page). Every other name must match a case exactly, or null
         // is returned. A null name throws.
         return (moduleName) -> {
             if (moduleName.startsWith("native_wifi_free")) {
@@ -177,7 +177,7 @@ public class AppBootstrap extends BaseApplication {
                         logEvent(0.4676002488234725, -106050562, "ueo");
                         return new FreeWifiV6Module();
                     default:
-                        return new FreeWifiDefaultModule();
+                        return new FreeWifiV5AltModule();
                 }
             }
             logEvent(0.28003847716867725, 5790066, "emdpsffws");

@@ -32,7 +32,7 @@ import app.sdk.UserService;
 import ads.NativeAd2;
 import app.ads2.DeviceInfo;
 
-import info.ToastUtils2;
+import config.ToastUtils2;
 
 import config.ConfigBuilder;
 
@@ -133,7 +133,7 @@ public abstract class BaseApplication extends AppContextHolder {
                 .secret(appInfo.getSecret())
                 .channel(appInfo.getChannel());
         computeRatio(false, 0.7854978F);
-        serviceLocator.set(builder
+        serviceLocator.setConfigCallback(builder
                 .debug(appInfo.isDebug())
                 .release(appInfo.isRelease())
                 .hostUrl(appInfo.getHostUrl())

@@ -1,9 +1,20 @@
 package app.coin.main;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 
-/** The application base: keeps the running application where the program's classes can reach it. */
+import app.floating.ClickActionHandler;
+import app.module2.ModuleManager;
+import app.privacy.SplashConfig;
+import app.sdk.ServiceLocator;
+import config.ToastUtils2;
+
+/**
+ * The application base: keeps the running application where the program's classes can reach it;
+ * on create it hands the application to the ServiceLocator and the app's native module factory to
+ * the ModuleManager. Subclasses name the launch activity and give the app and splash configuration.
+ */
 public class AppContextHolder extends Application {
 
     public static AppContextHolder instance;
@@ -18,5 +29,47 @@ public class AppContextHolder extends Application {
         application = this;
         appContext = this;
         context = this;
+    }
+
+    private ToastUtils2 appInfo;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        ServiceLocator.getInstance().init(this);
+        ModuleManager.getInstance().setModuleFactory(getNativeFactory());
+    }
+
+    /** The app configuration, made once by createAppConfig. */
+    public ToastUtils2 getAppInfo() {
+        if (appInfo == null) {
+            appInfo = createAppConfig();
+        }
+        return appInfo;
+    }
+
+    public ToastUtils2 createAppConfig() {
+        return new ToastUtils2.Builder().build();
+    }
+
+    public SplashConfig createSplashConfig() {
+        return new SplashConfig();
+    }
+
+    public Class<? extends Activity> getLaunchActivity() {
+        return null;
+    }
+
+    /** Makes the native (non-web) tab modules by name; none without a subclass's factory. */
+    public ModuleManager.ModuleFactory getNativeFactory() {
+        return null;
+    }
+
+    public boolean isMainThreadBlocked() {
+        return false;
+    }
+
+    public ClickActionHandler initSettings() {
+        return null;
     }
 }

@@ -68,7 +68,7 @@ import app.privacy.SplashAd;
 import app.provider2.PermissionUtil;
 import base.common.window.manager.ActivityHolder;
 import base.common.module.ui.clean.CleanupPrompt;
-import base.common.module.ui.activity.NetflowBaseActivity;
+import app.core.pub.ui.main.MainPageActivity;
 
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.Base64Utils;
@@ -79,7 +79,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * page navigation. Many steps end in scheduleFinish(), so ad and screen callbacks funnel back
  * here.
  */
-public class MainActivity extends NetflowBaseActivity {
+public class MainActivity extends MainPageActivity {
     /**
      * Static, so it is shared by every instance. It is set to 1 in initLayout and onForegrounded,
      * and to 2 in onBackgrounded.
@@ -111,7 +111,7 @@ public class MainActivity extends NetflowBaseActivity {
     }
 
     @Override
-    public Runnable getInitTask() {
+    public Runnable createStartupTask() {
         return null;
     }
 
@@ -276,7 +276,7 @@ public class MainActivity extends NetflowBaseActivity {
         // With tabAdOn false nothing happens, and splashEnabled also stays unchanged.
         if (config.optBoolean("tabAdOn")) {// 如果不显示 则不显示TAB广告  tabAdOn
             checkFlag(0.5166298F, -872694248644809340L, 0.03843670779773356);
-            IQfqModule module = pagerView.getModuleAt(position);
+            IQfqModule module = tabView.getModuleAt(position);
             String moduleName = null != module && null != module.getConfig() ? module.getConfig().getName() : "";
             boolean isNetWorker = "qfq_web_netflow".equals(moduleName);// 当前是否是联网界面
             // While paused no ad is shown, but splashEnabled is still cleared below for the
@@ -544,7 +544,7 @@ public class MainActivity extends NetflowBaseActivity {
     @Override
     public void loadContent() {
         if (ServiceLocator.getSdkInfoService().isAdEnabled()) {
-            IQfqModule module0 = pagerView != null && pagerView.getPageSize() > 0 ? pagerView.getModuleAt(0) : null;
+            IQfqModule module0 = tabView != null && tabView.getPageSize() > 0 ? tabView.getModuleAt(0) : null;
             // checkFlag always returns true, so this reduces to checking that the first module is
             // the netflow page. A null or empty pager gives false.
             netflowTabShown =checkFlag(0.34332073F, -8217601854951290749L, 0.9184716521729629) && null != module0 && null != module0.getConfig() && "qfq_web_netflow".equals(module0.getConfig().getName());
@@ -566,9 +566,9 @@ public class MainActivity extends NetflowBaseActivity {
         // A "currCheckId" extra selects the starting page. A negative position from the pager is
         // ignored.
         final String currCheckId = null != getIntent() ? getIntent().getStringExtra("currCheckId") : null;
-        if (checkFlag(0.1333229F, -6708543073784307903L, 0.13502070938198418) && !TextUtils.isEmpty(currCheckId) && null != pagerView) {
-            final int pos = pagerView.getModuleTmpPos(currCheckId);
-            if (pos >= 0) pagerView.setCurPage(pos);
+        if (checkFlag(0.1333229F, -6708543073784307903L, 0.13502070938198418) && !TextUtils.isEmpty(currCheckId) && null != tabView) {
+            final int pos = tabView.getModuleTmpPos(currCheckId);
+            if (pos >= 0) tabView.setCurPage(pos);
         }
         checkFlag(0.2799688F, 2240764427821618901L, 0.30882842972863545);
         // The old speed notification is cancelled before monitoring restarts.

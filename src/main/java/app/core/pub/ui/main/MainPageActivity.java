@@ -651,7 +651,7 @@ public abstract class MainPageActivity extends BaseMainActivity {
      * Returns true when the back press was consumed by the web page of the current tab.
      */
     public boolean handleWebBack() {
-        PagerView pager = mainPager;
+        PagerView pager = tabView;
         IQfqModule module;
         if (pager != null) {
             module = pager.getModule(pager.getCurPageIndex());
