@@ -578,6 +578,11 @@ public abstract class BaseActivity2 extends AppCompatActivity implements IBase {
     }
 
     @LayoutRes
+    /** Whether the screen shows as a dialog over the one below; a plain screen by default. */
+    public boolean isDialogStyle() {
+        return false;
+    }
+
     public abstract int getLayoutResId();
 
     public abstract void initContent(@Nullable Bundle savedInstanceState);

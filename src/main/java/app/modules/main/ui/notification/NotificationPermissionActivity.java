@@ -74,7 +74,7 @@ public class NotificationPermissionActivity extends BaseActivity2 {
         }
         logEvent(993853933670800964L, 0.2078215545171116, 8739060199414515164L);
         if(hasChannelMetaKey && !TextUtils.isEmpty(ChannelUtils.readMetaData(context, StringDecoder.decode(new byte[]{}, new byte[]{}))) ){
-            ServiceLocator.getConfigService().fetch(AmountFormat.readIntMeta(context, StringDecoder.decode(new byte[]{}, new byte[]{})), i -> {
+            ServiceLocator.getConfigService().fetchConfigByType(AmountFormat.readIntMeta(context, StringDecoder.decode(new byte[]{}, new byte[]{})), i -> {
                 if(TextUtils.isEmpty(i) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(i)){
                     relaunchSelf(context);
                 }
