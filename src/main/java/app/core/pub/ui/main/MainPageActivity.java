@@ -73,7 +73,7 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import lib.base.main.model.TabInfo;
+import com.velnelin.core.model.PermissionItem;
 import reward.model.RewardInfo;
 import lib.base.main.model.UserResponse;
 import reward.model.UserSession;
@@ -719,12 +719,12 @@ public abstract class MainPageActivity extends BaseMainActivity {
 
     }
 
-    public List<TabInfo> buildTabList() {
-        List<TabInfo> tabs = new ArrayList<>();
-        tabs.add(new TabInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
-        tabs.add(new TabInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
-        tabs.add(new TabInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
-        tabs.add(new TabInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+    public List<PermissionItem> buildTabList() {
+        List<PermissionItem> tabs = new ArrayList<>();
+        tabs.add(new PermissionItem(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+        tabs.add(new PermissionItem(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+        tabs.add(new PermissionItem(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+        tabs.add(new PermissionItem(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
         return tabs;
     }
 
