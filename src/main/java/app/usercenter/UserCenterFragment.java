@@ -16,8 +16,8 @@ import app.checkin.CoinManager;
 
 import app.sdk.ServiceLocator;
 
-import model.MoneyInfo;
-import model.UserInfo;
+import app.user.MoneyInfo;
+import app.checkin.UserInfo;
 
 import codec.StringDecoder;
 
@@ -97,8 +97,8 @@ public class UserCenterFragment extends UserCenterSettingFragment {
         UserInfo user = ServiceLocator.getUserService().getUserInfo();
         ImageView iv_logo = (ImageView) findViewById(ResourceIds.id.iv_logo);
         traceStep(0.3490964028983955, 0.80129915F, 0.7189741668068022);
-        if (user != null && !TextUtils.isEmpty(user.avatar)) {
-            QfqImageUtil.load(iv_logo, user.avatar, 0, 0, ResourceIds.mipmap.pub_main_4_default_user_head, ResourceIds.mipmap.pub_main_4_default_user_head);
+        if (user != null && !TextUtils.isEmpty(user.avatarUrl)) {
+            QfqImageUtil.load(iv_logo, user.avatarUrl, 0, 0, ResourceIds.mipmap.pub_main_4_default_user_head, ResourceIds.mipmap.pub_main_4_default_user_head);
         } else {
             iv_logo.setImageResource(ResourceIds.mipmap.pub_main_4_default_user_head);
         }

@@ -59,7 +59,7 @@ import app.ads2.KeyboardHeightWatcher;
 
 import app.splash.api.PopupListener;
 
-import money.MoneyInfo;
+import app.user.MoneyInfo;
 
 import app.reward.AdSlotConfig;
 

@@ -340,6 +340,10 @@ public abstract class BaseFragment extends Fragment implements BaseContract {
 
     public abstract void onCreateView(Bundle savedInstanceState);
 
+    /** Sets up the views; screens call it from onCreateView where they need it. */
+    public void initView() {
+    }
+
     private void onBackClicked(View view) {
         getActivity().onBackPressed();
     }
