@@ -1,8 +1,16 @@
 package loader;
 
-/** Receives whether a load succeeded; process hands a raw value to UrlLoader. */
+/**
+ * Told the result of a load (the SDK's initialisation, a splash): onResult with success or
+ * failure; onLoaded with the code of what was loaded; process hands a raw value to UrlLoader.
+ */
 public interface AdLoader {
     void onResult(boolean success);
 
-    void process(String value);
+    default void onLoaded(String code) {
+    }
+
+    default void process(String value) {
+        UrlLoader.process(this, value);
+    }
 }
