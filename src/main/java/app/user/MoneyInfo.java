@@ -1,33 +1,28 @@
 package app.user;
 
 /**
- * 用户资产信息: the session's times, token, login type, user id and sign code, with the coins
- * (amount), today's coins and the cash they are worth (balance).
+ * 用户资产信息：时间戳、令牌、用户、金币与现金
  */
 public class MoneyInfo {
-    public String systime;
-    public String ts;
-    public String token;
-    public int ltype;
-    public String uid;
-    public String sc;
-    public int amount;
-    public long today;
-    public double balance;
+    public final String systime;
+    public final String ts;
+    public final String token;
+    public final int ltype;
+    public final String uid;
+    public final String sc;
+    public final int coin;
+    public final long today;
+    public final double cash;
 
-    public MoneyInfo() {
-    }
-
-    public MoneyInfo(String systime, String ts, String token, int ltype, String uid, String sc,
-                     int coin, long today, double cash) {
+    public MoneyInfo(String systime, String ts, String token, int ltype, String uid, String sc, int coin, long today, double cash) {
         this.systime = systime;
         this.ts = ts;
         this.token = token;
         this.ltype = ltype;
         this.uid = uid;
         this.sc = sc;
-        this.amount = coin;
+        this.coin = coin;
         this.today = today;
-        this.balance = cash;
+        this.cash = cash;
     }
 }

@@ -36,8 +36,8 @@ public class UserCenterFragment extends UserCenterSettingFragment {
         }
         try {
             trace();
-            SpannableStringBuilder s = new SpannableStringBuilder(String.valueOf(moneyInfo.amount))
-                    .append(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), moneyInfo.balance), new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            SpannableStringBuilder s = new SpannableStringBuilder(String.valueOf(moneyInfo.coin))
+                    .append(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), moneyInfo.cash), new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             setTextView(ResourceIds.id.tv_money, s);
         } catch (Exception e) {
             e.printStackTrace();
