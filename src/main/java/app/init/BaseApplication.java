@@ -6,7 +6,7 @@ import java.util.Set;
 
 import app.util.ScreenUtils;
 
-import data.ByteUtil;
+import frequency.ByteUtil;
 
 import app.floating.ClickActionHandler;
 
