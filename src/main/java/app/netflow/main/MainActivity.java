@@ -241,7 +241,7 @@ public class MainActivity extends MainPageActivity {
     }
 
     @Override
-    public boolean isAwakenEnabled() {
+    public boolean shouldLoadAwaken() {
         return AwakenConfig.enabled;
     }
 
