@@ -84,7 +84,7 @@ import sdk.core.SdkManager;
 import app.settings.permission.PermissionActivity;
 import app.privacy.SplashAd;
 import app.privacy.PrivacyActivity;
-import lib.base.main.privacy.impl.AppState;
+import app.privacy.state.AppState;
 
 import app.core.pub.ResourceIds;
 import com.adsdk.core.ui.web.ad.AdFragment;
