@@ -24,7 +24,7 @@ import codec.Decoder;
 import app.core.UsageTimer;
 
 import bus.BaseAd;
-import bus.EventSubscriber;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.sdk.ServiceLocator;
 
@@ -140,7 +140,7 @@ public class FlowBallView extends RelativeLayout {
     }
 
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(InfoEvent event) {
         updateInfo(event.getMessage());
     }

@@ -25,7 +25,7 @@ import p.lib.app.usage.ui.AppUsagePermissionGuideActivity;
 
 import res.bundle.generated.R;
 
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import bus.BaseAd;
 
 import fetcher.UsageFetcher;

@@ -36,7 +36,7 @@ import app.storage.SettingsCache;
 
 import ui.dialog.BaseDialog;
 
-import codec.StringDecoder;
+import chartdata.StringDecoder;
 
 import viewport.AppInfo;
 

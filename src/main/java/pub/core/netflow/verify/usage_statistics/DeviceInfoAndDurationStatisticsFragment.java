@@ -20,7 +20,7 @@ import p.lib.app.usage.ui.AppUsagePermissionGuideActivity;
 import pub.core.netflow.R;
 import pub.core.netflow.widget.usage_statistics.BatteryInfoView;
 
-import usage.AppUsageEntity;
+import entity.AppUsageEntity;
 
 import app.info3.StringDecryptor;
 

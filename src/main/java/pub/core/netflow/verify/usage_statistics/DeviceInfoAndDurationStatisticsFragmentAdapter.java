@@ -12,7 +12,7 @@ import pub.core.netflow.R;
 
 import app.util.SizeFormatter;
 
-import usage.AppUsageEntity;
+import entity.AppUsageEntity;
 
 import vch.qqf.common.utils.QfqImageUtil;
 

@@ -18,7 +18,7 @@ import app.webview.TrafficUsageBridge;
 import ad.config.AdConfig2;
 
 import event.BaseAd;
-import event.SubscribeEvent;
+import org.greenrobot.eventbus.Subscribe;
 
 import com.adsdk.core.ui.web.ad.AdActivity;
 
@@ -212,7 +212,7 @@ public class WebViewActivity extends AdActivity {
 
     }
 
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(String[] datas) {
         getJsBridge().dispatchMessage(datas);
 

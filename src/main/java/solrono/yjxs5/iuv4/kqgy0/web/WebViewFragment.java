@@ -20,7 +20,7 @@ import app.webview.TrafficUsageBridge;
 import ad.config.AdConfig2;
 
 import event.BaseAd;
-import event.SubscribeEvent;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -216,7 +216,7 @@ loadUrl3(url);
         getMessageHandler().setActive(visible);
     }
 
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(String[] datas) {
         getJsBridge().dispatchMessage(datas);
         getCodeValue(true, 0.8704763280102186);

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.netflow.main.hli9;
+import app.netflow.main.MainActivity;
 
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
@@ -70,7 +70,7 @@ public class NetflowActionReceiver extends BroadcastReceiver {
     }
 
     private Intent buildLaunchIntent(Context ctx) {
-        if (hli9.pageSource == 1) return null;
+        if (MainActivity.currentMode == 1) return null;
         Intent i = null;
         try {
             i = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());

@@ -1,0 +1,17 @@
+package bus;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * 应用内消息总线：交给 EventBus 的默认实例。
+ */
+public final class BaseAd {
+
+    public static EventBus getBus() {
+        return EventBus.getDefault();
+    }
+
+    public static EventBus getInstance() {
+        return EventBus.getDefault();
+    }
+}

@@ -1,0 +1,40 @@
+package chartdata;
+
+import com.github.mikephil.charting.data.BarEntry;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import chartsets.IBarDataSet;
+
+/** Stand-in for MPAndroidChart's BarDataSet, under the name the code imports. */
+public class BarDataSet implements IBarDataSet {
+
+    private List<BarEntry> entries;
+    private final String label;
+    private int startColor = 0xFF2196F3;
+    private int endColor = 0xFF2196F3;
+
+    public BarDataSet(List<BarEntry> entries, String label) {
+        this.entries = entries == null ? new ArrayList<>() : entries;
+        this.label = label;
+    }
+
+    @Override
+    public List<BarEntry> getEntries() { return entries; }
+
+    /** setEntries */
+    public void ღ(List<BarEntry> entries) { this.entries = entries; }
+
+    /** setGradientColor */
+    public void ԉ(int startColor, int endColor) {
+        this.startColor = startColor;
+        this.endColor = endColor;
+    }
+
+    @Override
+    public int getStartColor() { return startColor; }
+
+    @Override
+    public int getEndColor() { return endColor; }
+}

@@ -1,0 +1,5 @@
+package chartdata;
+
+/** Stand-in for MPAndroidChart's BubbleData, under the name the code imports; no member is called. */
+public class BubbleData extends ChartData<Object> {
+}

@@ -1,0 +1,5 @@
+package chartdata;
+
+/** Stand-in for MPAndroidChart's CombinedData, under the name the code imports; no member is called. */
+public class CombinedData extends ChartData<Object> {
+}

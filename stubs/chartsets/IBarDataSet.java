@@ -1,0 +1,15 @@
+package chartsets;
+
+import com.github.mikephil.charting.data.BarEntry;
+
+import java.util.List;
+
+/** Stand-in for MPAndroidChart's IBarDataSet, under the name the code imports. */
+public interface IBarDataSet {
+
+    List<BarEntry> getEntries();
+
+    int getStartColor();
+
+    int getEndColor();
+}

@@ -1,0 +1,16 @@
+package chartutils;
+
+import android.content.res.Resources;
+import android.view.View;
+
+/** Stand-in for MPAndroidChart's Utils, under the name the code imports. */
+public final class ChartUtils {
+
+    public static float convertDpToPixel(float dp) {
+        return dp * Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    public static void postInvalidateOnAnimation(View view) {
+        view.postInvalidateOnAnimation();
+    }
+}

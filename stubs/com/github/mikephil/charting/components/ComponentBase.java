@@ -1,0 +1,20 @@
+package com.github.mikephil.charting.components;
+
+/** Stand-in for MPAndroidChart (com.github.mikephil.charting): a chart part that can be switched off. */
+public abstract class ComponentBase {
+
+    protected boolean enabled = true;
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    /** setEnabled under the name the code calls */
+    public void ᾲ(boolean enabled) {
+        setEnabled(enabled);
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+}

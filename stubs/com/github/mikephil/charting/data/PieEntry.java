@@ -1,0 +1,20 @@
+package com.github.mikephil.charting.data;
+
+/** Stand-in for MPAndroidChart: one slice with its label. */
+public class PieEntry extends Entry {
+
+    private String label;
+
+    public PieEntry(float value, String label) {
+        super(0f, value, null);
+        this.label = label;
+    }
+
+    public String getLabel() { return label; }
+
+    /** setLabel */
+    public void Ⴒ(String label) { this.label = label; }
+
+    /** setY */
+    public void 㶅(float value) { this.y = value; }
+}
