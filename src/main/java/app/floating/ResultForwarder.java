@@ -1,6 +1,6 @@
 package app.floating;
 
-import app.adloader.AdLoader;
+import api.AdLoader;
 
 public final class ResultForwarder implements AdLoader {
     public final FloatWindowManager manager;

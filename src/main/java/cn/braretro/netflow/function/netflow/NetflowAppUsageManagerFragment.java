@@ -20,7 +20,7 @@ import res.bundle.generated.R;
 
 import codec.Decoder;
 
-import app.ui.base.fragment.common.BaseFragment;
+import com.app.core.ui.base.BaseFragment;
 
 public class NetflowAppUsageManagerFragment extends BaseFragment {
 

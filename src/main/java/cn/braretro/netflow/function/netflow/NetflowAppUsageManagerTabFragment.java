@@ -37,7 +37,7 @@ import codec.Decoder;
 import loader.DataTask;
 import loader.AsyncLoader;
 
-import app.ui.base.fragment.common.BaseFragment;
+import com.app.core.ui.base.BaseFragment;
 import app.provider2.PermissionUtil;
 
 public class NetflowAppUsageManagerTabFragment extends BaseFragment {

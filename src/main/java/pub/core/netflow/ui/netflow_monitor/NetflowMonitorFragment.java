@@ -36,7 +36,7 @@ import app.info3.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.lib.core.ui.base.BaseFragment;
+import com.app.core.ui.base.BaseFragment;
 import app.provider2.PermissionUtil;
 import com.app.common.ui.permission.PermissionTipView2;
 

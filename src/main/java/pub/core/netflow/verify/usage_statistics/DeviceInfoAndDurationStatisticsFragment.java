@@ -27,7 +27,7 @@ import app.info3.StringDecryptor;
 import async.DataTask;
 import async.AsyncLoader;
 
-import app.common.base.ui.fragment.BaseFragment;
+import com.app.core.ui.base.BaseFragment;
 import app.provider2.PermissionUtil;
 import ixdavel.gtauhmwpib5.ekrebir3.uikxdweun8.rounded.ShapeTextView;
 import com.app.common.ui.permission.PermissionTipView2;

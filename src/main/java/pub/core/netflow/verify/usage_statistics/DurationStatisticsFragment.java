@@ -44,7 +44,7 @@ import task.DataTask;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.common.base.ui.fragment.BaseFragment;
+import com.app.core.ui.base.BaseFragment;
 import app.provider2.PermissionUtil;
 import com.app.common.ui.permission.PermissionTipView2;
 import ixdavel.gtauhmwpib5.ekrebir3.uikxdweun8.rounded.SolidFrameLayout;

@@ -6,7 +6,7 @@ import pub.core.netflow.R;
 
 import app.info3.StringDecryptor;
 
-import app.common.base.ui.fragment.BaseFragment;
+import com.app.core.ui.base.BaseFragment;
 
 public class DurationStatisticsTabFragment extends BaseFragment {
 

@@ -21,7 +21,7 @@ import async.AsyncLoader;
 import app.info3.StringDecryptor;
 
 import app.provider2.PermissionUtil;
-import lib.app.common.ui.base.BaseFragment;
+import com.app.core.ui.base.BaseFragment;
 import lib.app.common.widget.dialog.TipDialog;
 
 import p.lib.app.usage.ui.AppUsagePermissionGuideActivity;

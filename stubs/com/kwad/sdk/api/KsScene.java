@@ -1,0 +1,27 @@
+package com.kwad.sdk.api;
+
+/** Stand-in for the Kuaishou content SDK (com.kwad.sdk.api): the scene (content id) to load. */
+public class KsScene {
+
+    private final long posId;
+
+    private KsScene(long posId) {
+        this.posId = posId;
+    }
+
+    public long getPosId() {
+        return posId;
+    }
+
+    public static class Builder {
+        private final long posId;
+
+        public Builder(long posId) {
+            this.posId = posId;
+        }
+
+        public KsScene build() {
+            return new KsScene(posId);
+        }
+    }
+}
