@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import webbridge.JsBridge;
+import app.webbridge.JsBridge;
 import webbridge.SystemBridge;
 
 import app.webview.BaseMonitorBridge;

@@ -11,7 +11,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import webbridge.JsBridge;
+import app.webbridge.JsBridge;
 import webbridge.SystemBridge;
 
 import app.webview.BaseMonitorBridge;

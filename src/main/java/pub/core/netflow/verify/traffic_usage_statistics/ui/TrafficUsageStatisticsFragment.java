@@ -22,7 +22,7 @@ import app.info3.StringDecryptor;
 
 import app.provider2.PermissionUtil;
 import com.app.core.ui.base.BaseFragment;
-import lib.app.common.widget.dialog.TipDialog;
+import com.app.common.ui.permission.PermissionTipView2;
 
 import p.lib.app.usage.ui.AppUsagePermissionGuideActivity;
 
@@ -155,7 +155,7 @@ public class TrafficUsageStatisticsFragment extends BaseFragment {
             @Override
             public void onDenied() {
             }
-        }, new Intent(getActivity(), AppUsagePermissionGuideActivity.class), new TipDialog
+        }, new Intent(getActivity(), AppUsagePermissionGuideActivity.class), new PermissionTipView2
                 .Builder(getActivity())
                 .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
