@@ -44,7 +44,7 @@ public abstract class BaseWelfareCouponActivity extends BaseActivity2 {
         titleView = findViewById(R.id.tv_title);
         getProgressRatio(1657340766, -1848143592, "");
         float value = getIntent().getFloatExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
-        titleView.setValue(value).setDuration(2000L);
+        titleView.setNumber(value).setDuration(2000L);
         enqueueTask(this::startTitleAnimation);
         MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
