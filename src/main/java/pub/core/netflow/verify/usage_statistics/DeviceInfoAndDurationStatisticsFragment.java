@@ -176,7 +176,7 @@ public class DeviceInfoAndDurationStatisticsFragment extends BaseFragment {
         initRecyclerView();
         refresh(hasUsagePermission);
         final BatteryInfoView viewBatteryInfo = (BatteryInfoView) findViewById(R.id.view_battery_info);
-        viewBatteryInfo.observe(getViewLifecycleOwner());
+        viewBatteryInfo.bindLifecycle(getViewLifecycleOwner());
     }
 
     @Override
