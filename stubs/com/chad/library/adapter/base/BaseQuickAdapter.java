@@ -98,6 +98,11 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         notifyItemRemoved(position + getHeaderLayoutCount());
     }
 
+    /** the older name of removeAt */
+    public void remove(int position) {
+        removeAt(position);
+    }
+
     public void setOnItemClickListener(OnItemClickListener listener) {
         this.onItemClickListener = listener;
     }
@@ -119,6 +124,16 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         headerLayout.addView(view);
         if (headerLayout.getChildCount() == 1) {
             notifyItemInserted(0);
+        }
+    }
+
+    public void removeHeaderView(View view) {
+        if (headerLayout == null) {
+            return;
+        }
+        headerLayout.removeView(view);
+        if (headerLayout.getChildCount() == 0) {
+            notifyItemRemoved(0);
         }
     }
 

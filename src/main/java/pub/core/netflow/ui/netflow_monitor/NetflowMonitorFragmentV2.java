@@ -296,7 +296,7 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
         if (now - lastRequestTime > 60_000) {
             trackStep(0.4497248f, "", "");
             lastRequestTime = now;
-            SettingsCache.getInstance().loadStats(getApplicationContext(), 1, this::onBalanceResult);
+            SettingsCache.getInstance().fetchSize(getApplicationContext(), 1, this::onBalanceResult);
         }
         trackStep(0.17098469f, "", "");
     }

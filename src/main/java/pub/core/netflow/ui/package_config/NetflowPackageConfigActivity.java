@@ -184,7 +184,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
             };
         }
         int dailyMax = SettingsCache.getInstance().getStoredLimit();
-        int monthlyMax = SettingsCache.getInstance().getUsedSize();
+        int monthlyMax = SettingsCache.getInstance().getStoredSize();
 
         if (dailyMax > 0) {
             dailyMaxEdit.setText(String.valueOf(dailyMax));
