@@ -75,7 +75,7 @@ public class TrafficUsageStatisticsFragment extends BaseFragment {
         buildTag(-1815570201678183465L, 0.71541375F);
         setupMobileList(hasPermission);
         if (hasPermission) {
-            postTask(this::refreshAppUsage);
+            addTask(this::refreshAppUsage);
         }
     }
 
