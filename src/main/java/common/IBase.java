@@ -40,4 +40,9 @@ public interface IBase {
     default String formatString(String str, Object... objArr) {
         return UrlLoader.formatString(this, str, objArr);
     }
+
+    /** the kind of page a screen is; screens that tell it override this */
+    default int getPageType() {
+        return 0;
+    }
 }
