@@ -20,14 +20,14 @@ import p.lib.app.usage.ui.AppUsagePermissionGuideActivity;
 import pub.core.netflow.R;
 import pub.core.netflow.widget.usage_statistics.BatteryInfoView;
 
-import usage.AppUsageEntity;
+import entity.AppUsageEntity;
 
 import app.info3.StringDecryptor;
 
 import task.DataTask;
 import async.AsyncLoader;
 
-import app.common.base.ui.fragment.BaseFragment;
+import com.app.core.ui.base.BaseFragment;
 import app.provider2.PermissionUtil;
 import ixdavel.gtauhmwpib5.ekrebir3.uikxdweun8.rounded.ShapeTextView;
 import com.app.common.ui.permission.PermissionTipView2;
@@ -176,7 +176,7 @@ public class DeviceInfoAndDurationStatisticsFragment extends BaseFragment {
         initRecyclerView();
         refresh(hasUsagePermission);
         final BatteryInfoView viewBatteryInfo = (BatteryInfoView) findViewById(R.id.view_battery_info);
-        viewBatteryInfo.observe(getViewLifecycleOwner());
+        viewBatteryInfo.bindLifecycle(getViewLifecycleOwner());
     }
 
     @Override

@@ -21,8 +21,8 @@ import async.AsyncLoader;
 import app.info3.StringDecryptor;
 
 import app.provider2.PermissionUtil;
-import lib.app.common.ui.base.BaseFragment;
-import lib.app.common.widget.dialog.TipDialog;
+import com.app.core.ui.base.BaseFragment;
+import com.app.common.ui.permission.PermissionTipView2;
 
 import p.lib.app.usage.ui.AppUsagePermissionGuideActivity;
 
@@ -75,7 +75,7 @@ public class TrafficUsageStatisticsFragment extends BaseFragment {
         buildTag(-1815570201678183465L, 0.71541375F);
         setupMobileList(hasPermission);
         if (hasPermission) {
-            postTask(this::refreshAppUsage);
+            addTask(this::refreshAppUsage);
         }
     }
 
@@ -155,7 +155,7 @@ public class TrafficUsageStatisticsFragment extends BaseFragment {
             @Override
             public void onDenied() {
             }
-        }, new Intent(getActivity(), AppUsagePermissionGuideActivity.class), new TipDialog
+        }, new Intent(getActivity(), AppUsagePermissionGuideActivity.class), new PermissionTipView2
                 .Builder(getActivity())
                 .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
