@@ -16,7 +16,7 @@ import java.util.Map;
 
 import qlib.core.system.battery.QfqBatteryReceiver;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 监听电池广播，合并电池状态并通知监听器
@@ -300,7 +300,7 @@ public class BatteryMonitor {
         }
 
         if (receiver == null)
-           receiver = new QfqBatteryReceiver();
+           receiver = new QfqBatteryReceiver(this::dispatchIntent);
 
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
@@ -329,7 +329,7 @@ public class BatteryMonitor {
 
         synchronized (listeners) {
             for (BatteryListener listener : listeners) {
-                listener.onBatteryStateChanged(lastState);
+                listener.onBatteryChanged(lastState);
             }
         }
     }
