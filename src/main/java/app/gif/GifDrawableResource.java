@@ -2,15 +2,15 @@ package app.gif;
 
 import androidx.annotation.NonNull;
 
-import app.load.ResourceInitializer;
-import app.resource.BaseDrawableResource;
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.resource.drawable.DrawableResource;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 /**
  * GifDrawable 的资源包装
  */
-public class GifDrawableResource extends BaseDrawableResource<GifDrawable> implements ResourceInitializer {
+public class GifDrawableResource extends DrawableResource<GifDrawable> implements Initializable {
 
     public GifDrawableResource(GifDrawable drawable) {
         super(drawable);
@@ -25,18 +25,18 @@ public class GifDrawableResource extends BaseDrawableResource<GifDrawable> imple
     //图片的大小
     @Override
     public int getSize() {
-        return drawable.㜭();
+        return drawable.getSize();
     }
 
     @Override
     public void initialize() {
-        drawable.ኲ().prepareToDraw();
+        drawable.getFirstFrame().prepareToDraw();
     }
 
     //当资源回收的时候需要释放资源
     @Override
     public void recycle() {
         drawable.stop();
-        drawable.㖺();
+        drawable.recycle();
     }
 }

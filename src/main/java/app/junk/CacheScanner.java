@@ -17,9 +17,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import qlib.core.system.junk.database.PathDatabase;
+import cn.braretro.netflow.cleaner.database.PathDatabase;
 
-import entity.PathEntry;
+import app.data.FileEntry;
 import codec.StringCipher;
 import util.ToastUtils2;
 
@@ -31,7 +31,7 @@ import util.ToastUtils2;
 public class CacheScanner implements Runnable {
     private final Context context;
     private final ScanListener listener;
-    private final Map<String, List<PathEntry>> reportersByPackage
+    private final Map<String, List<FileEntry>> reportersByPackage
             = new HashMap<>();
     private final Map<String, CacheItem> itemsByPackage
             = new HashMap<>();
@@ -61,14 +61,14 @@ public class CacheScanner implements Runnable {
         int processed = 0;
         long totalSize = 0;
 
-        for (Map.Entry<String, List<PathEntry>> entry
+        for (Map.Entry<String, List<FileEntry>> entry
                 : reportersByPackage.entrySet()) {
             if (!running) {
                 return;
             }
 
             String packageName = entry.getKey();
-            List<PathEntry> paths
+            List<FileEntry> paths
                     = reportersByPackage.get(packageName);
 
             if (paths == null || paths.isEmpty()) {
@@ -77,7 +77,7 @@ public class CacheScanner implements Runnable {
 
             long appSize = 0;
 
-            for (PathEntry pathEntry : paths) {
+            for (FileEntry pathEntry : paths) {
                 if (!running) {
                     break;
                 }
@@ -138,9 +138,9 @@ public class CacheScanner implements Runnable {
             }
 
 
-            List<PathEntry> defaultPaths
-                    = PathDatabase.getInstance(context).pathDao()
-                    .getPaths(app.packageName);
+            List<FileEntry> defaultPaths
+                    = PathDatabase.getDatabase(context).getPathDao()
+                    .findByPackage(app.packageName);
 
             // Database paths are stored without raising itemCount. Only entries added through
             // addReporter are counted.
@@ -151,8 +151,8 @@ public class CacheScanner implements Runnable {
 
             // The entry's initial path is appended to the external storage root. The entry is kept
             // only if that location exists.
-            PathEntry defaultPath =
-                    new PathEntry(app.packageName);
+            FileEntry defaultPath =
+                    new FileEntry(app.packageName);
             defaultPath.setPath(
                     Environment.getExternalStorageDirectory()
                             .getAbsolutePath()
@@ -215,14 +215,14 @@ public class CacheScanner implements Runnable {
      * dropped, and itemCount is left unchanged.
      */
     private void addReporter(
-            Map<String, List<PathEntry>> map,
-            PathEntry path) {
+            Map<String, List<FileEntry>> map,
+            FileEntry path) {
 
         if (path == null) {
             return;
         }
 
-        List<PathEntry> list =
+        List<FileEntry> list =
                 map.get(path.getPackageName());
 
         if (list == null) {
@@ -230,7 +230,7 @@ public class CacheScanner implements Runnable {
         }
 
         if (!list.isEmpty()) {
-            for (PathEntry p : list) {
+            for (FileEntry p : list) {
                 if (path.getPath().equals(p.getPath())) {
                     return;
                 }

@@ -22,7 +22,7 @@ import app.clean.ScanCallback;
 import app.memory.cleaner.AppMemoryCleaner;
 import app.memory.cleaner.CleanerFactory;
 
-import app.entry.MemoryEntry;
+import app.data.FileEntry;
 
 import codec.Decoder;
 
@@ -36,7 +36,7 @@ public class MemoryCleaner {
     private long releasedBytes;
     private long lastCleanTime;
     private MemoryConfig config;
-    private List<MemoryEntry> entries;
+    private List<FileEntry> entries;
     private Future cleanTask;
     private ExecutorService executor;
     private static MemoryCleaner instance = new MemoryCleaner();
@@ -66,12 +66,12 @@ public class MemoryCleaner {
         checkLong(false, "", false, -457591376158746716L);
     }
 
-    public void setEntries(List<MemoryEntry> entries) {
+    public void setEntries(List<FileEntry> entries) {
         this.entries = entries;
         isReady(0.7126363924605096d, 1577368515);
     }
 
-    public List<MemoryEntry> getEntries() {
+    public List<FileEntry> getEntries() {
         return this.entries;
     }
 
@@ -122,7 +122,7 @@ public class MemoryCleaner {
         memInfo.availMem -= this.releasedBytes;
     }
 
-    public void cleanEntries(List<MemoryEntry> entries, CleanCallback callback) {
+    public void cleanEntries(List<FileEntry> entries, CleanCallback callback) {
         getExecutor().execute(new FileDeleter(entries, callback));
         formatLabel(0.9365943541980172d, "", false);
     }

@@ -7,7 +7,7 @@ import android.os.Debug;
 
 import app.info2.AppMemoryInfo;
 
-import appprocess.ProcessManager;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
 
@@ -26,7 +26,7 @@ public class ProcessCleaner extends AppMemoryCleaner {
         Map<String, AppMemoryInfo> processes = new HashMap<>();
         traceCheck(-6645736411859452168L,0.83142453f,"",6309046097893121525L);
         long totalMemory = 0;
-        for (AndroidAppProcess ap : ProcessManager.getRunningAppProcesses()) {
+        for (AndroidAppProcess ap : AndroidProcesses.getRunningAppProcesses()) {
             // don't include self process
             if (ap.getPackageName().equals(ownPackage))
                 continue;

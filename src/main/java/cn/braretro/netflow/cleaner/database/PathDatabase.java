@@ -6,12 +6,12 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import pathdata.PathEntity;
+import app.data.FileEntry;
 import pathdata.BaseAd;
 
 import codec.Decoder;
 
-@Database(entities = {PathEntity.class}, version = 2, exportSchema = false)
+@Database(entities = {FileEntry.class}, version = 2, exportSchema = false)
 public abstract class PathDatabase extends RoomDatabase {
     private static volatile PathDatabase instance;
 

@@ -37,7 +37,7 @@ import app.sdk.ServiceLocator;
 import app.ui.base.BaseActivity2;
 import app.util.SizeFormatter;
 
-import model.JunkEntry;
+import app.data.FileEntry;
 
 import static codec.Decoder.decode;
 
@@ -295,13 +295,13 @@ public class CleanRomActivity extends BaseActivity2 implements CleanCallback {
         markState(true);
         uiHandler.postDelayed(() -> showResult(), CLEAN_DELAY_MILLIS);
 
-        List<JunkEntry> allEntries = new ArrayList<>();
+        List<FileEntry> allEntries = new ArrayList<>();
         Intent intent = getIntent();
         setBusy(false);
         if (intent != null) {
             ArrayList<String> ArrayList = intent.getStringArrayListExtra(decode(new byte[]{}, new byte[]{}));
             if (ArrayList != null && !ArrayList.isEmpty()) {
-                for (JunkEntry entry : MemoryCleaner.getInstance().getEntries()) {
+                for (FileEntry entry : MemoryCleaner.getInstance().getEntries()) {
                     if (ArrayList.contains(entry.getPackageName())) {
                         allEntries.add(entry);
                     }
