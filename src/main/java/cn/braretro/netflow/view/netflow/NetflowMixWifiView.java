@@ -41,7 +41,7 @@ import app.util.IntentLauncher;
 
 import app.device.NetworkStateMonitor;
 
-import model.WifiEntry;
+import entity.WifiEntry;
 
 import codec.Decoder;
 

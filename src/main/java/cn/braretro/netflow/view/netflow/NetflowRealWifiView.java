@@ -50,7 +50,7 @@ import app.device.NetworkStateMonitor;
 
 import app.core.LocationPermissionManager;
 
-import model.WifiEntry;
+import entity.WifiEntry;
 
 import codec.Decoder;
 

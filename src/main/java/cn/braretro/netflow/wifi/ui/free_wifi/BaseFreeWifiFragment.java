@@ -19,7 +19,7 @@ import app.sdk.ServiceLocator;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import lib.core.common.ui.base.BaseFragment;
+import com.app.core.ui.base.BaseFragment;
 import app.provider2.PermissionUtil;
 
 public abstract class BaseFreeWifiFragment extends BaseFragment {

@@ -21,7 +21,7 @@ import plib.core.audit.phone_optimize.ui.file_scan.tab.VideoTabFragment;
 
 import app.annotation.AdNullableAnnotation;
 
-import app.ui.base.core.page.BaseFragment;
+import com.app.core.ui.base.BaseFragment;
 
 public class FileScanManagerFragment extends BaseFragment {
     public static String getTabLabel(int index) {

@@ -14,7 +14,7 @@ import plib.core.audit.phone_optimize.bean.FileItemModel;
 
 import app.annotation.AdTagAnnotation;
 
-import callback.BaseAd;
+import listener.BaseAd;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -66,7 +66,7 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
         View view = holder1.findView(R.id.iv_cover);
         view.setVisibility(View.VISIBLE); // 显示覆盖图标
         if (itemClickListener != null) {
-            itemClickListener.onItemClick(item, holder1.getBindingAdapterPosition());
+            itemClickListener.onItemChecked(item, holder1.getBindingAdapterPosition());
         }
         logStep(0.07988042F, 2490988477932046302L);
     }

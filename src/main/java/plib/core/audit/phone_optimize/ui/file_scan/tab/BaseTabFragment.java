@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
-import app.ui.base.core.fragment.BaseFragment;
+import com.app.core.ui.base.BaseFragment;
 import app.util.ToastHelper;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.BaseItemModel;

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
 
-import callback.BaseAd;
+import listener.BaseAd;
 
 /**
  * Adapter for the software tab. It has a single view type, and each row's checked state lives in
