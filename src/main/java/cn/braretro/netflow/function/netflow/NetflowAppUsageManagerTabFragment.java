@@ -25,7 +25,7 @@ import p.lib.app.usage.ui.AppUsagePermissionGuideActivity;
 
 import res.bundle.generated.R;
 
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import bus.BaseAd;
 
 import fetcher.UsageFetcher;
@@ -37,7 +37,7 @@ import codec.Decoder;
 import loader.DataTask;
 import loader.AsyncLoader;
 
-import app.ui.base.fragment.common.BaseFragment;
+import com.app.core.ui.base.BaseFragment;
 import app.provider2.PermissionUtil;
 
 public class NetflowAppUsageManagerTabFragment extends BaseFragment {
