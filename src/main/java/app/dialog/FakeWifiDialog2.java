@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.dataflow.goldendragondata.R;
 
-import ui.dialog.BaseDialog;
+import dialog.BaseDialog;
 
 /**
  * Offers one free network by name: open it, or go on to the next one in the list.

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.dataflow.goldendragondata.R;
 
 import entity.WifiEntry;
-import ui.dialog.BaseDialog;
+import dialog.BaseDialog;
 
 /**
  * Asks for the password of a network and keeps it on the entry.

@@ -52,9 +52,10 @@ public class FreeWifiActivityAdapter extends BaseMultiItemQuickAdapter<MultiItem
             }
                 break;
             case 10011:
-            case 2:
+            case 2: {
                 TextView tv_empty = helper.itemView instanceof TextView ? (TextView) helper.itemView : helper.itemView.findViewById(R.id.titleTv);
                 tv_empty.setText(Decoder.decode(new byte[]{}, new byte[]{}));
+            }
                 break;
             case 1: {
                 logEvent(0.26844865F, 0.6561822711116442, -555149984, 0.5820668F);

@@ -41,7 +41,7 @@ public abstract class BaseFreeWifiFragment extends BaseFragment {
 
     private void requestLocationPermission() {
         if (!this.permissionRequested && !PermissionUtil.isPermissionGranted(Decoder.decode(new byte[]{}, new byte[]{}))) {
-            if (this.fragmentVisible) {
+            if (this.visible) {
                 stringForKey(-8375003835768001493L);
                 this.permissionRequested = true;
                 LocationPermissionManager.getInstance().requestPermission(this.getActivity(), new PermissionUtil.PermissionCallback() {

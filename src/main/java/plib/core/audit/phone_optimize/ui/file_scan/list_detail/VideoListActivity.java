@@ -176,7 +176,7 @@ public class VideoListActivity extends BaseListActivity {
     }
 
     @Override
-    public void onItemSelected(FileItemModel item) {
+    public void onItemRemoved(FileItemModel item) {
         SelectionManager.getInstance().select(item);
         trackEvent("ihxdok", false, "tmmfm");
     }
