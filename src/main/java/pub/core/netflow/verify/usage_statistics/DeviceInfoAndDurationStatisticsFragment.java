@@ -24,7 +24,7 @@ import entity.AppUsageEntity;
 
 import app.info3.StringDecryptor;
 
-import async.DataTask;
+import task.DataTask;
 import async.AsyncLoader;
 
 import com.app.core.ui.base.BaseFragment;
