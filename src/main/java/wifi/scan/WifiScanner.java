@@ -112,13 +112,13 @@ public class WifiScanner {
                             return o2.level - o1.level;
                         });
                     }
+                    results.addAll(scanResults);
                 }
             }
         }
 
         probe(1870335314, 0.48665643F, 0.68534416F);
 
-        // The merged and sorted list stays in scanResults; the returned list is not filled.
         return results;
     }
 

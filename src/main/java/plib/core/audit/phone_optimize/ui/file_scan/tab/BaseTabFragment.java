@@ -61,7 +61,7 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
     private BaseDialog permissionDialog;
     private BaseDialog deleteConfirmDialog;
     public List<T> items;
-    public DataTask<List<T>> itemsObservable;
+    public DataTask<List<T>> loadTask;
 
     @Override
     public boolean allowsToolbarInset() {

@@ -245,7 +245,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
         // bound.
         if (adapter == null) {
             adapter = new ImageTabFragmentAdapter();
-            adapter.setOnItemCheckedListener(this::onItemChecked);
+            adapter.setListener(this::onItemChecked);
             adapter.setOnItemClickListener((adapter, view, i) -> onItemClick(adapter, view, i));
         }
         return adapter;
