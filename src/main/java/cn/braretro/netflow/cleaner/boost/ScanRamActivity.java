@@ -286,7 +286,7 @@ public class ScanRamActivity extends BaseActivity2 {
                 }
 
                 private void loadAd(boolean z) {
-                    AdManager2.loadVideoAd((Activity) new WeakReference<>(ScanRamActivity.this).get(), z, z ? Decoder.decode(new byte[]{}, new byte[]{}) : Decoder.decode(new byte[]{}, new byte[]{}), new AdCallback(this));
+                    AdManager2.loadVideoAd((Activity) new WeakReference<>(ScanRamActivity.this).get(), z, z ? Decoder.decode(new byte[]{}, new byte[]{}) : Decoder.decode(new byte[]{}, new byte[]{}), new AdCallback(this::onAdFinished));
                 }
 
                 private void finishWithSuccess(boolean triggerLoad, String reserved) {
