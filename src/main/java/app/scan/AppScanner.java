@@ -146,7 +146,7 @@ public class AppScanner {
     private <T extends AppUsage> T createAppInfo(PackageManager pm, String self, ApplicationInfo info, @NonNull AppFilter.Factory factory) {
         if ((info != null) && !AppFilter.isSystemApp(info.flags) && !info.packageName.equals(self) && (factory != null)) {
             AppUsage o = null;
-            o = factory.create(self);
+            o = factory.create(info.packageName);
             o.appTitle = info.loadLabel(pm).toString();
             o.appIcon = info.loadIcon(pm);
             o.pkgSize = TextUtils.isEmpty(info.sourceDir) ? 0 : new File(info.sourceDir).length();
