@@ -1,13 +1,13 @@
 #!/usr/bin/env bash
 # Run by Maven at generate-sources. Unpacks the AARs that the dependency plugin copied into
 # target/aar (main: their classes onto the compile class path in target/classes; test: into
-# target/aar-test-classes, which Surefire adds), then makes R for every package the code imports and the resource apk
+# target/test-classes), then makes R for every package the code imports and the resource apk
 # that Robolectric loads, with Debian's aapt against the framework-res.apk given as $1.
 set -euo pipefail
 framework=$1
 cd "$(dirname "$0")/.."
 t=target
-rm -rf $t/aar-x $t/aar-test-classes $t/generated-sources/r
+rm -rf $t/aar-x $t/generated-sources/r
 mkdir -p $t/aar-x $t/classes $t/test-classes/com/android/tools $t/generated-sources/r
 res=()
 pkgs=()
@@ -16,7 +16,7 @@ for kind in main test; do
         d=$t/aar-x/$(basename "$aar" .aar)
         unzip -qo "$aar" -d "$d"
         out=$t/classes
-        [ $kind = test ] && out=$t/aar-test-classes
+        [ $kind = test ] && out=$t/test-classes
         [ -f "$d/classes.jar" ] && unzip -qqo "$d/classes.jar" -d $out -x module-info.class 2>/dev/null || true
         if [ $kind = main ] && [ -d "$d/res" ]; then
             # aapt1 rejects <id name="x"/>: the same id written as an item
@@ -39,13 +39,15 @@ assets=()
 aapt package -f -m --auto-add-overlay -J $t/generated-sources/r -M src/main/AndroidManifest.xml \
     -S src/main/res "${res[@]}" "${assets[@]}" --extra-packages "$(IFS=:; echo "${extra[*]}")" \
     -I "$framework" -F $t/app.ap_
-# the app's R under the other names that the sources import it by (AppResources, AppResource, ResourceIds)
-for cls in $(grep -rhoE '^import [a-z][a-z0-9_.]*\.(AppResources?|ResourceIds);' src/main/java | sed -E 's/^import (.*);/\1/' | sort -u); do
-    [ -f "src/main/java/${cls//.//}.java" ] && continue
-    f=$t/generated-sources/r/${cls//.//}.java
-    mkdir -p "$(dirname "$f")"
-    sed -E "s/^package .*;/package ${cls%.*};/; s/^public final class R \{/public final class ${cls##*.} {/" \
-        $t/generated-sources/r/com/dataflow/goldendragondata/R.java > "$f"
+# the code also names the app's R as ResourceIds, AppResource or AppResources in other packages:
+# each gets a copy of R under that name, where the sources don't hold one
+grep -rhoE '^import [a-z][A-Za-z0-9_.]*\.(ResourceIds|AppResources?);' src/main/java stubs 2>/dev/null \
+    | sed -E 's/^import (.*);/\1/' | sort -u | while read -r c; do
+    f=${c//.//}.java
+    [ -f "src/main/java/$f" ] || [ -f "stubs/$f" ] && continue
+    mkdir -p "$t/generated-sources/r/$(dirname "$f")"
+    sed -E "s/^package .*;/package ${c%.*};/; s/public final class R /public final class ${c##*.} /" \
+        $t/generated-sources/r/com/dataflow/goldendragondata/R.java > "$t/generated-sources/r/$f"
 done
 cat > $t/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml

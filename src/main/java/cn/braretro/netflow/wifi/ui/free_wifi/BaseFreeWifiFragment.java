@@ -19,7 +19,7 @@ import app.sdk.ServiceLocator;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import lib.core.common.ui.base.BaseFragment;
+import com.app.core.ui.base.BaseFragment;
 import app.provider2.PermissionUtil;
 
 public abstract class BaseFreeWifiFragment extends BaseFragment {
@@ -41,7 +41,7 @@ public abstract class BaseFreeWifiFragment extends BaseFragment {
 
     private void requestLocationPermission() {
         if (!this.permissionRequested && !PermissionUtil.isPermissionGranted(Decoder.decode(new byte[]{}, new byte[]{}))) {
-            if (this.fragmentVisible) {
+            if (this.visible) {
                 stringForKey(-8375003835768001493L);
                 this.permissionRequested = true;
                 LocationPermissionManager.getInstance().requestPermission(this.getActivity(), new PermissionUtil.PermissionCallback() {
