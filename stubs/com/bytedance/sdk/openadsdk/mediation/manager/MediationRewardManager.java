@@ -1,0 +1,8 @@
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+/** Stand-in for the Pangle/CSJ mediation SDK (com.bytedance.sdk.openadsdk.mediation; see com.bytedance.sdk.openadsdk.StandIn). */
+public class MediationRewardManager extends MediationBaseManager {
+    public MediationRewardManager(MediationAdEcpmInfo ecpm) {
+        super(ecpm);
+    }
+}
