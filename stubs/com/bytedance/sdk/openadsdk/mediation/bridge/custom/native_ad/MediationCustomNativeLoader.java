@@ -13,6 +13,11 @@ import java.util.List;
 public abstract class MediationCustomNativeLoader extends MediationCustomBaseLoader {
     protected final List<MediationCustomNativeAd> ads = new ArrayList<>();
 
+    /** The stand-in mediation renders every native slot itself (express), never as a self-rendered native ad. */
+    public boolean isNativeAd() {
+        return false;
+    }
+
     public abstract void load(Context context, AdSlot slot, MediationCustomServiceConfig config);
 
     public final void callLoadSuccess(List<? extends MediationCustomNativeAd> list) {
