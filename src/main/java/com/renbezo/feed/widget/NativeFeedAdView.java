@@ -29,6 +29,7 @@ import app.reward.AdSlotConfig;
 import app.sdk.ServiceLocator;
 import app.util.ScreenUtils;
 import vch.qqf.common.utils.QfqDensityUtil;
+import pub.lib.base.R;
 
 /**
  * Native feed ad view that inflates a caller-supplied layout and fills tagged call-to-action views
