@@ -31,7 +31,7 @@ import app.util.ToastHelper;
 import app.util.DateTimeUtils;
 import app.util.RequestBuilder;
 
-import app.model.CheckInState;
+import model.CheckInState;
 
 import app.callback.AdCallback;
 

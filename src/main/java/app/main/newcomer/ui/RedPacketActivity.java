@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import strings.StringTable;
 
-import checkin.CheckInState;
+import model.CheckInState;
 
 import app.sdk.ServiceLocator;
 

@@ -31,7 +31,7 @@ import ads.listener.AdListenerAdapter;
 
 import dialog.AdSlotConfig;
 
-import checkin.CheckInState;
+import model.CheckInState;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
