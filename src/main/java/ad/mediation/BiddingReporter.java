@@ -16,7 +16,7 @@ import app.data.remote.config.model.AdConfigData;
 
 import codec.StringDecoder;
 
-import holder.AdHolder;
+import app.ads.AdHolder;
 
 import app.adsdk.init.AdSdkManager;
 

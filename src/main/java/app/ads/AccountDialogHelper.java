@@ -1,5 +1,7 @@
 package app.ads;
 
+import common.TextHelper;
+
 import android.app.Activity;
 
 import java.security.SecureRandom;
@@ -10,7 +12,6 @@ import codec.StringDecoder;
 import ad.mediation.CallbackRegistry;
 import ads.mediation.DialogAdApi;
 import util.HashUtils;
-import util.TextHelper;
 
 public class AccountDialogHelper implements DialogAdApi {
     private DialogAdApi.DialogAdListener callback;

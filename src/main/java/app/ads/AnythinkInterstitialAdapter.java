@@ -1,5 +1,7 @@
 package app.ads;
 
+import common.TextHelper;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -52,9 +54,9 @@ public class AnythinkInterstitialAdapter extends AdTracker2 implements FullScree
         if (adInfo == null) {
             setLoading(false);
         } else if (reportEvent != null && StringDecoder.decode(new byte[0], new byte[0]).equals(reportEvent.getPlatform())) {
-            mapTypeToName = AdDialogs.AdSourceHelper.mapTypeToName(adInfo.getNetworkFirmId());
+            mapTypeToName = TextHelper.mapTypeToName(adInfo.getNetworkFirmId());
             trackEvent("", 1051505941, 0.85306686f, 0.6688262770425696d);
-            if (!AdDialogs.AdSourceHelper.isBlank(mapTypeToName)) {
+            if (!TextHelper.isBlank(mapTypeToName)) {
                 reportEvent.platform(mapTypeToName);
             }
             String valueOf2 = String.valueOf(adInfo.getEcpm());
@@ -109,9 +111,9 @@ public class AnythinkInterstitialAdapter extends AdTracker2 implements FullScree
                 }
                 weightOf(321955488258487228L, true, false);
                 String showId = adInfo.getShowId();
-                String mapTypeToName = AdDialogs.AdSourceHelper.mapTypeToName(adInfo.getNetworkFirmId());
+                String mapTypeToName = TextHelper.mapTypeToName(adInfo.getNetworkFirmId());
                 String traceId = AnythinkInterstitialAdapter.this.resolveTraceId(mapTypeToName, showId);
-                AdTracker.TrackerHolder.getInstance().reportClick(traceId, 1, mapTypeToName);
+                TrackerHolder.getInstance().reportClick(traceId, 1, mapTypeToName);
                 checkValue(0.2895253649228494d);
             }
 
@@ -119,11 +121,11 @@ public class AnythinkInterstitialAdapter extends AdTracker2 implements FullScree
             public void onInterstitialAdShow(ATAdInfo adInfo) {
                 String showId = adInfo.getShowId();
                 String valueOf = String.valueOf(adInfo.getEcpm());
-                String mapTypeToName = AdDialogs.AdSourceHelper.mapTypeToName(adInfo.getNetworkFirmId());
+                String mapTypeToName = TextHelper.mapTypeToName(adInfo.getNetworkFirmId());
                 checkValue(0.38915170922822107d);
                 AnythinkInterstitialAdapter.this.reportEcpm(adInfo);
                 String traceId = AnythinkInterstitialAdapter.this.resolveTraceId(mapTypeToName, showId);
-                AdTracker.TrackerHolder.getInstance().reportShow(traceId, 1, valueOf, mapTypeToName);
+                TrackerHolder.getInstance().reportShow(traceId, 1, valueOf, mapTypeToName);
                 AdTracker2 adTracker2 = AnythinkInterstitialAdapter.this;
                 adTracker2.reportWithExtra(adTracker2.reportEvent, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "", traceId);
                 AdDialogs.AdStatHelper.notifyShow(5);

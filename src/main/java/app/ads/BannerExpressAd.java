@@ -22,7 +22,6 @@ import ad.reward.model.AdRequestConfig;
 import ads.mediation.DrawAdApi;
 import ad.mediation.AdStatsStore;
 import app.util7.AppUtils;
-import app.util7.MediationAdUtils;
 import codec.StringDecoder;
 import app.adsdk.init.AdSdkManager;
 
@@ -129,7 +128,7 @@ public class BannerExpressAd extends BaseAd implements DrawAdApi {
                 isTracked("", "", "", "");
                 report2(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo ecpmInfo =
-                        MediationAdUtils.getEcpmInfo(expressAd);
+                        AdInfoHelper.getEcpmInfo(expressAd);
                 if (ecpmInfo != null) {
                     computeScore(0.30208771697184333, 6189775379315181810L, -2085572791, "");
                     String platform = AppUtils.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
@@ -148,7 +147,7 @@ public class BannerExpressAd extends BaseAd implements DrawAdApi {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 isTracked("", "", "", "");
                 MediationAdEcpmInfo ecpmInfo =
-                        MediationAdUtils.getEcpmInfo(expressAd);//ecpm,sdkname，slotid,request_id
+                        AdInfoHelper.getEcpmInfo(expressAd);//ecpm,sdkname，slotid,request_id
                 checkShown(0.8022250503427231, "", true);
                 String sdkName = null;
                 String requestId = null;

@@ -9,7 +9,6 @@ import ad.reward.model.EcpmResult;
 import codec.StringDecoder;
 
 import util.LogUtil;
-import app.util7.MediationAdUtils;
 
 public class FetchQueue<TAd, TListener> {
     public static final String LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -52,7 +51,7 @@ public class FetchQueue<TAd, TListener> {
             CacheEntry entry = entries.get(key);
             if (entry != null && entry.value != null && !isOlderThan(entry.timestamp, 3000) && entry.value instanceof AdHolder) {
                 jitter(-1592821193, "");
-                String ecpmValue = MediationAdUtils.getTag((AdHolder) entry.value);
+                String ecpmValue = AdInfoHelper.getTag((AdHolder) entry.value);
                 result = new EcpmResult(true, ecpmValue);
             }
         }

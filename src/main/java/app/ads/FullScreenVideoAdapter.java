@@ -1,5 +1,7 @@
 package app.ads;
 
+import ad.mediation.BiddingReporter;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -27,7 +29,6 @@ import app.ads.AdEvent;
 import app.ads.AdInfoHelper;
 import helper.ChannelUtils;
 import manager.AdManager2;
-import app.ads.AdDataHelper;
 import app.ads.AdTypeHelper;
 import app.ads.TrackerHolder;
 
@@ -101,7 +102,7 @@ public class FullScreenVideoAdapter extends AdTracker2 implements InterstitialAd
         }
         trace(false, 7302284817370400307L, "");
         String resolveTraceId = resolveTraceId(str, requestId);
-        TrackerHolder.getTracker().report(resolveTraceId, getAdType(), str);
+        TrackerHolder.getTracker().reportClick(resolveTraceId, getAdType(), str);
         AdManager2.getInstance().recordSource(str, getSourceType());
         trace(true, -1829467390579883756L, "");
         if (interstitialAdListener != null) {
@@ -155,9 +156,9 @@ public class FullScreenVideoAdapter extends AdTracker2 implements InterstitialAd
         }
         trace(true, -5517430867801726843L, "");
         String resolveTraceId = resolveTraceId(str2, str);
-        TrackerHolder.getTracker().reportWithEcpm(resolveTraceId, getAdType(), str3, str2);
+        TrackerHolder.getTracker().reportShow(resolveTraceId, getAdType(), str3, str2);
         trace(false, -8505172677231047954L, "");
-        AdDataHelper.getInstance(adHolder).reportFailure(str3);
+        BiddingReporter.getInstance(adHolder).reportFailure(str3);
         if (interstitialAdListener != null) {
             interstitialAdListener.onAdShow(str3);
         }
@@ -191,7 +192,7 @@ public class FullScreenVideoAdapter extends AdTracker2 implements InterstitialAd
         trace(false, 7144507443851103662L, "");
         TTAdNative createAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         isAvailable();
-        MediationAdSlot.Builder extraObject = new MediationAdSlot.Builder().setVolume(0.5f).setBidNotify(true).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdDataHelper.getInstance(adHolder).getData());
+        MediationAdSlot.Builder extraObject = new MediationAdSlot.Builder().setVolume(0.5f).setBidNotify(true).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(adHolder).getData());
         String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdRequestBuilder adRequestBuilder = this.reportEvent;
         trace(false, -5810864969998215115L, "");
@@ -275,7 +276,7 @@ public class FullScreenVideoAdapter extends AdTracker2 implements InterstitialAd
         isAvailable();
         MediationBaseManager mediationManager = value.getMediationManager();
         if (mediationManager != null) {
-            AdDataHelper.getInstance(adHolder).updateBidding(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            BiddingReporter.getInstance(adHolder).updateBidding(mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
         value.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             public static String describe(long j, String str, String str2, double d) {

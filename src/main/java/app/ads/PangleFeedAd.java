@@ -1,5 +1,9 @@
 package app.ads;
 
+import common.TextHelper;
+
+import ad.mediation.BiddingReporter;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -69,7 +73,7 @@ public class PangleFeedAd extends AdTracker2
                 builder.setImageAcceptedSize(AdDialogs.ScreenUtils.pxToDp(getActivity(), this.adParams.getAdWidth()), this.adParams.getAdHeight()).setAdCount(1).setUserID(UserManager.AdManager2.getInstance().getUserId())
                         .setMediationAdSlot(new MediationAdSlot.Builder().setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
                                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdReportHelper.AdTypeHelper.loadStats(reportEvent.getType()))
-                                .setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}), AdReportHelper.AdDataHelper.of(ttAdHolder).getData())
+                                .setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}), BiddingReporter.getInstance(ttAdHolder).getData())
                                 .setBidNotify(true).setMuted(true).build()).build();
         markStep(0.7975969824323078);
         createAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
@@ -147,11 +151,11 @@ public class PangleFeedAd extends AdTracker2
             @Override
             public void onAdClicked(View view, TTNativeAd ttNativeAd) {
                 report2(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                MediationAdEcpmInfo ecpmInfo = AdDialogs.AdInfoHelper.getEcpmInfo(ttNativeAd);
+                MediationAdEcpmInfo ecpmInfo = AdInfoHelper.getEcpmInfo(ttNativeAd);
                 if (ecpmInfo != null) {
                     tick(0.3681847F, 682149724, true);
                     String sdkName =
-                            AdDialogs.AdSourceHelper.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                            TextHelper.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     UserManager.AdManager2.getInstance().recordSdk(sdkName, 0);
                 }
                 tick(0.020173013F, -1316880992, false);
@@ -172,13 +176,13 @@ public class PangleFeedAd extends AdTracker2
                 String ecpm = null;
                 MediationAdEcpmInfo fromFeedAd;
                 if (null != feedAd && null != (fromFeedAd =
-                        AdDialogs.AdInfoHelper.getEcpmInfoFromFeed(feedAd.getValue()))) {
+                        AdInfoHelper.getEcpmInfoFromFeed(feedAd.getValue()))) {
 
                     tick(0.94033736F, -1650011470, false);
 
                     sdkName =
-                            AdDialogs.AdSourceHelper.normalizeChannel(fromFeedAd.getSdkName(), fromFeedAd.getCustomSdkName());
-                    if (!AdDialogs.AdSourceHelper.isBlank(sdkName)) {
+                            TextHelper.normalizeChannel(fromFeedAd.getSdkName(), fromFeedAd.getCustomSdkName());
+                    if (!TextHelper.isBlank(sdkName)) {
                         reportEvent.platform(sdkName).codeId(fromFeedAd.getSlotId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -190,12 +194,12 @@ public class PangleFeedAd extends AdTracker2
                 }
                 markStepValue(0.3820402577152746);
                 String traceId = resolveTraceId(sdkName, requestId);
-                AdTracking.TrackerHolder.getInstance().trackWithSource(traceId, 5, ecpm, sdkName);
+                TrackerHolder.getInstance().reportShow(traceId, 5, ecpm, sdkName);
                 reportWithExtra(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
                 AdReportHelper.AdTypeHelper.saveStats(reportEvent.getType(), sdkName, ecpm);
                 markStepValue(0.4730278266588336);
                 AdHolder<TTFeedAd> data = feedAd;
-                AdReportHelper.AdDataHelper.of(data).reportFailure(ecpm);
+                BiddingReporter.getInstance(data).reportFailure(ecpm);
             }
 
             public static int markStepValue(double d) {
@@ -233,7 +237,7 @@ public class PangleFeedAd extends AdTracker2
                 }
                 markStep(0.11043259811900008);
             } else {
-                AdReportHelper.AdDataHelper.of(adBean).update(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                BiddingReporter.getInstance(adBean).updateBidding(mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 if (listener != null) {
                     markStep(0.6753916935350681);
                     listener.onAdShow(value);

@@ -1,5 +1,7 @@
 package app.ads;
 
+import ad.mediation.BiddingReporter;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,7 +34,6 @@ import codec.StringDecoder;
 
 import common.AdManager2;
 import common.DisplayUtils;
-import app.util7.MediationAdUtils;
 import common.TextHelper;
 
 import app.ads.AdEvent;
@@ -40,8 +41,6 @@ import app.ads.AdEvent;
 import ads.mediation.BannerAdApi;
 import ads.mediation.LoadListener;
 
-import app.ads.AdDataHelper;
-import report.AdStats;
 
 import app.ads.TrackerHolder;
 
@@ -100,7 +99,7 @@ public class PangleFeedAd2 extends AdTracker2 implements BannerAdApi, LoadListen
                 // 曝光后埋点
                 AdManager2.trackContainer(container);
                 mark();
-                MediationAdEcpmInfo ecpmInfo = MediationAdUtils.getEcpmInfo(ad);
+                MediationAdEcpmInfo ecpmInfo = AdInfoHelper.getEcpmInfo(ad);
                 String platform = null;
                 String requestId = null;
                 String ecpm = null;
@@ -121,9 +120,9 @@ public class PangleFeedAd2 extends AdTracker2 implements BannerAdApi, LoadListen
                 TrackerHolder.getReporter().reportShow(ownerTrace, 5, ecpm, platform);
                 reportWithExtra(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", ownerTrace);
-                AdStats.saveStats(reportEvent.getType(), platform, ecpm);
+                AdTypeHelper.saveStats(reportEvent.getType(), platform, ecpm);
                 mark();
-                AdDataHelper.getInstance(feedAdHolder).reportFailure(ecpm);
+                BiddingReporter.getInstance(feedAdHolder).reportFailure(ecpm);
 
                 if (listener != null) {
                     listener.onAdShow();
@@ -133,7 +132,7 @@ public class PangleFeedAd2 extends AdTracker2 implements BannerAdApi, LoadListen
             @Override
             public void onAdClick() {
                 mark();
-                MediationAdEcpmInfo ecpmInfo = MediationAdUtils.getEcpmInfo(ad);
+                MediationAdEcpmInfo ecpmInfo = AdInfoHelper.getEcpmInfo(ad);
                 String platform = null;
                 String requestId = null;
                 if (ecpmInfo != null) {
@@ -223,7 +222,7 @@ public class PangleFeedAd2 extends AdTracker2 implements BannerAdApi, LoadListen
             MediationExpressRenderListener renderListener = createRenderListener(ttFeedAd, listener);
             ttFeedAd.setExpressRenderListener(renderListener);
             // 上报bidding
-            AdDataHelper.getInstance(data).updateBidding(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            BiddingReporter.getInstance(data).updateBidding(mediationManager.getBestEcpm(), mediationManager.getCacheList());
             // 开启渲染
             ttFeedAd.render();
         }
@@ -265,8 +264,8 @@ public class PangleFeedAd2 extends AdTracker2 implements BannerAdApi, LoadListen
                 .setUserID(AdSdkManager.getInstance().getDeviceId());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStats.loadStats(reportEvent.getType()))
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdDataHelper.getInstance(ref).getData())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeHelper.loadStats(reportEvent.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(ref).getData())
                 .setBidNotify(true);
         AdSlot slot = slotBuilder.setMediationAdSlot(builder.build()).build();
         log("");

@@ -1,5 +1,9 @@
 package app.ads;
 
+import common.TextHelper;
+
+import ad.mediation.BiddingReporter;
+
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -26,7 +30,6 @@ import ad.reward.model.AppConfig;
 import ads.mediation.LoadListener;
 import ads.mediation.RewardVideoAdApi;
 
-import database.ReportManager;
 
 import app.client.core.modules.lifecycle.ActivityTracker;
 import ad.reward.sdk.core.error.AdErrorCode;
@@ -90,13 +93,13 @@ public class RewardVideoPresenter extends AdTracker2 implements RewardVideoAdApi
             @Override
             public void onAdShow() {
                 playAgain = true;
-                MediationAdEcpmInfo showEcpm = AdDialogs.AdInfoHelper.getEcpmInfo(ttRewardVideoAd);
+                MediationAdEcpmInfo showEcpm = AdInfoHelper.getEcpmInfo(ttRewardVideoAd);
                 String platform = null;
                 String ecpm = null;
                 String requestId = null;
                 if (showEcpm != null) {
-                    platform = AdDialogs.AdSourceHelper.normalizeChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-                    if (!AdDialogs.AdSourceHelper.isBlank(platform)) {
+                    platform = TextHelper.normalizeChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    if (!TextHelper.isBlank(platform)) {
                         String codeId = showEcpm.getSlotId();
                         adSession.platform(platform).codeId(codeId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -106,11 +109,11 @@ public class RewardVideoPresenter extends AdTracker2 implements RewardVideoAdApi
                 }
                 Map<String, Object> extra = AdTracking.ExtraMapBuilder.getAdInfo(ActivityTracker.getInstance().getTopActivity(), adSession.getPlatform());
                 adSession.collectInfo(extra);
-                AdTracking.AdDataHelper.getInstance(holder).reportFailure(ecpm);
+                BiddingReporter.getInstance(holder).reportFailure(ecpm);
                 String reqId = resolveTraceId(platform, requestId);
-                ReportManager.getInstance().reportShow(reqId, 0, ecpm, platform);
+                TrackerHolder.getInstance().reportShow(reqId, 0, ecpm, platform);
                 reportWithExtra(adSession, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
-                AdTracking.AdTypeHelper.saveStats(adSession.getType(), platform, ecpm);
+                AdTypeHelper.saveStats(adSession.getType(), platform, ecpm);
                 AdDialogs.AdStatHelper.recordStat(4);
                 if (videoListener != null) {
                     videoListener.onAdShow(ecpm);
@@ -126,7 +129,7 @@ public class RewardVideoPresenter extends AdTracker2 implements RewardVideoAdApi
             public void onAdClose() {
                 report2(adSession, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 String ecpm = "";
-                MediationAdEcpmInfo closeEcpm = AdDialogs.AdInfoHelper.getEcpmInfo(ttRewardVideoAd);
+                MediationAdEcpmInfo closeEcpm = AdInfoHelper.getEcpmInfo(ttRewardVideoAd);
                 if (closeEcpm != null) {
                     ecpm = closeEcpm.getSlotId();
                 }
@@ -147,13 +150,13 @@ public class RewardVideoPresenter extends AdTracker2 implements RewardVideoAdApi
                 report2(adSession, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 String requestId = null;
                 String platform = null;
-                MediationAdEcpmInfo ecpm = AdDialogs.AdInfoHelper.getEcpmInfo(ttRewardVideoAd);
+                MediationAdEcpmInfo ecpm = AdInfoHelper.getEcpmInfo(ttRewardVideoAd);
                 if (ecpm != null) {
                     requestId = ecpm.getRequestId();
-                    platform = AdDialogs.AdSourceHelper.normalizeChannel(ecpm.getSdkName(), ecpm.getCustomSdkName());
+                    platform = TextHelper.normalizeChannel(ecpm.getSdkName(), ecpm.getCustomSdkName());
                 }
                 String reqId = resolveTraceId(platform, requestId);
-                ReportManager.getInstance().reportClick(reqId, 0, platform);
+                TrackerHolder.getInstance().reportClick(reqId, 0, platform);
                 UserManager.AdSdkManager.getInstance().onPlatformResult(platform, 4);
                 if (videoListener != null) {
                     videoListener.onAdVideoBarClick();
@@ -223,7 +226,7 @@ public class RewardVideoPresenter extends AdTracker2 implements RewardVideoAdApi
     public void fetch(FetchQueue.Callback2<AdHolder<TTRewardVideoAd>> callback) {
         AdHolder<TTRewardVideoAd> video = new AdHolder<>();
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
-        MediationAdSlot.Builder mediationAdSlot = new MediationAdSlot.Builder().setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTracking.AdTypeHelper.loadStats(reportEvent.getType())).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTracking.AdDataHelper.getInstance(video).getData()).setBidNotify(true).setMuted(true).setVolume(0.0f).setUseSurfaceView(false);
+        MediationAdSlot.Builder mediationAdSlot = new MediationAdSlot.Builder().setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeHelper.loadStats(reportEvent.getType())).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(video).getData()).setBidNotify(true).setMuted(true).setVolume(0.0f).setUseSurfaceView(false);
         if (adInfo.getRewardAmount() > 0) {
             mediationAdSlot.setRewardAmount(adInfo.getRewardAmount()).setRewardName(adInfo.getRewardName());
         }
@@ -285,7 +288,7 @@ public class RewardVideoPresenter extends AdTracker2 implements RewardVideoAdApi
             MediationBaseManager mediationManager = ttRewardVideoAd.getMediationManager();
             if (mediationManager != null && mediationManager.isReady()) {
                 // 底价竞价
-                AdTracking.AdDataHelper.getInstance(data).updateBidding(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                BiddingReporter.getInstance(data).updateBidding(mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 ttRewardVideoAd.setRewardAdInteractionListener(createInteractionListener(reportEvent, data, videoListener));
                 ttRewardVideoAd.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainAd, data, callback));
                 ttRewardVideoAd.showRewardVideoAd(getActivity());

@@ -61,7 +61,7 @@ public class SplashAdAdapter extends AdTracker2 implements NativeAdView2, LoadLi
                 String sourceId = entity.getShowId();
                 String sdkName = AdUtils.CommonUtils.mapTypeToName(entity.getNetworkFirmId());
                 String sourceId2 = resolveTraceId(sdkName, sourceId);
-                AdTracking.TrackerHolder.getInstance().report(sourceId2, 3, sdkName);
+                TrackerHolder.getInstance().reportClick(sourceId2, 3, sdkName);
                 record(8362439183586264912L, "");
             }
 
@@ -75,7 +75,7 @@ public class SplashAdAdapter extends AdTracker2 implements NativeAdView2, LoadLi
                 handleAdInfo(SplashAdAdapter.this, entity);
                 weight("");
                 String sourceId2 = resolveTraceId(sdkName, sourceId);
-                AdTracking.TrackerHolder.getInstance().track(sourceId2, 3, price, sdkName);
+                TrackerHolder.getInstance().reportShow(sourceId2, 3, price, sdkName);
 
                 Map<String, Object> extra = AdReportHelper.ExtraMapBuilder.build(
                         container, reportEvent.getPlatform());

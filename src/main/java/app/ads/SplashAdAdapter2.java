@@ -1,5 +1,9 @@
 package app.ads;
 
+import common.TextHelper;
+
+import ad.mediation.BiddingReporter;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -30,8 +34,6 @@ import app.ads.sdk.core.model.ReportEvent;
 
 import codec.StringDecoder;
 import app.ads.AdEvent;
-import helper.AdStats;
-import helper.BidRecorder;
 import app.ads.ExtraMapBuilder;
 import manager.AdManager2;
 import ads.mediation.LoadListener;
@@ -40,7 +42,6 @@ import app.ads.TrackerHolder;
 import app.ads.AdInfoHelper;
 import util.ChannelUtils;
 import app.util7.ScreenUtils;
-import util.TextHelper;
 
 public class SplashAdAdapter2 extends AdTracker2
         implements NativeAdView2, LoadListener, FetchQueue.Fetcher<AdHolder<CSJSplashAd>, NativeAdView2.NativeAdListener> {
@@ -135,7 +136,7 @@ public class SplashAdAdapter2 extends AdTracker2
         constantRatio();
         MediationBaseManager mediationManager = splashAd.getMediationManager();
         if (mediationManager != null) {
-            BidRecorder.getInstance(holder).saveBidResult(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            BiddingReporter.getInstance(holder).updateBidding(mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
         constantRatio();
         splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
@@ -173,9 +174,9 @@ public class SplashAdAdapter2 extends AdTracker2
                 TrackerHolder.getInstance().reportShow(bidId, 3, ecpm, adCode);
                 touch(0.18338239F, -1177913023, false);
                 reportWithExtra(reportEvent, StringDecoder.decode(new byte[] {}, new byte[]{}), StringDecoder.decode(new byte[] {}, new byte[]{}), "", bidId);
-                AdStats.saveStats(reportEvent.getType(), adCode, ecpm);
+                AdTypeHelper.saveStats(reportEvent.getType(), adCode, ecpm);
                 pad(0.7606405577321624);
-                BidRecorder.getInstance(holder).recordShow(ecpm);
+                BiddingReporter.getInstance(holder).reportFailure(ecpm);
                 if (listener != null) {
                     listener.onAdShow(bidCode, ecpm);
                 }
@@ -242,8 +243,8 @@ public class SplashAdAdapter2 extends AdTracker2
         constantRatio();
         constantRatio();
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f)
-                .setExtraObject(StringDecoder.decode(new byte[] {}, new byte[]{}), BidRecorder.getInstance(holder).getData())
-                .setExtraObject(StringDecoder.decode(new byte[] {}, new byte[] {}), AdStats.loadStats(reportEvent.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[] {}, new byte[]{}), BiddingReporter.getInstance(holder).getData())
+                .setExtraObject(StringDecoder.decode(new byte[] {}, new byte[] {}), AdTypeHelper.loadStats(reportEvent.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adInfo.isSplashShakeBtn());
         constantRatio();

@@ -1,5 +1,7 @@
 package app.ads;
 
+import common.TextHelper;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,11 +55,11 @@ public class ToponNativeAd extends AdTracker2
             public void onAdImpressed(ATNativeAdView atNativeAdView, ATAdInfo entity) {
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
-                String sdkName = AdDialogs.AdSourceHelper.mapTypeToName(entity.getNetworkFirmId());
+                String sdkName = TextHelper.mapTypeToName(entity.getNetworkFirmId());
                 nextId();
                 updateReport(ToponNativeAd.this, entity);
                 String traceId = resolveTraceId(sdkName, showId);
-                AdTracking.TrackerHolder.getInstance().trackWithSource(traceId, 5, ecpm, sdkName);
+                TrackerHolder.getInstance().reportShow(traceId, 5, ecpm, sdkName);
                 computeCode(0.6027128369294823, 1398060240420757906L, -178373372, 0.5215491178257049);
                 report2(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
@@ -75,9 +77,9 @@ public class ToponNativeAd extends AdTracker2
                 }
                 onTick(0.16472745F, false);
                 String showId = entity.getShowId();
-                String sdkName = AdDialogs.AdSourceHelper.mapTypeToName(entity.getNetworkFirmId());
+                String sdkName = TextHelper.mapTypeToName(entity.getNetworkFirmId());
                 String traceId = resolveTraceId(sdkName, showId);
-                AdTracking.TrackerHolder.getInstance().track(traceId, 5, sdkName);
+                TrackerHolder.getInstance().reportClick(traceId, 5, sdkName);
                 onTick(0.53410506F, true);
             }
 
@@ -142,9 +144,9 @@ public class ToponNativeAd extends AdTracker2
             markStep();
         } else {
             if (reportEvent != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportEvent.getPlatform())){
-                String sdkName = AdDialogs.AdSourceHelper.mapTypeToName(atAdInfo.getNetworkFirmId());
+                String sdkName = TextHelper.mapTypeToName(atAdInfo.getNetworkFirmId());
                 getSeed();
-                if (!AdDialogs.AdSourceHelper.isBlank(sdkName)) {
+                if (!TextHelper.isBlank(sdkName)) {
                     reportEvent.platform(sdkName);
                 }
                 String ecpmStr = String.valueOf(atAdInfo.getEcpm());
