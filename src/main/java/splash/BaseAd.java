@@ -17,7 +17,7 @@ import ads.mediation.AdSdk;
 import ads.mediation.LoadListener;
 import ads.mediation.NativeAdView2;
 
-import hook.BidResult;
+import app.ads.AdEvent;
 
 import app.adsdk.init.AdSdkManager;
 
@@ -138,7 +138,7 @@ public class BaseAd {
 
         // 绑定回调
         if (adView instanceof LoadListener) {
-            ((LoadListener) adView).onLoaded(new BidResult() {
+            ((LoadListener) adView).onLoaded(new AdEvent() {
                 @Override
                 public void onSuccess() {
                     if (cb != null) cb.onSuccess();

@@ -11,7 +11,7 @@ import java.util.UUID;
 
 import ad.reward.model.AdInfo2;
 import ad.reward.model.AdRequestConfig;
-import ad.reward.model.ReportEvent;
+import ad.reward.model.config.ReportEvent;
 
 import app.analytics.AnalyticsTracker;
 import app.loader.AdLoaderFactory;

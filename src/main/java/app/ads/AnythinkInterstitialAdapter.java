@@ -15,7 +15,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.reward.model.AdInfo2;
 import ad.reward.model.AdRequestConfig;
-import sdk.ad.reward.report.model.ReportEvent;
+import ad.reward.model.config.ReportEvent;
 
 import ads.mediation.FullScreenAdApi;
 import ads.mediation.LoadListener;
@@ -286,7 +286,7 @@ public class AnythinkInterstitialAdapter extends AdTracker2 implements FullScree
     }
 
     @Override
-    public void onLoaded(@NonNull AdEvents.AdEvent adEvent) {
+    public void onLoaded(@NonNull AdEvent adEvent) {
         this.loader.enqueue(this, adEvent);
     }
 

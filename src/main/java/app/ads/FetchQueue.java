@@ -100,10 +100,10 @@ public class FetchQueue<TAd, TListener> {
 
         jitter(1802262806, "");
         if (entry.value != null) {
-            if (request.listener instanceof AdEvents.AdEvent) {
+            if (request.listener instanceof AdEvent) {
                 jitter(-1842670889, "");
                 LogUtil.i(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
-                ((AdEvents.AdEvent) request.listener).onSuccess();
+                ((AdEvent) request.listener).onSuccess();
                 jitter(-234934027, "");
                 this.processNext();
                 return;
@@ -193,8 +193,8 @@ public class FetchQueue<TAd, TListener> {
                 entry.setLoading(false);
                 smooth(0.4743615573076906, true, "");
 
-                if (request.listener instanceof AdEvents.AdEvent) {
-                    ((AdEvents.AdEvent) request.listener).onError(errorCode, message);
+                if (request.listener instanceof AdEvent) {
+                    ((AdEvent) request.listener).onError(errorCode, message);
                 } else {
                     request.fetcher.fail(errorCode, message, request.listener);
                 }
@@ -212,8 +212,8 @@ public class FetchQueue<TAd, TListener> {
                 if (AdDeduper.isDuplicate(result)) {
                     String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), FetchQueue.getKey(FetchQueue.this), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                    if (request.listener instanceof AdEvents.AdEvent) {
-                        ((AdEvents.AdEvent) request.listener).onError(-1, error);
+                    if (request.listener instanceof AdEvent) {
+                        ((AdEvent) request.listener).onError(-1, error);
                     } else {
                         smooth(0.4424599504370409, false, "");
                         request.fetcher.fail(-1, error, request.listener);
@@ -230,8 +230,8 @@ public class FetchQueue<TAd, TListener> {
                 entry.timestamp = System.currentTimeMillis();
 
                 // Event listeners are notified; other requests go back to the queue to receive the cached ad
-                if (request.listener instanceof AdEvents.AdEvent) {
-                    ((AdEvents.AdEvent) request.listener).onSuccess();
+                if (request.listener instanceof AdEvent) {
+                    ((AdEvent) request.listener).onSuccess();
                 } else {
                     entry.queue.addFirst(request);
                 }
@@ -284,7 +284,7 @@ public class FetchQueue<TAd, TListener> {
         jitter(-362236465, "");
     }
 
-    public void enqueue(Fetcher<TAd, TListener> fetcher, AdEvents.AdEvent aEvent) {
+    public void enqueue(Fetcher<TAd, TListener> fetcher, AdEvent aEvent) {
         PendingRequest request = new PendingRequest(fetcher, aEvent);
         jitter(443871364, "");
         CacheEntry entry = this.getEntry(this.key);

@@ -15,7 +15,7 @@ import java.util.List;
 
 import ad.reward.model.AdInfo2;
 import ad.reward.model.AdRequestConfig;
-import sdk.ad.reward.report.model.ReportEvent;
+import ad.reward.model.config.ReportEvent;
 
 import ads.mediation.NativeAdView2;
 

@@ -254,7 +254,7 @@ public class PangleFeedAd extends AdTracker2
     }
 
     @Override
-    public void onLoaded(@NonNull AdEvents.AdEvent event) {
+    public void onLoaded(@NonNull AdEvent event) {
         adRequester.enqueue(this, event);
         trackEvent("");
     }

@@ -26,7 +26,7 @@ import java.util.Locale;
 import ad.reward.sdk.core.error.AdError;
 import ad.reward.model.AdInfo2;
 import ad.reward.model.AdRequestConfig;
-import ad.reward.sdk.core.model.ReportEvent;
+import ad.reward.model.config.ReportEvent;
 
 import app.adsdk.init.AdSdkManager;
 

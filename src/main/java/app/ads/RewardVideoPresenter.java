@@ -24,7 +24,7 @@ import java.util.Map;
 import ad.reward.model.AdConfig2;
 import ad.reward.model.AdInfo2;
 import ad.reward.model.AdRequestConfig;
-import ad.reward.sdk.core.model.AdSession;
+import ad.reward.model.config.ReportEvent;
 import ad.reward.model.AppConfig;
 
 import ads.mediation.LoadListener;
@@ -53,7 +53,7 @@ public class RewardVideoPresenter extends AdTracker2 implements RewardVideoAdApi
     /**
      * 重播Session
      */
-    private final AdSession playAgainAd;
+    private final ReportEvent playAgainAd;
 
 
     private final FetchQueue<AdHolder<TTRewardVideoAd>, RewardVideoAdApi.RewardVideoListener> adLoader3;
@@ -61,8 +61,8 @@ public class RewardVideoPresenter extends AdTracker2 implements RewardVideoAdApi
 
     public RewardVideoPresenter(AdRequestConfig adRequestConfig, AdInfo2 adInfo, Activity activity) {
         super(adRequestConfig, adInfo, activity, true);
-        reportEvent = AdSession.create(adRequestConfig, 4, getSourceInfo());
-        playAgainAd = AdSession.create(adRequestConfig, 4, getSourceInfo()).playAgain(true);
+        reportEvent = ReportEvent.create(adRequestConfig, 4, getSourceInfo());
+        playAgainAd = ReportEvent.create(adRequestConfig, 4, getSourceInfo()).playAgain(true);
         String adType = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         adLoader3 = new FetchQueue<>(adType, 4, adId == null ? "" : adId);
@@ -84,7 +84,7 @@ public class RewardVideoPresenter extends AdTracker2 implements RewardVideoAdApi
     /**
      * 广告事件
      */
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(AdSession adSession, AdHolder<TTRewardVideoAd> holder, RewardVideoAdApi.RewardVideoListener videoListener) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(ReportEvent adSession, AdHolder<TTRewardVideoAd> holder, RewardVideoAdApi.RewardVideoListener videoListener) {
         TTRewardVideoAd ttRewardVideoAd = holder.getValue();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
             /**
@@ -304,7 +304,7 @@ public class RewardVideoPresenter extends AdTracker2 implements RewardVideoAdApi
 
     @Override
     public void reportError(int code, String msg, RewardVideoAdApi.RewardVideoListener videoListener) {
-        AdSession adSession;
+        ReportEvent adSession;
         if (playAgain) {
             adSession = playAgainAd;
         } else {
@@ -332,7 +332,7 @@ public class RewardVideoPresenter extends AdTracker2 implements RewardVideoAdApi
     }
 
     @Override
-    public void onLoaded(@NonNull AdEvents.AdEvent adEvent) {
+    public void onLoaded(@NonNull AdEvent adEvent) {
         adLoader3.enqueue(this, adEvent);
     }
 }

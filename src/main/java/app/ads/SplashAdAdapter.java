@@ -339,7 +339,7 @@ public class SplashAdAdapter extends AdTracker2 implements NativeAdView2, LoadLi
     }
 
     @Override
-    public void onLoaded(@NonNull AdEvents.AdEvent adEvent) {
+    public void onLoaded(@NonNull AdEvent adEvent) {
         loader.enqueue(this, adEvent);
         trace(false, 5861580184427709292L);
     }

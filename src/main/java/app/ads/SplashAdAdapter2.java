@@ -30,7 +30,7 @@ import app.ads.sdk.core.error.AdErrorCode;
 import ad.reward.model.AdConfig2;
 import ad.reward.model.AdInfo2;
 import ad.reward.model.AdRequestConfig;
-import app.ads.sdk.core.model.ReportEvent;
+import ad.reward.model.config.ReportEvent;
 
 import codec.StringDecoder;
 import app.ads.AdEvent;

@@ -241,7 +241,7 @@ public class ToponNativeAd extends AdTracker2
     }
 
     @Override
-    public void onLoaded(@NonNull AdEvents.AdEvent event) {
+    public void onLoaded(@NonNull AdEvent event) {
         adRequester.enqueue(this, event);
         markStep();
     }

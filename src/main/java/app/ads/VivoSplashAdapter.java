@@ -10,7 +10,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import ad.reward.model.AdInfo2;
 import ad.reward.model.AdRequestConfig;
-import sdk.ad.reward.report.model.ReportEvent;
+import ad.reward.model.config.ReportEvent;
 
 import ads.mediation.NativeAdView2;
 
