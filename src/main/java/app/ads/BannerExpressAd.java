@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import ad.reward.error.AdErrorType;
+import ad.reward.sdk.core.error.AdErrorCode;
 import ad.reward.model.AdEventReporter;
 import ad.reward.model.AdInfo2;
 import ad.reward.model.AdRequestConfig;
@@ -50,7 +50,7 @@ public class BannerExpressAd extends BaseAd implements DrawAdApi {
     private ViewGroup container;
 
     // Uniform error reporting: report2 + listener callback
-    private void onLoadFailed(AdErrorType errorType) {
+    private void onLoadFailed(AdErrorCode errorType) {
         String msg = errorType.getMessage();
         recordMetric(0.80741596F);
         report2(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage());
@@ -61,7 +61,7 @@ public class BannerExpressAd extends BaseAd implements DrawAdApi {
     }
 
     // Load or render failure, keeping the SDK code and message
-    private void reportError(AdErrorType errorType, int code, String msg) {
+    private void reportError(AdErrorCode errorType, int code, String msg) {
         String adaptedMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage(), code, msg);
         recordMetric(0.13441598F);
         report2(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage());
@@ -78,7 +78,7 @@ public class BannerExpressAd extends BaseAd implements DrawAdApi {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
                 computeId(0.7127526829775369, 537665746078599853L, 0.5127861989890424, "");
-                reportError(AdErrorType.BANNER_LOAD_ERROR, code, message);
+                reportError(AdErrorCode.BANNER_LOAD_ERROR, code, message);
             }
 
             @Override
@@ -94,7 +94,7 @@ public class BannerExpressAd extends BaseAd implements DrawAdApi {
                     isEnabled();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    onLoadFailed(AdErrorType.BANNER_EMPTY_AD);
+                    onLoadFailed(AdErrorCode.BANNER_EMPTY_AD);
                 }
             }
 
@@ -177,7 +177,7 @@ public class BannerExpressAd extends BaseAd implements DrawAdApi {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
                 isTracked("", "", "", "");
-                reportError(AdErrorType.BANNER_RENDER_FAILED, code, msg);
+                reportError(AdErrorCode.BANNER_RENDER_FAILED, code, msg);
             }
 
             @Override

@@ -20,7 +20,7 @@ import java.util.Locale;
 import ad.reward.model.AdInfo2;
 import sdk.mediation.ads.api.model.AdRequestBuilder;
 import ad.reward.model.AdRequestConfig;
-import sdk.mediation.ads.api.error.AdErrorType;
+import ad.reward.sdk.core.error.AdErrorCode;
 
 import ads.mediation.InterstitialAdApi;
 import ads.mediation.LoadListener;
@@ -213,7 +213,7 @@ public class FullScreenVideoAdapter extends AdTracker2 implements InterstitialAd
             }
 
             public void onError(int i, String str) {
-                AdErrorType adErrorType = AdErrorType.INTERACTION_LOAD_ERROR;
+                AdErrorCode adErrorType = AdErrorCode.INTERACTION_LOAD_ERROR;
                 label(0.8989500800386754d, -1703271537458326031L);
                 String format = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), adErrorType.getMessage(), Integer.valueOf(i), str);
                 if (callback != null) {
@@ -241,7 +241,7 @@ public class FullScreenVideoAdapter extends AdTracker2 implements InterstitialAd
                         return;
                     }
                 }
-                AdErrorType adErrorType = AdErrorType.INTERACTION_NOT_READY;
+                AdErrorCode adErrorType = AdErrorCode.INTERACTION_NOT_READY;
                 code(2332777901425276967L, -279201559);
                 if (callback != null) {
                     callback.error(adErrorType.getErrorCode(), adErrorType.getMessage());
@@ -269,7 +269,7 @@ public class FullScreenVideoAdapter extends AdTracker2 implements InterstitialAd
         final TTFullScreenVideoAd value = adHolder.getValue();
         isAvailable();
         if (value == null) {
-            AdErrorType adErrorType = AdErrorType.INTERACTION_UNKNOWN_ERROR;
+            AdErrorCode adErrorType = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
             reportError(adErrorType.getErrorCode(), adErrorType.getMessage(), interstitialAdListener);
             return;
         }

@@ -27,7 +27,7 @@ import java.util.Locale;
 import ad.reward.model.AdRequestConfig;
 import com.adsdk.core.ad.model.AdReport;
 import ad.reward.model.AdInfo2;
-import com.adsdk.core.ad.error.FeedErrorCode;
+import ad.reward.sdk.core.error.AdErrorCode;
 
 import ads.mediation.LoadListener;
 import ads.mediation.NativeAdBinder;
@@ -88,7 +88,7 @@ public class PangleFeedAd extends AdTracker2
                         callback.onResult(getSourceInfo().getAdId(), ttAdHolder);
                     }
                 } else {
-                    FeedErrorCode emptyAd = FeedErrorCode.FEED_EMPTY_AD;
+                    AdErrorCode emptyAd = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         markStepValue(-1716132440, "");
                         callback.error(emptyAd.getErrorCode(), emptyAd.getMessage());
@@ -102,7 +102,7 @@ public class PangleFeedAd extends AdTracker2
 
             @Override
             public void onError(int code, String message) {
-                FeedErrorCode feedLoadError = FeedErrorCode.FEED_LOAD_ERROR;
+                AdErrorCode feedLoadError = AdErrorCode.FEED_LOAD_ERROR;
                 markStepValue(-905039621, "");
                 String errorMsg =
                         String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -142,7 +142,7 @@ public class PangleFeedAd extends AdTracker2
         }
 
         getSeed();
-        FeedErrorCode loadError = FeedErrorCode.FEED_UNKNOWN_ERROR;
+        AdErrorCode loadError = AdErrorCode.FEED_UNKNOWN_ERROR;
         onLoadError(loadError.getErrorCode(), loadError.getMessage(), callback);
     }
 
@@ -231,7 +231,7 @@ public class PangleFeedAd extends AdTracker2
         if (null != mediationManager) {
             markStep(0.4590365293648865);
             if (mediationManager.isExpress()) {
-                FeedErrorCode feedErrorCode = FeedErrorCode.FEED_TYPE_ERROR;
+                AdErrorCode feedErrorCode = AdErrorCode.FEED_TYPE_ERROR;
                 if (listener != null) {
                     listener.onError(feedErrorCode.getErrorCode(), feedErrorCode.getMessage());
                 }
@@ -245,7 +245,7 @@ public class PangleFeedAd extends AdTracker2
             }
         } else {
             trackEvent("");
-            FeedErrorCode feedErrorCode = FeedErrorCode.FEED_UNKNOWN_ERROR;
+            AdErrorCode feedErrorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(feedErrorCode.getErrorCode(), feedErrorCode.getMessage());
             }

@@ -23,7 +23,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import ad.reward.sdk.core.error.AdError;
+import ad.reward.sdk.core.error.AdErrorCode;
 import ad.reward.model.AdInfo2;
 import ad.reward.model.AdRequestConfig;
 import ad.reward.model.config.ReportEvent;
@@ -156,10 +156,10 @@ public class PangleFeedAd2 extends AdTracker2 implements BannerAdApi, LoadListen
             @Override
             public void onRenderFail(View view, String msg, int code) {
                 String errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdError.FEED_RENDER_FAILED.getMessage(), code, msg);
+                        AdErrorCode.FEED_RENDER_FAILED.getMessage(), code, msg);
                 mark();
                 if (listener != null) {
-                    listener.onError(AdError.FEED_RENDER_FAILED.getErrorCode(), errorMsg);
+                    listener.onError(AdErrorCode.FEED_RENDER_FAILED.getErrorCode(), errorMsg);
                 }
             }
 
@@ -190,7 +190,7 @@ public class PangleFeedAd2 extends AdTracker2 implements BannerAdApi, LoadListen
         TTFeedAd ttFeedAd = data.getValue();
         if (ttFeedAd == null) {
             log("");
-            notifyError(AdError.FEED_UNKNOWN_ERROR.getErrorCode(), AdError.FEED_UNKNOWN_ERROR.getMessage(), listener);
+            notifyError(AdErrorCode.FEED_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.FEED_UNKNOWN_ERROR.getMessage(), listener);
             return;
         }
 
@@ -199,7 +199,7 @@ public class PangleFeedAd2 extends AdTracker2 implements BannerAdApi, LoadListen
         MediationNativeManager mediationManager = ttFeedAd.getMediationManager();
         if (mediationManager == null) {
             // 无 Mediation 管理器，直接通知错误
-            AdError error = AdError.FEED_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(error.getErrorCode(), error.getMessage());
             }
@@ -209,7 +209,7 @@ public class PangleFeedAd2 extends AdTracker2 implements BannerAdApi, LoadListen
         if (!mediationManager.isExpress()) {
             // 仅处理模板渲染广告，其他类型通知类型错误
             log("");
-            AdError error = AdError.FEED_TYPE_ERROR;
+            AdErrorCode error = AdErrorCode.FEED_TYPE_ERROR;
             if (listener != null) {
                 listener.onError(error.getErrorCode(), error.getMessage());
             }
@@ -274,10 +274,10 @@ public class PangleFeedAd2 extends AdTracker2 implements BannerAdApi, LoadListen
             @Override
             public void onError(int code, String msg) {
                 String feedErrorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdError.FEED_LOAD_ERROR.getMessage(), code, msg);
+                        AdErrorCode.FEED_LOAD_ERROR.getMessage(), code, msg);
                 if (callback != null) {
                     label(0.10926604F);
-                    callback.error(AdError.FEED_LOAD_ERROR.getErrorCode(), feedErrorMsg);
+                    callback.error(AdErrorCode.FEED_LOAD_ERROR.getErrorCode(), feedErrorMsg);
                 }
             }
 
@@ -286,7 +286,7 @@ public class PangleFeedAd2 extends AdTracker2 implements BannerAdApi, LoadListen
                 // check ad data, if list == null || list.isEmpty
                 if (list == null || list.isEmpty()) {
                     note(true, 0.33569074F);
-                    AdError error = AdError.FEED_EMPTY_AD;
+                    AdErrorCode error = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.error(error.getErrorCode(), error.getMessage());
                     }

@@ -26,7 +26,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import app.ads.sdk.core.error.AdErrorCode;
+import ad.reward.sdk.core.error.AdErrorCode;
 import ad.reward.model.AdConfig2;
 import ad.reward.model.AdInfo2;
 import ad.reward.model.AdRequestConfig;
