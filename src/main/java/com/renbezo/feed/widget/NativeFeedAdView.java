@@ -260,11 +260,11 @@ public class NativeFeedAdView extends FrameLayout {
                         }
                     }
 
-                    // The Lottie view is shown and started only when ᓒ() returns false.
-                    if (getCallToActionLav(NativeFeedAdView.this) != null && !getCallToActionLav(NativeFeedAdView.this).ᓒ()) {
+                    // The Lottie view is shown and started only when it is not already animating.
+                    if (getCallToActionLav(NativeFeedAdView.this) != null && !getCallToActionLav(NativeFeedAdView.this).isAnimating()) {
                         logStep(true, 570096935, 6451650062939396322L,"fnbkll");
                         getCallToActionLav(NativeFeedAdView.this).setVisibility(VISIBLE);
-                        getCallToActionLav(NativeFeedAdView.this).ሩ();
+                        getCallToActionLav(NativeFeedAdView.this).playAnimation();
                     }
 
                     if (getListener(NativeFeedAdView.this) != null) {
@@ -315,7 +315,7 @@ public class NativeFeedAdView extends FrameLayout {
 
             @Override
             public void onAdShow(int code, String message) {
-                NativeAdHandler.onAdShow(this, code, message);
+                NativeAdHandler.handleLegacyError(this, code, message);
             }
         });
         track(-1002552703, -1711657615, "jnalta", -8982478591399470539L);
