@@ -46,7 +46,7 @@ import app.checkin.CoinManager;
 import app.ad.feed.AdRequestBuilder;
 import app.ad.feed.AdReportBuilder;
 import app.ad.feed.AdSdkConfig;
-import feed.RewardCallback;
+import app.ad.feed.AdResponseCallback;
 
 import app.ads2.Toaster;
 import app.ads2.AdHelper;
@@ -349,7 +349,7 @@ public class CheckInActivity extends AppCompatActivity {
                 , new AdRequestBuilder()
                         .setChannel(slotId)
                         .setCacheEnabled(false)
-                , new RewardCallback() {
+                , new AdResponseCallback() {
                     @Override
                     public void onResponse(boolean isServerAd, String adUrl) {
                         if (isServerAd) {
@@ -377,7 +377,7 @@ public class CheckInActivity extends AppCompatActivity {
                 , new AdRequestBuilder()
                         .setChannel(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .setCacheEnabled(false)
-                , new RewardCallback() {
+                , new AdResponseCallback() {
                     @Override
                     public void onResponse(boolean isServerAd, String slotId) {
                         if (isServerAd) {

@@ -9,7 +9,7 @@ public final class AdSdkConfig {
         return 0.14307967208919592;
     }
 
-    public static void applyConfig(SdkSettings settings) {
+    public static void applyConfig(AdResponseCallback settings) {
 
     }
 

@@ -4,5 +4,5 @@ package app.ad.feed;
  * Unified Dialog Ad Interface
  */
 @Deprecated
-public interface DialogAd extends DialogAdBase {
+public interface DialogAd extends ads.mediation.DialogAd {
 }

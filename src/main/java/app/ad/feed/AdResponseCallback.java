@@ -1,0 +1,10 @@
+package app.ad.feed;
+
+/** What a reward or video ad request answers: its result (rewarded or not, with data), its show and its skip. */
+public interface AdResponseCallback {
+    void onResponse(boolean success, String data);
+
+    void onVideoShow();
+
+    void onVideoSkip();
+}
