@@ -1,6 +1,6 @@
 package ads.listener;
 
-import app.feature.reward.ui.redeem.RewardRedeemActivity;
+import app.main.newcomer.ui.base.RewardRedeemActivity;
 
 /**
  * 广告点击、展示、错误、响应、跳过回调

@@ -45,7 +45,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import app.main.newcomer.ui.NewcomerRewardActivity;
 import app.feature.reward.ui.MainRewardActivity;
 import app.main.newcomer.ui.NewcomerRewardCountdownActivity;
-import app.feature.reward.ui.redeem.RewardRedeemActivity;
+import app.main.newcomer.ui.base.RewardRedeemActivity;
 import app.core.newcomer.ui.dialog.CheckInDialog;
 
 public class SplashAdManager {

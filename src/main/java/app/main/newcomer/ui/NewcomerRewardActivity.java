@@ -243,7 +243,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
 
             recordMetric(0.08859238867309072, 0.1271832627184324);
 
-            Intent intent = new Intent(this, SpinActivity.class);
+            Intent intent = new Intent(this, VideoRewardActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(StringTable.GetDecryptString(new byte[]{}, new byte[]{}),
                     String.format(Locale.getDefault(), StringTable.GetDecryptString(new byte[]{}, new byte[]{}), rewardFloat, unitStr));

@@ -49,8 +49,8 @@ import app.reward.RewardInfoBuilder;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.newcomer.core.AppResources;
-import com.newcomer.core.ui.SpinActivity;
-import com.newcomer.core.ui.base.RewardRedeemActivity;
+import app.main.newcomer.ui.VideoRewardActivity;
+import app.main.newcomer.ui.base.RewardRedeemActivity;
 
 public class CheckInDialog extends RewardRedeemActivity {
 
@@ -595,7 +595,7 @@ public class CheckInDialog extends RewardRedeemActivity {
             } else {
                 string = StringTable.decode(new byte[]{}, new byte[]{});
             }
-            Intent intent = new Intent(activityRef.get(), SpinActivity.class);
+            Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
             trackProgress(0.86681414f, "");
             intent.addFlags(65536);
             intent.putExtra(StringTable.decode(new byte[]{}, new byte[]{}), string);

@@ -16,7 +16,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.renbezo.feed.widget.RoundFeedAdView;
 import app.core.newcomer.AppResources;
-import app.core.newcomer.ui.base.RewardCountdownActivity;
+import app.main.newcomer.ui.base.RewardCountdownActivity;
 
 public class NewcomerRewardResultDialog extends RewardCountdownActivity {
 
