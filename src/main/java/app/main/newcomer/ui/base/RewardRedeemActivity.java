@@ -29,7 +29,7 @@ import app.ads3.NativeAdHandler;
 
 import ads.listener.AdListenerAdapter;
 
-import dialog.AdSlotConfig;
+import app.reward.AdSlotConfig;
 
 import model.CheckInState;
 
