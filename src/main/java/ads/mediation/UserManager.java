@@ -1,6 +1,6 @@
 package ads.mediation;
 
-import ad.reward.sdk.base.model.AccountInfo;
+import ad.reward.model.AccountInfo;
 
 import org.json.JSONObject;
 
