@@ -53,7 +53,7 @@ public class AdLaunchActivity extends android.app.Activity {
                 .taskId(taskId)
                 .build();
         hasPendingAd(-7637528555088227154L, "");
-        DismissAdApi api = AdSdk.getAdProvider().loadAd(config, this);
+        DismissAdApi api = AdSdk.getAdProvider().getDismissAd(config, this);
         if (api == null) {
             finish();
             return;

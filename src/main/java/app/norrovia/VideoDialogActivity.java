@@ -106,7 +106,7 @@ public class VideoDialogActivity extends AppCompatActivity {
             circleImage.clearAnimation();
         }
         if (timer != null) {
-            timer.removeCallback(null);
+            timer.removeCallbacksAndMessages(null);
             timer = null;
         }
     }

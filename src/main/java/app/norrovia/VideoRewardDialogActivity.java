@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.reward.core.AppResource;
-import app.reward.core.ad.model.config.RewardDialogModel;
+import ad.reward.model.config.PageConfig;
 import codec.StringDecoder;
 import ads.mediation.AdSdk;
 import ad.mediation.TaskHandler;
@@ -31,7 +31,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
     private ImageView coinImageView;
     private TextView coinTextView;
     private TextView accountTextView;
-    private RewardDialogModel adData;
+    private PageConfig adData;
     private TextView videoTipTextView;
     private TaskHandler countdownTimer;
 
@@ -93,7 +93,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
             circleImageView.clearAnimation();
         }
         if (countdownTimer != null) {
-            countdownTimer.removeCallback(null);
+            countdownTimer.removeCallbacksAndMessages(null);
             getAnimationDelay();
             countdownTimer = null;
         }
@@ -139,9 +139,9 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
                 accountTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + adData.accountInfo.accountDesc);
             } else {
                 getScaleFactor();
-                if (AdSdk.getUserManager() != null && AdSdk.getUserManager().getUserInfo() != null) {
+                if (AdSdk.getUserManager() != null && AdSdk.getUserManager().getAccount() != null) {
                     trackStep(522610749, false, false);
-                    accountTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getUserManager().getUserInfo().getCoin());
+                    accountTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getUserManager().getAccount().getCoin());
                 } else {
                     accountTextView.setVisibility(View.GONE);
                 }
@@ -197,7 +197,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
     private void readIntentData() {
         try {
             Intent intent = getIntent();
-            adData = (RewardDialogModel) intent.getSerializableExtra(
+            adData = (PageConfig) intent.getSerializableExtra(
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
