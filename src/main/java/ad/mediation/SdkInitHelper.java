@@ -7,7 +7,7 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import adsdk.AdConfig2;
+import ads.mediation.AdConfig2;
 import ads.mediation.InitCallback;
 
 import codec.StringDecoder;

@@ -45,9 +45,9 @@ import ads.mediation.LoadListener;
 import app.ads.TrackerHolder;
 
 public class PangleFeedAd2 extends AdTracker2 implements BannerAdApi, LoadListener,
-        FetchQueue.Fetcher<AdHolder<TTFeedAd>, BannerAdApi.BannerAdFetchListener> {
+        FetchQueue.Fetcher<AdHolder<TTFeedAd>, BannerAdApi.BannerAdListener> {
 
-    private final FetchQueue<AdHolder<TTFeedAd>, BannerAdApi.BannerAdFetchListener> adLoader2;
+    private final FetchQueue<AdHolder<TTFeedAd>, BannerAdApi.BannerAdListener> adLoader2;
     private AdHolder<TTFeedAd> feedAdHolder;
     private ViewGroup container;
 
@@ -91,7 +91,7 @@ public class PangleFeedAd2 extends AdTracker2 implements BannerAdApi, LoadListen
     /**
      * 创建渲染监听器
      */
-    private MediationExpressRenderListener createRenderListener(TTFeedAd ad, BannerAdFetchListener listener) {
+    private MediationExpressRenderListener createRenderListener(TTFeedAd ad, BannerAdListener listener) {
         return new MediationExpressRenderListener() {
 
             @Override
@@ -185,7 +185,7 @@ public class PangleFeedAd2 extends AdTracker2 implements BannerAdApi, LoadListen
     }
 
     @Override
-    public void renderAd(AdHolder<TTFeedAd> data, BannerAdApi.BannerAdFetchListener listener) {
+    public void renderAd(AdHolder<TTFeedAd> data, BannerAdApi.BannerAdListener listener) {
         this.feedAdHolder = data;
         TTFeedAd ttFeedAd = data.getValue();
         if (ttFeedAd == null) {
@@ -231,7 +231,7 @@ public class PangleFeedAd2 extends AdTracker2 implements BannerAdApi, LoadListen
     }
 
     @Override
-    public void showBanner(ViewGroup scene, @NonNull BannerAdFetchListener listener, boolean showNow) {
+    public void showBanner(ViewGroup scene, @NonNull BannerAdListener listener, boolean showNow) {
         this.container = scene;
         log("");
         if (!showNow) {
@@ -242,7 +242,7 @@ public class PangleFeedAd2 extends AdTracker2 implements BannerAdApi, LoadListen
     }
 
     @Override
-    public void notifyError(int code, String message, BannerAdFetchListener listener){
+    public void notifyError(int code, String message, BannerAdListener listener){
         report2(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         log("");
@@ -336,7 +336,7 @@ public class PangleFeedAd2 extends AdTracker2 implements BannerAdApi, LoadListen
     }
 
     @Override
-    public void loadBanner(ViewGroup scene, @NonNull BannerAdFetchListener listener) {
+    public void loadBanner(ViewGroup scene, @NonNull BannerAdListener listener) {
         showBanner(scene, listener, true);
         log("");
     }

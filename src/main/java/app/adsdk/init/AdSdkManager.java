@@ -14,9 +14,8 @@ import annotation.NonNull2;
 import app.browser.AnnouncementActivity;
 import com.sdk.reward.ad.widget.LoadingViewFactory;
 import ad.reward.model.AdConfigData;
-import app.sdk.core.base.model.AdConfigResponse;
-import app.sdk.core.base.model.AdConfigResponse.AdConfigModel;
-import app.sdk.core.base.model.AdConfigResponse.PlatformBean;
+import ad.reward.model.AdConfig2.AdConfigModel;
+import ad.reward.model.AdConfig2.PlatformBean;
 import ad.reward.model.ChannelConfig;
 import ad.reward.model.UserJsonBean;
 import app.sdk.core.base.model.payload.RequestPayload;
@@ -45,7 +44,7 @@ import java.util.regex.Pattern;
 import loader.AdLoadListener;
 import loader.AdLoaderManager;
 
-import mediation.AdConfig2;
+import ads.mediation.AdConfig2;
 import ads.mediation.AdSdk;
 import ads.mediation.InitCallback;
 
@@ -605,7 +604,7 @@ public class AdSdkManager {
 
             @Override
             public void onSuccess(String json) {
-                AdConfigResponse config2 = JsonUtil.fromJsonClass(json, AdConfigResponse.class);
+                ad.reward.model.AdConfig2 config2 = JsonUtil.fromJsonClass(json, ad.reward.model.AdConfig2.class);
                 if (config2 == null || config2.getModel() == null || config2.getStatus() != 0) {
                     try {
                         JSONObject object = new JSONObject();
