@@ -37,11 +37,24 @@ public class CheckInState {
     public String rewardId;
     public String message;
     public List<Integer> dayRewards;
+    /** Check-in: the data has come, today's day (from 1), the coins of each day, the red packet. */
+    public boolean loaded;
+    public boolean signedIn;
+    public boolean autoCheckIn;
+    public boolean redPacketEnabled;
+    public int currentDay;
+    public int multiplier;
+    public int pendingCount;
+    public long remainingSeconds;
+    public List<Integer> dayCoins;
 
     /** Fills what the JSON left out, after it is read. */
     public void prepare() {
         if (dayRewards == null) {
             dayRewards = new ArrayList<>();
+        }
+        if (dayCoins == null) {
+            dayCoins = new ArrayList<>();
         }
         if (delaySeconds < 0) {
             delaySeconds = 0;
@@ -74,6 +87,19 @@ public class CheckInState {
     /** The reward video can be shown at once: an ad is wanted and it has an ad slot. */
     public boolean isReadyToShow() {
         return adEnabled && adId != null && !adId.isEmpty();
+    }
+
+    /** Today can still be checked in: the data has come and today is not signed yet. */
+    public boolean canCheckIn() {
+        return loaded && !signedIn;
+    }
+
+    public boolean isSignedIn() {
+        return signedIn;
+    }
+
+    public long getRemainingSeconds() {
+        return remainingSeconds;
     }
 
     public boolean showCloseButton() {

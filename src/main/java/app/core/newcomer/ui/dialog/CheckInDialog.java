@@ -30,7 +30,7 @@ import app.util.RequestBuilder;
 import app.util.ScreenUtils;
 import app.util.ToastHelper;
 
-import app.model.NewRewardData;
+import model.CheckInState;
 
 import app.sdk.RequestService;
 import app.sdk.ResponseUtils;
@@ -152,7 +152,7 @@ public class CheckInDialog extends RewardRedeemActivity {
     }
 
     private void refreshRedPacketButton() {
-        NewRewardData newRewardData = rewardInfo;
+        CheckInState newRewardData = rewardInfo;
         if (!newRewardData.redPacketEnabled) {
             trackCheckpoint();
             redPacketButton.setVisibility(View.GONE);
@@ -193,7 +193,7 @@ public class CheckInDialog extends RewardRedeemActivity {
     }
 
     private void refreshNormalButton() {
-        NewRewardData newRewardData = rewardInfo;
+        CheckInState newRewardData = rewardInfo;
         if (newRewardData.loaded && (!newRewardData.redPacketEnabled || newRewardData.canCheckIn())) {
             if (rewardInfo.redPacketEnabled) {
                 normalButton.setBackground(null);
@@ -578,7 +578,7 @@ public class CheckInDialog extends RewardRedeemActivity {
             uiHandler.postDelayed(() -> showRewardVideo(), 2000L
             );
             trackTiming(-758581371, -543073290114956401L, 0.6694582f);
-            NewRewardData newRewardData = rewardInfo;
+            CheckInState newRewardData = rewardInfo;
             int i2 = newRewardData.currentDay;
             String string;
             if (i2 != 4) {
@@ -681,7 +681,7 @@ public class CheckInDialog extends RewardRedeemActivity {
             trackEvent("", true);
             ((TextView) dayView.findViewById(AppResources.id.tv_day_coin)).setText(String.valueOf(i2));
         }
-        NewRewardData newRewardData = rewardInfo;
+        CheckInState newRewardData = rewardInfo;
         if (i == newRewardData.currentDay && newRewardData.multiplier > 0) {
             tvDayTitle.setBackgroundResource(z ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
             tvDayTitle.setText(StringTable.decode(new byte[]{}, new byte[]{}) + rewardInfo.multiplier + StringTable.decode(new byte[]{}, new byte[]{}));
@@ -837,7 +837,7 @@ public class CheckInDialog extends RewardRedeemActivity {
         return checkInDialog.activityRef;
     }
 
-    public static NewRewardData getCheckInInfo(CheckInDialog checkInDialog) {
+    public static CheckInState getCheckInInfo(CheckInDialog checkInDialog) {
         return checkInDialog.rewardInfo;
     }
 
