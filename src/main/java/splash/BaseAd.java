@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import app.ads.SplashAdAdapter;
 import app.ads.SplashAdAdapter2;
 
-import mediation.AdManager2;
+import ads.mediation.AdManager2;
 import ads.mediation.AdSdk;
 import ads.mediation.LoadListener;
 import ads.mediation.NativeAdView2;
@@ -126,9 +126,9 @@ public class BaseAd {
 
         NativeAdView2 adView;
         if (useBackup) {
-            adView = AdSdk.getAdProvider().createBackupView(config, null, activity);
+            adView = AdSdk.getAdProvider().getNativeAd(config, null, activity);
         } else {
-            adView = AdSdk.getAdProvider().createView(config, activity);
+            adView = AdSdk.getAdProvider().getFeedAd(config, activity);
         }
 
         if (adView == null) {
@@ -149,7 +149,7 @@ public class BaseAd {
                     if (adView instanceof SplashAdAdapter2) {
                         ((SplashAdAdapter2) adView).notifyError(code, msg, null);
                     } else if (adView instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) adView).onLoadFailed(code, msg, null);
+                        ((SplashAdAdapter) adView).fail(code, msg, null);
                     }
                     if (cb != null) cb.onError(code, msg);
                 }
