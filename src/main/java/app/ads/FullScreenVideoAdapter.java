@@ -27,7 +27,7 @@ import ads.mediation.LoadListener;
 
 import app.ads.AdEvent;
 import app.ads.AdInfoHelper;
-import helper.ChannelUtils;
+import common.TextHelper;
 import manager.AdManager2;
 import app.ads.AdTypeHelper;
 import app.ads.TrackerHolder;
@@ -98,7 +98,7 @@ public class FullScreenVideoAdapter extends AdTracker2 implements InterstitialAd
         String requestId = null;
         if (ecpmInfo != null) {
             requestId = ecpmInfo.getRequestId();
-            str = ChannelUtils.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            str = TextHelper.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         }
         trace(false, 7302284817370400307L, "");
         String resolveTraceId = resolveTraceId(str, requestId);
@@ -141,8 +141,8 @@ public class FullScreenVideoAdapter extends AdTracker2 implements InterstitialAd
         MediationAdEcpmInfo ecpmInfo = AdInfoHelper.getEcpmInfo(value);
         isAvailable();
         if (ecpmInfo != null) {
-            str2 = ChannelUtils.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-            if (!ChannelUtils.isBlank(str2)) {
+            str2 = TextHelper.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            if (!TextHelper.isBlank(str2)) {
                 this.reportEvent.platform(str2).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             isAvailable();
