@@ -630,7 +630,7 @@ public class CheckInActivity extends AppCompatActivity {
                 // 播放签到动画
                 final LottieAnimationView dayView = lottieViews[day];
                 dayView.setVisibility(View.VISIBLE);
-                dayView.ሩ();
+                dayView.playAnimation();
                 dayView.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 dayBgViews[day].setBackgroundResource(page == 3 ? R.drawable.five_gray : tenDays ? R.drawable.ten_gray : R.drawable.tian_dark);
