@@ -1,5 +1,7 @@
 package app.ads;
 
+import ad.mediation.BiddingReporter;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -18,16 +20,15 @@ import java.util.Locale;
 import ad.reward.model.AdInfo2;
 import sdk.mediation.ads.api.model.AdRequestBuilder;
 import ad.reward.model.AdRequestConfig;
-import sdk.mediation.ads.api.error.AdErrorType;
+import ad.reward.sdk.core.error.AdErrorCode;
 
 import ads.mediation.InterstitialAdApi;
 import ads.mediation.LoadListener;
 
 import app.ads.AdEvent;
 import app.ads.AdInfoHelper;
-import helper.ChannelUtils;
+import common.TextHelper;
 import manager.AdManager2;
-import app.ads.AdDataHelper;
 import app.ads.AdTypeHelper;
 import app.ads.TrackerHolder;
 
@@ -97,11 +98,11 @@ public class FullScreenVideoAdapter extends AdTracker2 implements InterstitialAd
         String requestId = null;
         if (ecpmInfo != null) {
             requestId = ecpmInfo.getRequestId();
-            str = ChannelUtils.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            str = TextHelper.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         }
         trace(false, 7302284817370400307L, "");
         String resolveTraceId = resolveTraceId(str, requestId);
-        TrackerHolder.getTracker().report(resolveTraceId, getAdType(), str);
+        TrackerHolder.getTracker().reportClick(resolveTraceId, getAdType(), str);
         AdManager2.getInstance().recordSource(str, getSourceType());
         trace(true, -1829467390579883756L, "");
         if (interstitialAdListener != null) {
@@ -140,8 +141,8 @@ public class FullScreenVideoAdapter extends AdTracker2 implements InterstitialAd
         MediationAdEcpmInfo ecpmInfo = AdInfoHelper.getEcpmInfo(value);
         isAvailable();
         if (ecpmInfo != null) {
-            str2 = ChannelUtils.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-            if (!ChannelUtils.isBlank(str2)) {
+            str2 = TextHelper.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            if (!TextHelper.isBlank(str2)) {
                 this.reportEvent.platform(str2).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             isAvailable();
@@ -155,9 +156,9 @@ public class FullScreenVideoAdapter extends AdTracker2 implements InterstitialAd
         }
         trace(true, -5517430867801726843L, "");
         String resolveTraceId = resolveTraceId(str2, str);
-        TrackerHolder.getTracker().reportWithEcpm(resolveTraceId, getAdType(), str3, str2);
+        TrackerHolder.getTracker().reportShow(resolveTraceId, getAdType(), str3, str2);
         trace(false, -8505172677231047954L, "");
-        AdDataHelper.getInstance(adHolder).reportFailure(str3);
+        BiddingReporter.getInstance(adHolder).reportFailure(str3);
         if (interstitialAdListener != null) {
             interstitialAdListener.onAdShow(str3);
         }
@@ -191,7 +192,7 @@ public class FullScreenVideoAdapter extends AdTracker2 implements InterstitialAd
         trace(false, 7144507443851103662L, "");
         TTAdNative createAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         isAvailable();
-        MediationAdSlot.Builder extraObject = new MediationAdSlot.Builder().setVolume(0.5f).setBidNotify(true).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdDataHelper.getInstance(adHolder).getData());
+        MediationAdSlot.Builder extraObject = new MediationAdSlot.Builder().setVolume(0.5f).setBidNotify(true).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(adHolder).getData());
         String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdRequestBuilder adRequestBuilder = this.reportEvent;
         trace(false, -5810864969998215115L, "");
@@ -212,7 +213,7 @@ public class FullScreenVideoAdapter extends AdTracker2 implements InterstitialAd
             }
 
             public void onError(int i, String str) {
-                AdErrorType adErrorType = AdErrorType.INTERACTION_LOAD_ERROR;
+                AdErrorCode adErrorType = AdErrorCode.INTERACTION_LOAD_ERROR;
                 label(0.8989500800386754d, -1703271537458326031L);
                 String format = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), adErrorType.getMessage(), Integer.valueOf(i), str);
                 if (callback != null) {
@@ -240,7 +241,7 @@ public class FullScreenVideoAdapter extends AdTracker2 implements InterstitialAd
                         return;
                     }
                 }
-                AdErrorType adErrorType = AdErrorType.INTERACTION_NOT_READY;
+                AdErrorCode adErrorType = AdErrorCode.INTERACTION_NOT_READY;
                 code(2332777901425276967L, -279201559);
                 if (callback != null) {
                     callback.error(adErrorType.getErrorCode(), adErrorType.getMessage());
@@ -268,14 +269,14 @@ public class FullScreenVideoAdapter extends AdTracker2 implements InterstitialAd
         final TTFullScreenVideoAd value = adHolder.getValue();
         isAvailable();
         if (value == null) {
-            AdErrorType adErrorType = AdErrorType.INTERACTION_UNKNOWN_ERROR;
+            AdErrorCode adErrorType = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
             reportError(adErrorType.getErrorCode(), adErrorType.getMessage(), interstitialAdListener);
             return;
         }
         isAvailable();
         MediationBaseManager mediationManager = value.getMediationManager();
         if (mediationManager != null) {
-            AdDataHelper.getInstance(adHolder).updateBidding(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            BiddingReporter.getInstance(adHolder).updateBidding(mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
         value.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             public static String describe(long j, String str, String str2, double d) {

@@ -1,5 +1,7 @@
 package app.ads;
 
+import ad.mediation.BiddingReporter;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,10 +23,10 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import ad.reward.sdk.core.error.AdError;
+import ad.reward.sdk.core.error.AdErrorCode;
 import ad.reward.model.AdInfo2;
 import ad.reward.model.AdRequestConfig;
-import ad.reward.sdk.core.model.ReportEvent;
+import ad.reward.model.config.ReportEvent;
 
 import app.adsdk.init.AdSdkManager;
 
@@ -32,7 +34,6 @@ import codec.StringDecoder;
 
 import common.AdManager2;
 import common.DisplayUtils;
-import app.util7.MediationAdUtils;
 import common.TextHelper;
 
 import app.ads.AdEvent;
@@ -40,15 +41,13 @@ import app.ads.AdEvent;
 import ads.mediation.BannerAdApi;
 import ads.mediation.LoadListener;
 
-import app.ads.AdDataHelper;
-import report.AdStats;
 
 import app.ads.TrackerHolder;
 
 public class PangleFeedAd2 extends AdTracker2 implements BannerAdApi, LoadListener,
-        FetchQueue.Fetcher<AdHolder<TTFeedAd>, BannerAdApi.BannerAdFetchListener> {
+        FetchQueue.Fetcher<AdHolder<TTFeedAd>, BannerAdApi.BannerAdListener> {
 
-    private final FetchQueue<AdHolder<TTFeedAd>, BannerAdApi.BannerAdFetchListener> adLoader2;
+    private final FetchQueue<AdHolder<TTFeedAd>, BannerAdApi.BannerAdListener> adLoader2;
     private AdHolder<TTFeedAd> feedAdHolder;
     private ViewGroup container;
 
@@ -92,7 +91,7 @@ public class PangleFeedAd2 extends AdTracker2 implements BannerAdApi, LoadListen
     /**
      * 创建渲染监听器
      */
-    private MediationExpressRenderListener createRenderListener(TTFeedAd ad, BannerAdFetchListener listener) {
+    private MediationExpressRenderListener createRenderListener(TTFeedAd ad, BannerAdListener listener) {
         return new MediationExpressRenderListener() {
 
             @Override
@@ -100,7 +99,7 @@ public class PangleFeedAd2 extends AdTracker2 implements BannerAdApi, LoadListen
                 // 曝光后埋点
                 AdManager2.trackContainer(container);
                 mark();
-                MediationAdEcpmInfo ecpmInfo = MediationAdUtils.getEcpmInfo(ad);
+                MediationAdEcpmInfo ecpmInfo = AdInfoHelper.getEcpmInfo(ad);
                 String platform = null;
                 String requestId = null;
                 String ecpm = null;
@@ -121,9 +120,9 @@ public class PangleFeedAd2 extends AdTracker2 implements BannerAdApi, LoadListen
                 TrackerHolder.getReporter().reportShow(ownerTrace, 5, ecpm, platform);
                 reportWithExtra(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", ownerTrace);
-                AdStats.saveStats(reportEvent.getType(), platform, ecpm);
+                AdTypeHelper.saveStats(reportEvent.getType(), platform, ecpm);
                 mark();
-                AdDataHelper.getInstance(feedAdHolder).reportFailure(ecpm);
+                BiddingReporter.getInstance(feedAdHolder).reportFailure(ecpm);
 
                 if (listener != null) {
                     listener.onAdShow();
@@ -133,7 +132,7 @@ public class PangleFeedAd2 extends AdTracker2 implements BannerAdApi, LoadListen
             @Override
             public void onAdClick() {
                 mark();
-                MediationAdEcpmInfo ecpmInfo = MediationAdUtils.getEcpmInfo(ad);
+                MediationAdEcpmInfo ecpmInfo = AdInfoHelper.getEcpmInfo(ad);
                 String platform = null;
                 String requestId = null;
                 if (ecpmInfo != null) {
@@ -157,10 +156,10 @@ public class PangleFeedAd2 extends AdTracker2 implements BannerAdApi, LoadListen
             @Override
             public void onRenderFail(View view, String msg, int code) {
                 String errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdError.FEED_RENDER_FAILED.getMessage(), code, msg);
+                        AdErrorCode.FEED_RENDER_FAILED.getMessage(), code, msg);
                 mark();
                 if (listener != null) {
-                    listener.onError(AdError.FEED_RENDER_FAILED.getErrorCode(), errorMsg);
+                    listener.onError(AdErrorCode.FEED_RENDER_FAILED.getErrorCode(), errorMsg);
                 }
             }
 
@@ -186,12 +185,12 @@ public class PangleFeedAd2 extends AdTracker2 implements BannerAdApi, LoadListen
     }
 
     @Override
-    public void renderAd(AdHolder<TTFeedAd> data, BannerAdApi.BannerAdFetchListener listener) {
+    public void renderAd(AdHolder<TTFeedAd> data, BannerAdApi.BannerAdListener listener) {
         this.feedAdHolder = data;
         TTFeedAd ttFeedAd = data.getValue();
         if (ttFeedAd == null) {
             log("");
-            notifyError(AdError.FEED_UNKNOWN_ERROR.getErrorCode(), AdError.FEED_UNKNOWN_ERROR.getMessage(), listener);
+            notifyError(AdErrorCode.FEED_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.FEED_UNKNOWN_ERROR.getMessage(), listener);
             return;
         }
 
@@ -200,7 +199,7 @@ public class PangleFeedAd2 extends AdTracker2 implements BannerAdApi, LoadListen
         MediationNativeManager mediationManager = ttFeedAd.getMediationManager();
         if (mediationManager == null) {
             // 无 Mediation 管理器，直接通知错误
-            AdError error = AdError.FEED_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(error.getErrorCode(), error.getMessage());
             }
@@ -210,7 +209,7 @@ public class PangleFeedAd2 extends AdTracker2 implements BannerAdApi, LoadListen
         if (!mediationManager.isExpress()) {
             // 仅处理模板渲染广告，其他类型通知类型错误
             log("");
-            AdError error = AdError.FEED_TYPE_ERROR;
+            AdErrorCode error = AdErrorCode.FEED_TYPE_ERROR;
             if (listener != null) {
                 listener.onError(error.getErrorCode(), error.getMessage());
             }
@@ -223,7 +222,7 @@ public class PangleFeedAd2 extends AdTracker2 implements BannerAdApi, LoadListen
             MediationExpressRenderListener renderListener = createRenderListener(ttFeedAd, listener);
             ttFeedAd.setExpressRenderListener(renderListener);
             // 上报bidding
-            AdDataHelper.getInstance(data).updateBidding(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            BiddingReporter.getInstance(data).updateBidding(mediationManager.getBestEcpm(), mediationManager.getCacheList());
             // 开启渲染
             ttFeedAd.render();
         }
@@ -232,7 +231,7 @@ public class PangleFeedAd2 extends AdTracker2 implements BannerAdApi, LoadListen
     }
 
     @Override
-    public void showBanner(ViewGroup scene, @NonNull BannerAdFetchListener listener, boolean showNow) {
+    public void showBanner(ViewGroup scene, @NonNull BannerAdListener listener, boolean showNow) {
         this.container = scene;
         log("");
         if (!showNow) {
@@ -243,7 +242,7 @@ public class PangleFeedAd2 extends AdTracker2 implements BannerAdApi, LoadListen
     }
 
     @Override
-    public void notifyError(int code, String message, BannerAdFetchListener listener){
+    public void notifyError(int code, String message, BannerAdListener listener){
         report2(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         log("");
@@ -265,8 +264,8 @@ public class PangleFeedAd2 extends AdTracker2 implements BannerAdApi, LoadListen
                 .setUserID(AdSdkManager.getInstance().getDeviceId());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStats.loadStats(reportEvent.getType()))
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdDataHelper.getInstance(ref).getData())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeHelper.loadStats(reportEvent.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(ref).getData())
                 .setBidNotify(true);
         AdSlot slot = slotBuilder.setMediationAdSlot(builder.build()).build();
         log("");
@@ -275,10 +274,10 @@ public class PangleFeedAd2 extends AdTracker2 implements BannerAdApi, LoadListen
             @Override
             public void onError(int code, String msg) {
                 String feedErrorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdError.FEED_LOAD_ERROR.getMessage(), code, msg);
+                        AdErrorCode.FEED_LOAD_ERROR.getMessage(), code, msg);
                 if (callback != null) {
                     label(0.10926604F);
-                    callback.error(AdError.FEED_LOAD_ERROR.getErrorCode(), feedErrorMsg);
+                    callback.error(AdErrorCode.FEED_LOAD_ERROR.getErrorCode(), feedErrorMsg);
                 }
             }
 
@@ -287,7 +286,7 @@ public class PangleFeedAd2 extends AdTracker2 implements BannerAdApi, LoadListen
                 // check ad data, if list == null || list.isEmpty
                 if (list == null || list.isEmpty()) {
                     note(true, 0.33569074F);
-                    AdError error = AdError.FEED_EMPTY_AD;
+                    AdErrorCode error = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.error(error.getErrorCode(), error.getMessage());
                     }
@@ -337,7 +336,7 @@ public class PangleFeedAd2 extends AdTracker2 implements BannerAdApi, LoadListen
     }
 
     @Override
-    public void loadBanner(ViewGroup scene, @NonNull BannerAdFetchListener listener) {
+    public void loadBanner(ViewGroup scene, @NonNull BannerAdListener listener) {
         showBanner(scene, listener, true);
         log("");
     }

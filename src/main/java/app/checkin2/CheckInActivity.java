@@ -46,7 +46,7 @@ import app.checkin.CoinManager;
 import app.ad.feed.AdRequestBuilder;
 import app.ad.feed.AdReportBuilder;
 import app.ad.feed.AdSdkConfig;
-import feed.RewardCallback;
+import app.ad.feed.AdResponseCallback;
 
 import app.ads2.Toaster;
 import app.ads2.AdHelper;
@@ -349,7 +349,7 @@ public class CheckInActivity extends AppCompatActivity {
                 , new AdRequestBuilder()
                         .setChannel(slotId)
                         .setCacheEnabled(false)
-                , new RewardCallback() {
+                , new AdResponseCallback() {
                     @Override
                     public void onResponse(boolean isServerAd, String adUrl) {
                         if (isServerAd) {
@@ -377,7 +377,7 @@ public class CheckInActivity extends AppCompatActivity {
                 , new AdRequestBuilder()
                         .setChannel(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .setCacheEnabled(false)
-                , new RewardCallback() {
+                , new AdResponseCallback() {
                     @Override
                     public void onResponse(boolean isServerAd, String slotId) {
                         if (isServerAd) {
@@ -630,7 +630,7 @@ public class CheckInActivity extends AppCompatActivity {
                 // 播放签到动画
                 final LottieAnimationView dayView = lottieViews[day];
                 dayView.setVisibility(View.VISIBLE);
-                dayView.ሩ();
+                dayView.playAnimation();
                 dayView.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 dayBgViews[day].setBackgroundResource(page == 3 ? R.drawable.five_gray : tenDays ? R.drawable.ten_gray : R.drawable.tian_dark);

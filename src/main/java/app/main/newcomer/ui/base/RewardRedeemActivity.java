@@ -29,9 +29,9 @@ import app.ads3.NativeAdHandler;
 
 import ads.listener.AdListenerAdapter;
 
-import dialog.AdSlotConfig;
+import app.reward.AdSlotConfig;
 
-import checkin.CheckInState;
+import model.CheckInState;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
