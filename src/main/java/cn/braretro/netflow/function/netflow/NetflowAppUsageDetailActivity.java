@@ -28,7 +28,7 @@ import items.AppUsageSummaryItem;
 
 import items.TimeLineItem;
 
-import decoder.Decoder;
+import codec.Decoder;
 
 import traffic.usage.AppTrafficHelper;
 
@@ -39,7 +39,7 @@ import app.ui.base.BaseActivity2;
 import app.ui.toolbar.ToolbarView;
 
 import task.DataTask;
-import task.AsyncLoader;
+import async.AsyncLoader;
 
 /**
  * 应用使用时间详情

@@ -32,10 +32,10 @@ import fetcher.UsageFetcher;
 
 import traffic.usage.AppTrafficHelper;
 
-import strings.Decoder;
+import codec.Decoder;
 
-import loader.DataTask;
-import loader.AsyncLoader;
+import task.DataTask;
+import async.AsyncLoader;
 
 import app.ui.base.fragment.common.BaseFragment;
 import app.provider2.PermissionUtil;

@@ -26,11 +26,11 @@ import app.util.SizeFormatter;
 
 import traffic.usage.AppTrafficHelper;
 
-import loader.AsyncLoader;
+import async.AsyncLoader;
 
 import app.storage.SettingsCache;
 
-import ui.dialog.BaseDialog;
+import dialog.BaseDialog;
 
 import app.info3.StringDecryptor;
 
