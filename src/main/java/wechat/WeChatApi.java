@@ -28,6 +28,7 @@ public class WeChatApi {
 
 			recordEvent("", "", -962175835, -4948794476245834339L);
 			api = created;
+			AdHolder.getInstance().setWxApi(created);
 			created.registerApp(mAppId);
 		}
 		return api;

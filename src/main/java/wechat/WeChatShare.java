@@ -29,6 +29,10 @@ public class WeChatShare extends WeChatShareBase{
 		traceDelay(0.6154300959724883);
 	}
 
+	public void share(Context context, int scene, String title, String description, String url, String imageUrl) {
+		share(context, null, scene, title, description, url, imageUrl);
+	}
+
 	public void shareText(Context context, int scene, String text) {
 		super.share(context, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID(), scene, null, text, null, null);
 		traceInt(-4409195803381859156L);

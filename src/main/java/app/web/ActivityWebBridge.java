@@ -20,7 +20,7 @@ import codec.StringDecoder;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import host.shell.ui.web.BaseActivity2;
+import app.browser.WebViewActivity;
 import app.coin.main.BaseMainActivity;
 
 public class ActivityWebBridge {
@@ -49,7 +49,7 @@ public class ActivityWebBridge {
 
     @JavascriptInterface
     public void openInnerWeb(String URL, String NAME) {
-        startInnerWeb(URL, NAME, BaseActivity2.class);
+        startInnerWeb(URL, NAME, WebViewActivity.class);
         LOGI(false, -298338815640007436L, "");
     }
 
@@ -111,7 +111,7 @@ public class ActivityWebBridge {
     public void openWebModuleWithType(int type, String url, String title) {
         if (type == 0) {
             LOGI(false, -2541893085707057411L, "");
-            startInnerWeb(url, title, BaseActivity2.class);
+            startInnerWeb(url, title, WebViewActivity.class);
         } else {
             runOnActivity(activity -> StatusBarUtils.openWebModule(type, url, title, activity));
         }

@@ -56,7 +56,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import web.WebViewHost;
 
-import wechat.WechatShareHelper;
+import wechat.WeChatShare;
 
 public class JsBridge extends BaseJsBridge {
 private WebViewHost callback2;
@@ -87,7 +87,7 @@ private WebViewHost callback2;
             switch (shareType) {
                 case "moment":
                 case "wechat":
-                    WechatShareHelper.getInstance().share(activity, mType, title, content, pageUrl, coinUrl);
+                    WeChatShare.getInstance().share(activity, mType, title, content, pageUrl, coinUrl);
                     getScale();
                     break;
                 default:

@@ -3,7 +3,7 @@ package quiz.ui;
 import android.view.View;
 import android.widget.Button;
 
-import cn.braretro.content.ui.answer.DrawVideoFullScreenQuizFragment$1;
+import callback.QuizCallback;
 
 import com.bytedance.sdk.dp.IDPQuizHandler;
 
@@ -11,7 +11,7 @@ import java.util.List;
 
 public final class QuizAnswerClickListener implements View.OnClickListener {
 
-    public final DrawVideoFullScreenQuizFragment$1 fragment;
+    public final QuizCallback fragment;
     public final boolean isCorrect;
     public final View view;
     public final List options;
@@ -20,7 +20,7 @@ public final class QuizAnswerClickListener implements View.OnClickListener {
     public final IDPQuizHandler handler;
     public final int position;
 
-    public QuizAnswerClickListener(DrawVideoFullScreenQuizFragment$1 fragment,
+    public QuizAnswerClickListener(QuizCallback fragment,
                             boolean isCorrect,
                             View view,
                             List options,

@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 
 import com.dataflow.goldendragondata.R;
 
-import sharing.ShareHelper;
+import wechat.WeChatShare;
 
 import app.ads2.Toaster;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-import framework.common.core.ui.base.BaseActivity2;
+import app.ui.base.BaseActivity2;
 
 public class ShareBoardActivity extends BaseActivity2 {
 
@@ -97,7 +97,7 @@ public class ShareBoardActivity extends BaseActivity2 {
             return;
         }
         isShareEnabled();
-        ShareHelper.getInstance().share(this, 200, shareTitle, shareMessage,
+        WeChatShare.getInstance().share(this, 200, shareTitle, shareMessage,
                 shareUrl, coinUrl);
         finish();
     }
@@ -118,7 +118,7 @@ public class ShareBoardActivity extends BaseActivity2 {
 
     private void shareToWechat(String shareTitle, String shareUrl, String coinUrl, View wximg) {
         if (!TextUtils.isEmpty(shareMessage)) {
-            ShareHelper.getInstance().share(this, 100, shareTitle, shareMessage,
+            WeChatShare.getInstance().share(this, 100, shareTitle, shareMessage,
                     shareUrl, coinUrl);
             finish();
         }

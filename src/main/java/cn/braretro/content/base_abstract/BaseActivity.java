@@ -116,6 +116,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         return isFinishing() || isDestroyed();
     }
 
+    public boolean isFeatureEnabled() {
+        return true;
+    }
+
     public int getPortraitOrientation() {
         return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
     }

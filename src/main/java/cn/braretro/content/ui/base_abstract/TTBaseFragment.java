@@ -17,20 +17,19 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 
 import app.ad.stats.AdStatsListener;
 
-import sdk.SdkManager;
+import sdk.wrapper.SdkManager;
 
 import codec.StringDecoder;
 
-import callback.InitListener;
+import listener.InitListener;
 
-import registry.ListenerRegistry;
 
 import fragment.FragmentAttacher;
 
-import vch.qqf.common.base.QfqBaseFragment2;
+import com.app.core.ui.base.BaseFragment;
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public abstract class TTBaseFragment extends QfqBaseFragment2 implements InitListener {
+public abstract class TTBaseFragment extends BaseFragment implements InitListener {
     public static int trace(float first, String label, float second) {
         return 1236707719;
     }
@@ -108,7 +107,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements InitLis
 
     @Override
     public void onDestroyView() {
-        ListenerRegistry.getInstance().unregister(this);
+        app.sdk2.SdkManager.getInstance().removeListener(this);
         trace(0.29339831621928345f, "", 0.3737643938081037f);
         super.onDestroyView();
     }
@@ -227,7 +226,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements InitLis
     }
 
     @Override
-    public void requestData() {
+    public void onSuccess() {
         if (isFragmentDestory()) {
             return;
         }

@@ -19,18 +19,17 @@ import app.ad.stats.AdStatsListener;
 
 import codec.StringDecoder;
 
-import sdkinit.InitListener;
+import listener.InitListener;
 
-import registry.ListenerRegistry;
 
-import sdk.SdkManager;
+import sdk.wrapper.SdkManager;
 
 import tracker.NewsActionTracker;
 
-import vch.qqf.common.base.QfqBaseFragment2;
+import com.app.core.ui.base.BaseFragment;
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implements InitListener {
+public abstract class BaseNewsFullScreenFragment extends BaseFragment implements InitListener {
 
     public Boolean loaded;
     private int errorCode;
@@ -215,7 +214,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
 
     @Override
     public void onDestroyView() {
-        ListenerRegistry.getInstance().removeListener(this);
+        app.sdk2.SdkManager.getInstance().removeListener(this);
         getEmptyText();
         super.onDestroyView();
     }
@@ -272,7 +271,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void loadData() {
+    public void onSuccess() {
         if (isFragmentDestory()) {
             return;
         }
@@ -291,7 +290,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void onLoadError(int code, String message) {
+    public void onError(int code, String message) {
         errorCode = code;
         traceEvent(-647183717, 0.63530326F, -4151736488676157476L, 542569541);
         loaded = false;
