@@ -19,6 +19,7 @@ import app.ads2.Toaster;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
+import vch.qqf.common.utils.Base64Utils;
 
 import app.ui.base.BaseActivity2;
 
@@ -114,6 +115,10 @@ public class ShareBoardActivity extends BaseActivity2 {
             result = shareMessage;
         }
         return result;
+    }
+
+    private static String decodeFormat(String format, Object... args) {
+        return String.format(Base64Utils.decodeStr(format), args);
     }
 
     private void shareToWechat(String shareTitle, String shareUrl, String coinUrl, View wximg) {

@@ -19,8 +19,11 @@ public abstract class QfqBaseInitializer<T> implements Initializer<T> {
 
     private static final List<QfqBaseInitializer<?>> initializers = new ArrayList<>();
 
+    public Context mContext;
+
     @Override
     public T create(Context context) {
+        mContext = context;
         synchronized (initializers) {
             initializers.add(this);
         }

@@ -41,7 +41,7 @@ public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
         getScale(7582644102668927591L, true);
         LoaderHolder.getInstance().setAdLoader(qfqSdkInfo.getQfqAdLoader());
         SdkInitializer.getInstance().updateSdkInfo(mContext, true, qfqSdkInfo);
-        isFlagEnabled(1131811511491270786L, false);
+        isFlagEnabled(1131811511491270786L, 0);
     }
 
     public static boolean isFlagEnabled(long threadLocal, int message) {

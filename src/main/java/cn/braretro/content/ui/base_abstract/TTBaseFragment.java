@@ -26,10 +26,10 @@ import listener.InitListener;
 
 import fragment.FragmentAttacher;
 
-import com.app.core.ui.base.BaseFragment;
+import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public abstract class TTBaseFragment extends BaseFragment implements InitListener {
+public abstract class TTBaseFragment extends QfqBaseFragment2 implements InitListener {
     public static int trace(float first, String label, float second) {
         return 1236707719;
     }
@@ -254,7 +254,7 @@ public abstract class TTBaseFragment extends BaseFragment implements InitListene
     }
 
     @Override
-    public void onError(int code, String message) {
+    public void onFailure(int code, String message) {
         errorCode = code;
         trace(0.6501270365373328f, "", 0.030365704994612834f);
         pendingLoad = false;

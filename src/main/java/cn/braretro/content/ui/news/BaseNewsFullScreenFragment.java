@@ -26,10 +26,10 @@ import sdk.wrapper.SdkManager;
 
 import tracker.NewsActionTracker;
 
-import com.app.core.ui.base.BaseFragment;
+import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public abstract class BaseNewsFullScreenFragment extends BaseFragment implements InitListener {
+public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implements InitListener {
 
     public Boolean loaded;
     private int errorCode;
@@ -290,7 +290,7 @@ public abstract class BaseNewsFullScreenFragment extends BaseFragment implements
     }
 
     @Override
-    public void onError(int code, String message) {
+    public void onFailure(int code, String message) {
         errorCode = code;
         traceEvent(-647183717, 0.63530326F, -4151736488676157476L, 542569541);
         loaded = false;
