@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.core.sdk.ui.browser.base.BaseActivity3;
+import lib.common.framework.platform.ui.base.BaseActivity3;
 import ad.reward.model.AdRequestConfig;
 import ad.reward.model.AdInfo2;
 import app.core.sdk.R;

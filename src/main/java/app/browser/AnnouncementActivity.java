@@ -16,7 +16,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 
 import java.util.List;
 
-import app.core.sdk.ui.browser.base.BaseActivity3;
+import lib.common.framework.platform.ui.base.BaseActivity3;
 import app.core.sdk.R;
 
 import org.json.JSONException;

@@ -47,7 +47,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.browser.base.BaseActivity3;
+import lib.common.framework.platform.ui.base.BaseActivity3;
 import app.norrovia.VideoDialogActivity;
 import app.norrovia.VideoRewardDialogActivity;
 import ad.reward.model.BrowserConfig;

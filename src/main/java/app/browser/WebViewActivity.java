@@ -28,7 +28,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.sdk.reward.ad.browser.base.BaseActivity3;
+import lib.common.framework.platform.ui.base.BaseActivity3;
 import com.sdk.reward.ad.widget.NetworkErrorView;
 import com.sdk.reward.ad.widget.RefreshWebView;
 import com.sdk.reward.ad.model.WebViewConfig;

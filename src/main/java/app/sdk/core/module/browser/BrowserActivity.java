@@ -44,7 +44,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.sdk.core.R;
-import app.sdk.core.module.browser.base.BaseActivity3;
+import lib.common.framework.platform.ui.base.BaseActivity3;
 import app.norrovia.VideoRewardDialogActivity;
 import app.norrovia.VideoDialogActivity;
 import com.sdk.reward.ad.widget.NetworkErrorView;
