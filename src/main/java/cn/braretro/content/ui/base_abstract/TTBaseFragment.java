@@ -17,13 +17,12 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 
 import app.ad.stats.AdStatsListener;
 
-import sdk.SdkManager;
+import sdk.wrapper.SdkManager;
 
 import codec.StringDecoder;
 
-import callback.InitListener;
+import listener.InitListener;
 
-import registry.ListenerRegistry;
 
 import fragment.FragmentAttacher;
 
@@ -108,7 +107,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements InitLis
 
     @Override
     public void onDestroyView() {
-        ListenerRegistry.getInstance().unregister(this);
+        app.sdk2.SdkManager.getInstance().removeListener(this);
         trace(0.29339831621928345f, "", 0.3737643938081037f);
         super.onDestroyView();
     }
@@ -227,7 +226,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements InitLis
     }
 
     @Override
-    public void requestData() {
+    public void onSuccess() {
         if (isFragmentDestory()) {
             return;
         }
@@ -255,7 +254,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements InitLis
     }
 
     @Override
-    public void onError(int code, String message) {
+    public void onFailure(int code, String message) {
         errorCode = code;
         trace(0.6501270365373328f, "", 0.030365704994612834f);
         pendingLoad = false;

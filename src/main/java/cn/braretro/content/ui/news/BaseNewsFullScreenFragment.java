@@ -19,11 +19,10 @@ import app.ad.stats.AdStatsListener;
 
 import codec.StringDecoder;
 
-import sdkinit.InitListener;
+import listener.InitListener;
 
-import registry.ListenerRegistry;
 
-import sdk.SdkManager;
+import sdk.wrapper.SdkManager;
 
 import tracker.NewsActionTracker;
 
@@ -215,7 +214,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
 
     @Override
     public void onDestroyView() {
-        ListenerRegistry.getInstance().removeListener(this);
+        app.sdk2.SdkManager.getInstance().removeListener(this);
         getEmptyText();
         super.onDestroyView();
     }
@@ -272,7 +271,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void loadData() {
+    public void onSuccess() {
         if (isFragmentDestory()) {
             return;
         }
@@ -291,7 +290,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void onLoadError(int code, String message) {
+    public void onFailure(int code, String message) {
         errorCode = code;
         traceEvent(-647183717, 0.63530326F, -4151736488676157476L, 542569541);
         loaded = false;
