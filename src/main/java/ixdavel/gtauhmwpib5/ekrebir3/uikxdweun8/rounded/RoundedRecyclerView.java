@@ -78,7 +78,7 @@ public class RoundedRecyclerView extends RecyclerView {
         return 2035294880;
     }
 
-    public static boolean hasShadow() {
+    public static boolean hasShadow2() {
         return false;
     }
 

@@ -1,0 +1,7 @@
+package corner;
+
+public interface CornerShape {
+    void setCornerRadius(float cornerRadius);
+
+    void setCornerRadius(float topLeft, float topRight, float bottomLeft, float bottomRight);
+}
