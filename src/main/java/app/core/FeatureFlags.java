@@ -40,7 +40,7 @@ public class FeatureFlags {
      * @param callback 结果回调
      */
     private void fetchNestedFlag(String key, FlagCallback callback) {
-        ServiceLocator.getConfigService().fetch(json -> {
+        ServiceLocator.getConfigService().loadConfig(json -> {
             if (callback != null) {
                 JSONObject featureJson = null;
                 if (json != null) {
@@ -58,7 +58,7 @@ public class FeatureFlags {
      * @param callback 结果回调
      */
     public void fetchBooleanFlag(String key, FlagCallback callback) {
-        ServiceLocator.getConfigService().fetch(json -> {
+        ServiceLocator.getConfigService().loadConfig(json -> {
             if (callback != null) {
                 boolean result = json != null && json.optBoolean(key);
                 callback.onResult(result);

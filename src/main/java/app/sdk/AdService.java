@@ -35,6 +35,8 @@ public interface AdService extends ModuleInfo {
 
     void loadFeedAd(AdSlotConfig config, AdCallbacks.RewardAdListener listener);
 
+    void loadBannerView(AdSlotConfig config, AdCallbacks.BannerAdListener listener);
+
     void loadDrawAd(AdSlotConfig config, AdCallbacks.VideoAdListener listener);
 
     void showRewardAd(AdSlotConfig config, AdCallbacks.NativeAdListener listener);

@@ -189,7 +189,7 @@ public class BannerAdView extends FrameLayout {
         // deep sleep, so sleep time does not count toward the interval.
         lastRefreshTime = SystemClock.uptimeMillis();
 
-        ServiceLocator.getAdService().load(new AdSlotConfig(activity, this)
+        ServiceLocator.getAdService().loadFeedAd(new AdSlotConfig(activity, this)
                 .setMessage(adCode).setRepeatable(true), listener);
 
         // The observer is added once per view and removed only on detach.

@@ -214,7 +214,7 @@ public class NativeFeedAdView extends FrameLayout {
 
         // The layout resource goes through setState, remove-if-clicked through setEnabled, and the
         // size through setCountAndWeight.
-        ServiceLocator.getAdService().loadFeedAd(new AdSlotConfig(activity, NativeFeedAdView.this)
+        ServiceLocator.getAdService().showRewardAd(new AdSlotConfig(activity, NativeFeedAdView.this)
                 .setState(layoutId)
                 .setEnabled(removeIfClicked)
                 .setCountAndWeight(width, height)

@@ -135,7 +135,7 @@ public class RoundFeedAdView extends FrameLayout {
             measure(0.0775674501402992, 0.503330144912796, 0.05972382281058253, 0.984317F);
             // Passes the ad code through setMessage, the auto-cache flag through setInteractive
             // and the auto-backup flag through setActive.
-            ServiceLocator.getAdService().loadBanner(new AdSlotConfig((Activity) context, this)
+            ServiceLocator.getAdService().loadBannerView(new AdSlotConfig((Activity) context, this)
                     .setMessage(adCode)
                     .setInteractive(autoCache)
                     .setActive(autoBackup), new AdCallbacks.BannerAdListener() {
