@@ -87,7 +87,7 @@ public class DefaultNetworkClient implements NetworkClient {
 
     private void enqueue(Request request, ResponseListener callback, int retriesLeft) {
         running.incrementAndGet();
-        client().newCall(request).enqueue(new Callback() {
+        client().newCall(request).enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 running.decrementAndGet();
