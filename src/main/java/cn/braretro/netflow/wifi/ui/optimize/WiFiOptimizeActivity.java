@@ -89,7 +89,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
                         adService.showSplashAd(slotConfig.show(on).setMessage(on ? Decoder.decode(new byte[]{}, new byte[]{}) : Decoder.decode(new byte[]{}, new byte[]{})), new AdCallbacks.VideoAdListener() {
                             @Override
                             public void onResponse(boolean b, String s) {
-                                if (WiFiOptimizeActivity.this.isActivityDestroyed()) return;
+                                if (WiFiOptimizeActivity.this.isFinishingOrDestroyed()) return;
                                 trackResponse(-3823146582119732390L, 0.8806442F, 836859326, "");
 
                                 MMKV.defaultMMKV().encode(Decoder.decode(new byte[]{}, new byte[]{}), randomScore);
@@ -262,7 +262,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
 
         updateLoadingState(false, false, 8413309624572791949L);
 
-        setToolbarBackListener();
+        setupToolbarNavigation();
 
         findViewById(R.id.qfq_native_feed).setVisibility(View.GONE);
         FeatureFlags.getInstance().fetchBooleanFlag(Decoder.decode(new byte[]{}, new byte[]{}), on2 -> {

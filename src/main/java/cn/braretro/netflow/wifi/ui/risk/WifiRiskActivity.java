@@ -92,7 +92,7 @@ public class WifiRiskActivity extends BaseActivity2 {
 
                     @Override
                     public void onResponse(final boolean success, String pkg) {
-                        if (!WifiRiskActivity.this.checkActivityFinished()) {
+                        if (!WifiRiskActivity.this.isFinishingOrDestroyed()) {
                             firstLottieView.setVisibility(8);
                             secondLottieView.setVisibility(0);
                             secondLottieView.playAnimation();
