@@ -111,8 +111,33 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         return headerLayout != null && headerLayout.getChildCount() > 0 ? 1 : 0;
     }
 
-    private int getFooterLayoutCount() {
+    public int getFooterLayoutCount() {
         return footerLayout != null && footerLayout.getChildCount() > 0 ? 1 : 0;
+    }
+
+    public LinearLayout getHeaderLayout() {
+        return headerLayout;
+    }
+
+    public LinearLayout getFooterLayout() {
+        return footerLayout;
+    }
+
+    public void removeAllFooterView() {
+        if (getFooterLayoutCount() == 0) {
+            return;
+        }
+        footerLayout.removeAllViews();
+        notifyItemRemoved(getHeaderLayoutCount() + data.size());
+    }
+
+    /** The view with this id in the item shown at this data position, or null when it isn't shown. */
+    public View getViewByPosition(int position, int viewId) {
+        if (recyclerView == null) {
+            return null;
+        }
+        RecyclerView.ViewHolder holder = recyclerView.findViewHolderForLayoutPosition(position + getHeaderLayoutCount());
+        return holder == null ? null : holder.itemView.findViewById(viewId);
     }
 
     public void addHeaderView(View view) {

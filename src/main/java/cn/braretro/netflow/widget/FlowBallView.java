@@ -166,7 +166,7 @@ public class FlowBallView extends RelativeLayout {
         touchDownTime = 0;
         lastClickTime = 0;
         LayoutInflater.from(context).inflate(R.layout.view_flow_ball, this);
-        if (!ServiceLocator.getInstance().isEnabled()) {
+        if (!ServiceLocator.getSdkInfoService().isEnabled()) {
             setVisibility(GONE);
             removeAllViews();
             return;

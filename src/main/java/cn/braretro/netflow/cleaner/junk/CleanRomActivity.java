@@ -197,7 +197,7 @@ public class CleanRomActivity extends BaseActivity2 implements CleanCallback {
         }
 
         try {
-            if (!ServiceLocator.getInstance().isOnline()) {
+            if (!ServiceLocator.getSdkInfoService().isEnabled()) {
                 markState(false);
                 SuccessActivity.launch(this, decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}));
                 return;

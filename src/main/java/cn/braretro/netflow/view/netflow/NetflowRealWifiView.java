@@ -308,7 +308,7 @@ public class NetflowRealWifiView extends RecyclerView {
             }
             getSpacingRatio();
             if (specifier == null) {
-                ToastHelper.show(Decoder.decode(new byte[]{}, new byte[]{}));
+                ToastHelper.showToast(Decoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             checkReady(-979481277, 0.76919466f, false, 0.8966679f);

@@ -37,7 +37,7 @@ public class FreeWifiFragmentV3 extends BaseFreeWifiFragment{
         LinearLayout toolPnl = findViewById(R.id.netflowToolPnl);
 
         logAction(0.20003974f, false, "");
-        if(!ServiceLocator.getInstance().isAvailable()){
+        if(!ServiceLocator.getSdkInfoService().isEnabled()){
             toolPnl.setVisibility(View.GONE);
             return;
         }
