@@ -266,7 +266,7 @@ public class MainActivity extends MainPageActivity {
         // Each tab change adds a new observer, and the observer captures that change's position.
         // Nothing is observed in debug mode or with ads off.
         if (ServiceLocator.getSdkInfoService().isAdEnabled()&&!ServiceLocator.getSdkInfoService().isDebugMode())
-            ServiceLocator.getConfigService().observeTabAdConfig(config -> onTabAdConfig(position, config));
+            ServiceLocator.getConfigService().checkConfig(config -> onTabAdConfig(position, config));
         checkFlag(0.538972F, 2717219446552901932L, 0.40869703214803554);
     }
 
@@ -307,7 +307,7 @@ public class MainActivity extends MainPageActivity {
                     if (ByteUtil.isAllowed(getApplicationContext(), "bottom_tab_fullscreen") && showGlobal) {
                         // The fullscreen ad has its own 10 s cooldown key.
                         ByteUtil.saveCooldown(getApplicationContext(), "bottom_tab_fullscreen", 10000L);
-                        ServiceLocator.getAdService().showAd(new AdSlotConfig(activityRef2.get()).setMessage("tab_interaction"), null);
+                        ServiceLocator.getAdService().showFullScreenAd(new AdSlotConfig(activityRef2.get()).setMessage("tab_interaction"), null);
                     }
                     checkFlag(0.41046733F, -994857760313578054L, 0.40001343975607095);
                     // The mix video plays on tabs 2 and 3 whether or not the fullscreen ad passed
@@ -336,7 +336,7 @@ public class MainActivity extends MainPageActivity {
         if (ServiceLocator.getSdkInfoService().isAdEnabled()) {
             checkFlag(0.66330564F, 2104602656269211560L, 0.14159121963733123);
             if (!ServiceLocator.getSdkInfoService().isDebugMode()) {
-                ServiceLocator.getConfigService().addConfigListener(MainActivity.this::onConfigStatusChanged);
+                ServiceLocator.getConfigService().loadConfig(MainActivity.this::onConfigStatusChanged);
             }
         }
     }

@@ -266,7 +266,7 @@ public abstract class MainPageActivity extends BaseMainActivity {
             }
             PopupListener listener = new PopupListener() {
                 @Override
-                public void onAdReady(int type) {
+                public void onState(int type) {
                     if (isAd) {
                         postTask(() -> loadInterstitial());
                     } else {
@@ -276,7 +276,7 @@ public abstract class MainPageActivity extends BaseMainActivity {
 
 
                 private void loadInterstitial() {
-                    ServiceLocator.getAdService().loadAd(new AdSlotConfig(activityRef2.get())
+                    ServiceLocator.getAdService().loadInterstitialAd(new AdSlotConfig(activityRef2.get())
                                     .setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setInteractive(false),
                             new AdCallback(this)
@@ -284,7 +284,7 @@ public abstract class MainPageActivity extends BaseMainActivity {
                 }
 
                 private void showRewardAd() {
-                    ServiceLocator.getAdService().showAd(new AdSlotConfig(activityRef2.get())
+                    ServiceLocator.getAdService().showRewardAd(new AdSlotConfig(activityRef2.get())
                                     .setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setInteractive(false),
                             new RetryCallback(this)
@@ -302,7 +302,7 @@ public abstract class MainPageActivity extends BaseMainActivity {
                 }
 
                 @Override
-                public void onAdEvent(String first, String second, String third) {
+                public void onInfo(String first, String second, String third) {
                 }
 
                 private void onAdClosed(boolean onlyLog) {
@@ -317,10 +317,10 @@ public abstract class MainPageActivity extends BaseMainActivity {
             SplashAd.getInstance().addListener(listener);
 
             if (isAd) {
-                ServiceLocator.getMixVideoService().openVideo(activityRef2.get(),
+                ServiceLocator.getMixVideoService().playMixVideo(activityRef2.get(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                ServiceLocator.getMixVideoService().openFallbackVideo(activityRef2.get(),
+                ServiceLocator.getMixVideoService().showMixVideo(activityRef2.get(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
@@ -331,11 +331,11 @@ public abstract class MainPageActivity extends BaseMainActivity {
         if (config != null && config.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             if (StringDecoder.decode(new byte[]{}, new byte[]{})
                     .equals(config.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                ServiceLocator.getMixVideoService().openVideo(activityRef2.get(),
+                ServiceLocator.getMixVideoService().playMixVideo(activityRef2.get(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             } else {
-                ServiceLocator.getMixVideoService().openFallbackVideo(activityRef2.get(),
+                ServiceLocator.getMixVideoService().showMixVideo(activityRef2.get(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
