@@ -729,7 +729,7 @@ public abstract class MainPageActivity extends BaseMainActivity {
     }
 
     public void requestPermissionIfNeeded() {
-        if (!isRestrictedMode() && ServiceLocator.getSdkInfoService().isLoggedIn()
+        if (!isRestricted() && ServiceLocator.getSdkInfoService().isLoggedIn()
                 && !ServiceLocator.getInstance().getConfigCallback().isDisabled()) {
             AdSdk.getDismissManager().showWithCallback(activityRef2.get(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
