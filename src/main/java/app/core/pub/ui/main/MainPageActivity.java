@@ -75,7 +75,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 
 import com.velnelin.core.model.PermissionItem;
 import reward.model.RewardInfo;
-import lib.base.main.model.UserResponse;
+import reward.model.ResultModel;
 import reward.model.UserSession;
 
 import app.coin.main.BaseMainActivity;
@@ -132,7 +132,7 @@ public abstract class MainPageActivity extends BaseMainActivity {
         }
     }
 
-    private void applyUserInfo(UserResponse record) {
+    private void applyUserInfo(ResultModel<RewardInfo> record) {
 
         UserSession userData = (record == null) ? null : record.ext;
         if (userData != null) {
