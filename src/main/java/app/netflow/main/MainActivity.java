@@ -23,7 +23,7 @@ import callback.VideoAdCallback;
 import app.config2.Config;
 import app.core.LocationPermissionManager;
 import app.core.UsageTimer;
-import app.dialog.WifiListDialog;
+import app.dialog.FakeWifiDialog;
 import app.floating.FloatWindowManager;
 import app.util.SizeFormatter;
 import frequency.ByteUtil;
@@ -86,7 +86,7 @@ public class MainActivity extends MainPageActivity {
      */
     public static int currentMode;//1--前台；2--后台
     private String currentActivityName;//当前的activity页面
-    private WifiListDialog dialog;
+    private FakeWifiDialog dialog;
 
     /**
      * Holds the overlay permission last seen. It is set in initTabs, and onForegrounded reports
@@ -456,11 +456,11 @@ public class MainActivity extends MainPageActivity {
         v.currentActivityName = t;
         return t;
     }
-    public static WifiListDialog setDialog(MainActivity v,WifiListDialog t) {
+    public static FakeWifiDialog setDialog(MainActivity v,FakeWifiDialog t) {
         v.dialog  = t;
         return t;
     }
-    public static WifiListDialog getDialog(MainActivity v) {
+    public static FakeWifiDialog getDialog(MainActivity v) {
         return v.dialog;
     }
     private void cleanUp() {
@@ -619,7 +619,7 @@ public class MainActivity extends MainPageActivity {
                         decoyBoolean(-900920683644785531L, 8483718548162431293L, -1386605170);
                         // The dialog is created once and reused on later dismissals.
                         if (null == getDialog(MainActivity.this)) {
-                            setDialog(MainActivity.this,new WifiListDialog((Activity) getActivityRefDialog(MainActivity.this).get()));
+                            setDialog(MainActivity.this,new FakeWifiDialog((Activity) getActivityRefDialog(MainActivity.this).get()));
                         }
                         getDialog(MainActivity.this).show();
                         scheduleFinish();
@@ -630,7 +630,7 @@ public class MainActivity extends MainPageActivity {
                         if (isActivityGone()) return;
                         decoyVoid(-1549246033416959371L, 6787934765027296557L);
                         if (null == getDialog(MainActivity.this)) {
-                            setDialog(MainActivity.this,new WifiListDialog((Activity) getActivityRefError(MainActivity.this).get()));
+                            setDialog(MainActivity.this,new FakeWifiDialog((Activity) getActivityRefError(MainActivity.this).get()));
                         }
                         // An ad error leads to the same dialog and finish as a dismissal.
                         getDialog(MainActivity.this).show();
