@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.coin.main.AppContextHolder;
+import app.coin.main.splash.state.SplashState;
 import app.splash.api.PopupListener;
 import splash.BaseAd;
 
@@ -48,6 +49,7 @@ public class SplashAd {
     }
 
     private void notifyState(int state) {
+        SplashState.isBusy = false;
         for (PopupListener listener : listeners) {
             listener.onState(state);
         }
@@ -68,6 +70,7 @@ public class SplashAd {
             instance.notifyState(PopupListener.CODE_THREE);
             return;
         }
+        SplashState.isBusy = true;
         BaseAd ad = new BaseAd();
         ad.setCallback(new BaseAd.SplashCallback() {
             @Override
