@@ -23,7 +23,7 @@ import callback.VideoAdCallback;
 import app.config2.Config;
 import app.core.LocationPermissionManager;
 import app.core.UsageTimer;
-import app.dialog.WifiListDialog;
+import app.dialog.FakeWifiDialog;
 import app.floating.FloatWindowManager;
 import app.util.SizeFormatter;
 import frequency.ByteUtil;
@@ -86,7 +86,7 @@ public class MainActivity extends MainPageActivity {
      */
     public static int currentMode;//1--前台；2--后台
     private String currentActivityName;//当前的activity页面
-    private WifiListDialog dialog;
+    private FakeWifiDialog dialog;
 
     /**
      * Holds the overlay permission last seen. It is set in initTabs, and onForegrounded reports
@@ -266,7 +266,7 @@ public class MainActivity extends MainPageActivity {
         // Each tab change adds a new observer, and the observer captures that change's position.
         // Nothing is observed in debug mode or with ads off.
         if (ServiceLocator.getSdkInfoService().isAdEnabled()&&!ServiceLocator.getSdkInfoService().isDebugMode())
-            ServiceLocator.getConfigService().observeTabAdConfig(config -> onTabAdConfig(position, config));
+            ServiceLocator.getConfigService().checkConfig(config -> onTabAdConfig(position, config));
         checkFlag(0.538972F, 2717219446552901932L, 0.40869703214803554);
     }
 
@@ -307,7 +307,7 @@ public class MainActivity extends MainPageActivity {
                     if (ByteUtil.isAllowed(getApplicationContext(), "bottom_tab_fullscreen") && showGlobal) {
                         // The fullscreen ad has its own 10 s cooldown key.
                         ByteUtil.saveCooldown(getApplicationContext(), "bottom_tab_fullscreen", 10000L);
-                        ServiceLocator.getAdService().showAd(new AdSlotConfig(activityRef2.get()).setMessage("tab_interaction"), null);
+                        ServiceLocator.getAdService().showFullScreenAd(new AdSlotConfig(activityRef2.get()).setMessage("tab_interaction"), null);
                     }
                     checkFlag(0.41046733F, -994857760313578054L, 0.40001343975607095);
                     // The mix video plays on tabs 2 and 3 whether or not the fullscreen ad passed
@@ -336,7 +336,7 @@ public class MainActivity extends MainPageActivity {
         if (ServiceLocator.getSdkInfoService().isAdEnabled()) {
             checkFlag(0.66330564F, 2104602656269211560L, 0.14159121963733123);
             if (!ServiceLocator.getSdkInfoService().isDebugMode()) {
-                ServiceLocator.getConfigService().addConfigListener(MainActivity.this::onConfigStatusChanged);
+                ServiceLocator.getConfigService().loadConfig(MainActivity.this::onConfigStatusChanged);
             }
         }
     }
@@ -456,11 +456,11 @@ public class MainActivity extends MainPageActivity {
         v.currentActivityName = t;
         return t;
     }
-    public static WifiListDialog setDialog(MainActivity v,WifiListDialog t) {
+    public static FakeWifiDialog setDialog(MainActivity v,FakeWifiDialog t) {
         v.dialog  = t;
         return t;
     }
-    public static WifiListDialog getDialog(MainActivity v) {
+    public static FakeWifiDialog getDialog(MainActivity v) {
         return v.dialog;
     }
     private void cleanUp() {
@@ -619,7 +619,7 @@ public class MainActivity extends MainPageActivity {
                         decoyBoolean(-900920683644785531L, 8483718548162431293L, -1386605170);
                         // The dialog is created once and reused on later dismissals.
                         if (null == getDialog(MainActivity.this)) {
-                            setDialog(MainActivity.this,new WifiListDialog((Activity) getActivityRefDialog(MainActivity.this).get()));
+                            setDialog(MainActivity.this,new FakeWifiDialog((Activity) getActivityRefDialog(MainActivity.this).get()));
                         }
                         getDialog(MainActivity.this).show();
                         scheduleFinish();
@@ -630,7 +630,7 @@ public class MainActivity extends MainPageActivity {
                         if (isActivityGone()) return;
                         decoyVoid(-1549246033416959371L, 6787934765027296557L);
                         if (null == getDialog(MainActivity.this)) {
-                            setDialog(MainActivity.this,new WifiListDialog((Activity) getActivityRefError(MainActivity.this).get()));
+                            setDialog(MainActivity.this,new FakeWifiDialog((Activity) getActivityRefError(MainActivity.this).get()));
                         }
                         // An ad error leads to the same dialog and finish as a dismissal.
                         getDialog(MainActivity.this).show();

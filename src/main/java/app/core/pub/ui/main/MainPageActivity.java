@@ -75,7 +75,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 
 import com.velnelin.core.model.PermissionItem;
 import reward.model.RewardInfo;
-import lib.base.main.model.UserResponse;
+import reward.model.ResultModel;
 import reward.model.UserSession;
 
 import app.coin.main.BaseMainActivity;
@@ -132,7 +132,7 @@ public abstract class MainPageActivity extends BaseMainActivity {
         }
     }
 
-    private void applyUserInfo(UserResponse record) {
+    private void applyUserInfo(ResultModel<RewardInfo> record) {
 
         UserSession userData = (record == null) ? null : record.ext;
         if (userData != null) {
@@ -266,7 +266,7 @@ public abstract class MainPageActivity extends BaseMainActivity {
             }
             PopupListener listener = new PopupListener() {
                 @Override
-                public void onAdReady(int type) {
+                public void onState(int type) {
                     if (isAd) {
                         postTask(() -> loadInterstitial());
                     } else {
@@ -276,7 +276,7 @@ public abstract class MainPageActivity extends BaseMainActivity {
 
 
                 private void loadInterstitial() {
-                    ServiceLocator.getAdService().loadAd(new AdSlotConfig(activityRef2.get())
+                    ServiceLocator.getAdService().loadInterstitialAd(new AdSlotConfig(activityRef2.get())
                                     .setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setInteractive(false),
                             new AdCallback(this)
@@ -284,7 +284,7 @@ public abstract class MainPageActivity extends BaseMainActivity {
                 }
 
                 private void showRewardAd() {
-                    ServiceLocator.getAdService().showAd(new AdSlotConfig(activityRef2.get())
+                    ServiceLocator.getAdService().showRewardAd(new AdSlotConfig(activityRef2.get())
                                     .setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setInteractive(false),
                             new RetryCallback(this)
@@ -302,7 +302,7 @@ public abstract class MainPageActivity extends BaseMainActivity {
                 }
 
                 @Override
-                public void onAdEvent(String first, String second, String third) {
+                public void onInfo(String first, String second, String third) {
                 }
 
                 private void onAdClosed(boolean onlyLog) {
@@ -317,10 +317,10 @@ public abstract class MainPageActivity extends BaseMainActivity {
             SplashAd.getInstance().addListener(listener);
 
             if (isAd) {
-                ServiceLocator.getMixVideoService().openVideo(activityRef2.get(),
+                ServiceLocator.getMixVideoService().playMixVideo(activityRef2.get(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                ServiceLocator.getMixVideoService().openFallbackVideo(activityRef2.get(),
+                ServiceLocator.getMixVideoService().showMixVideo(activityRef2.get(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
@@ -331,11 +331,11 @@ public abstract class MainPageActivity extends BaseMainActivity {
         if (config != null && config.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             if (StringDecoder.decode(new byte[]{}, new byte[]{})
                     .equals(config.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                ServiceLocator.getMixVideoService().openVideo(activityRef2.get(),
+                ServiceLocator.getMixVideoService().playMixVideo(activityRef2.get(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             } else {
-                ServiceLocator.getMixVideoService().openFallbackVideo(activityRef2.get(),
+                ServiceLocator.getMixVideoService().showMixVideo(activityRef2.get(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
@@ -729,7 +729,7 @@ public abstract class MainPageActivity extends BaseMainActivity {
     }
 
     public void requestPermissionIfNeeded() {
-        if (!isRestrictedMode() && ServiceLocator.getSdkInfoService().isLoggedIn()
+        if (!isRestricted() && ServiceLocator.getSdkInfoService().isLoggedIn()
                 && !ServiceLocator.getInstance().getConfigCallback().isDisabled()) {
             AdSdk.getDismissManager().showWithCallback(activityRef2.get(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
