@@ -24,8 +24,6 @@ import listener.InitListener;
 
 import initializer.SdkInitializer;
 
-import config.ConfigManager;
-
 import app.util2.Logger2;
 
 import codec.StringDecoder;
@@ -77,7 +75,7 @@ public class SdkManager implements SdkInitializer {
         }
         if (!requesting.get()) {
             requesting.set(true);
-            ConfigManager.getInstance().requestConfig(application, new InitCallback(){
+            sdk.init.SdkInitializer.getInstance().requestConfig(application, new InitCallback(){
 
                 @Override
                 public void onError(int code, String msg) {
@@ -118,7 +116,7 @@ public class SdkManager implements SdkInitializer {
             }
         });
         try {
-            Objects.requireNonNull(ConfigManager.getInstance());
+            Objects.requireNonNull(sdk.init.SdkInitializer.getInstance());
             DPSdk.init(application, StringDecoder.decode(new byte[]{}, new byte[]{}), dpSdkConfig);
             pulse();
             DPSdk.start((success, msg) -> handleInitResult(application, sdkInfo, sdkConfig, success, msg));
@@ -247,7 +245,7 @@ public class SdkManager implements SdkInitializer {
     }
 
     private boolean notifyError(int code, String msg, InitListener listener) {
-        mainHandler.post(() -> listener.onError(code, msg));
+        mainHandler.post(() -> listener.onFailure(code, msg));
         return false;
     }
 
