@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * 广告配置
  */
-public class AdConfig2 extends BaseModel {
+public class AdConfig2 extends BaseResponse {
     
     /**
      * This field is null until assigned. getModel returns it as is, so callers must check for null
@@ -39,7 +39,7 @@ public class AdConfig2 extends BaseModel {
     }
     
     @Override
-    public BaseModel jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
     

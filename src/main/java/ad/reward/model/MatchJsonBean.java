@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Carries one match flag. jsonObjToJavaBean returns null, so values come only from setModel.
  */
-public class MatchJsonBean extends BaseJsonBean {
+public class MatchJsonBean extends BaseResponse {
 
     private MatchModel model;
 
@@ -23,7 +23,7 @@ public class MatchJsonBean extends BaseJsonBean {
     }
 
     @Override
-    public BaseJsonBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

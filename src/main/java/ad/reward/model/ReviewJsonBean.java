@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Holder for a NormalModel. jsonObjToJavaBean always returns null, so the model is set only
  * through setModel.
  */
-public class ReviewJsonBean extends BaseJsonBean {
+public class ReviewJsonBean extends BaseResponse {
 
     private NormalModel model;
 
@@ -38,7 +38,7 @@ public class ReviewJsonBean extends BaseJsonBean {
     }
 
     @Override
-    public BaseJsonBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

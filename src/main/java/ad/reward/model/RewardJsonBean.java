@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Holds a reward's coin amount in QfqRewardInfoModel. jsonObjToJavaBean returns null, so the model
  * comes only from setModel.
  */
-public class RewardJsonBean extends BaseJsonBean {
+public class RewardJsonBean extends BaseResponse {
 
     private QfqRewardInfoModel model;
 
@@ -28,7 +28,7 @@ public class RewardJsonBean extends BaseJsonBean {
     }
 
     @Override
-    public BaseJsonBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * No method in this class assigns model, and jsonObjToJavaBean returns null. The static helpers
  * return constants.
  */
-public class UserJsonBean extends BaseJsonBean {
+public class UserJsonBean extends BaseResponse {
 
     private QfqUserInfoModel model;
 
@@ -78,7 +78,7 @@ public class UserJsonBean extends BaseJsonBean {
     }
 
     @Override
-    public BaseJsonBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 }
