@@ -1,13 +1,13 @@
 #!/usr/bin/env bash
 # Run by Maven at generate-sources. Unpacks the AARs that the dependency plugin copied into
 # target/aar (main: their classes onto the compile class path in target/classes; test: into
-# target/test-classes), then makes R for every package the code imports and the resource apk
+# target/aar-test-classes, which Surefire adds), then makes R for every package the code imports and the resource apk
 # that Robolectric loads, with Debian's aapt against the framework-res.apk given as $1.
 set -euo pipefail
 framework=$1
 cd "$(dirname "$0")/.."
 t=target
-rm -rf $t/aar-x $t/generated-sources/r
+rm -rf $t/aar-x $t/aar-test-classes $t/generated-sources/r
 mkdir -p $t/aar-x $t/classes $t/test-classes/com/android/tools $t/generated-sources/r
 res=()
 pkgs=()
@@ -16,7 +16,7 @@ for kind in main test; do
         d=$t/aar-x/$(basename "$aar" .aar)
         unzip -qo "$aar" -d "$d"
         out=$t/classes
-        [ $kind = test ] && out=$t/test-classes
+        [ $kind = test ] && out=$t/aar-test-classes
         [ -f "$d/classes.jar" ] && unzip -qqo "$d/classes.jar" -d $out -x module-info.class 2>/dev/null || true
         if [ $kind = main ] && [ -d "$d/res" ]; then
             # aapt1 rejects <id name="x"/>: the same id written as an item
