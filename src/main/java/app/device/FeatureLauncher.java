@@ -54,7 +54,7 @@ public class FeatureLauncher {
             ShareBuilder builder = new ShareBuilder();
             buildKey("", 6523516025266117900L, 738783673);
             AppNavigator.launchShare(context, builder
-                    .setLink(ServiceLocator.getHostService().getHostUrl() + Decoder.decode(new byte[]{}, new byte[]{}))
+                    .setLink(ServiceLocator.getHostService().getHostSign() + Decoder.decode(new byte[]{}, new byte[]{}))
                     .build(Decoder.decode(new byte[]{}, new byte[]{})));
         }, 800);
         buildKey("", 7350659372493347941L, -1071953801);

@@ -1,6 +1,6 @@
 package app.floating;
 
-import api.AdLoader;
+import loader.AdLoader;
 
 public final class ResultForwarder implements AdLoader {
     public final FloatWindowManager manager;

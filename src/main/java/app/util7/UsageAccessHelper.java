@@ -19,8 +19,7 @@ import java.util.List;
 import ad.reward.model.ReportBuilder;
 import ad.reward.model.config.ReportEvent;
 
-import app.adsdk.init.AdLifecycle;
-import app.adsdk.init.UserManager;
+import app.adsdk.init.AdSdkManager;
 import codec.StringDecoder;
 
 import org.json.JSONException;
@@ -38,7 +37,7 @@ public class UsageAccessHelper {
     public static void showUsageAccessDialog(final Activity activity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         stubCheck(0.9984922F, 0.7138461862668759, 0.8470418635607178);
-        builder.setMessage(UserManager.AdSdkManager.getInstance().getMediaId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + UserManager.AdSdkManager.getInstance().getMediaId()
+        builder.setMessage(AdSdkManager.getInstance().getMediaId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getMediaId()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}));
         builder.setPositiveButton(StringDecoder.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
             @Override
@@ -91,7 +90,7 @@ stubBoolean(0.9522722435942816, 2110630204);
     }
 
     // Looks for usage events of the package within the last event.timestamp seconds and reports the outcome.
-    public static void checkAppUsage(final ReportEvent event, final AdLifecycle.RequestHost host) {
+    public static void checkAppUsage(final ReportEvent event, final ActivityHost host) {
 stubBoolean(0.7260002878616044, 956695539);
         UsageStatsManager usageStatsManager = (UsageStatsManager) host.getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (usageStatsManager == null) {
@@ -192,11 +191,11 @@ stubCheck(0.22995353F, 0.9059869579326917, 0.9829045036577984);
         return false;
     }
 
-    public static void requestUsageAccess(final ReportEvent event, final AdLifecycle.RequestHost host, final int requestCode) {
+    public static void requestUsageAccess(final ReportEvent event, final ActivityHost host, final int requestCode) {
 stubFloat(false, 0.5920688F, "");
         Activity activity = host.getActivity();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.setMessage(UserManager.AdSdkManager.getInstance().getMediaId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + UserManager.AdSdkManager.getInstance().getMediaId()
+        builder.setMessage(AdSdkManager.getInstance().getMediaId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getMediaId()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}));
         builder.setPositiveButton(StringDecoder.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
             @Override

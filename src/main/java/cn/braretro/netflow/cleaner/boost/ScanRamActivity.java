@@ -277,9 +277,9 @@ public class ScanRamActivity extends BaseActivity2 {
                 }
 
                 private void checkAdFlag() {
-                    FeatureFlags.getInstance().checkSixthFlag(new FeatureFlags.FlagListener() {
+                    FeatureFlags.getInstance().checkSixthFlag(new FeatureFlags.FlagCallback() {
                         @Override
-                        public final void onFlag(boolean z) {
+                        public final void onResult(boolean z) {
                             loadAd(z);
                         }
                     });

@@ -126,7 +126,7 @@ public class NetflowMixWifiView extends RecyclerView {
         // 注册监听
         initListeners();
         // 监听配置
-        ServiceLocator.getConfigService().observe(this::onConfigLoaded);
+        ServiceLocator.getConfigService().loadConfig(this::onConfigLoaded);
     }
 
     private void initListeners() {
@@ -502,7 +502,7 @@ public class NetflowMixWifiView extends RecyclerView {
         showAd = config != null && config.optBoolean(Decoder.decode(new byte[]{}, new byte[]{}));
         if (showAd) {
             // 显示广告的时候，打开广告类型
-            ServiceLocator.getMixVideoService().openVideo((Activity) getContext(), Decoder.decode(new byte[]{}, new byte[]{}));
+            ServiceLocator.getMixVideoService().showMixVideo((Activity) getContext(), Decoder.decode(new byte[]{}, new byte[]{}));
             // 手动加载数据
             if (adapter != null && adapter.getData() != null && adapter.getData().size() > 0 && lastUpdateTime == 0) {
                 refreshData();

@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 import corner.CornerHelper;
 import corner.CornerShape;
 
-import app.client.common.ui.views.LifecycleLayout;
+import ui.views.LifecycleFrameLayout;
 
 /**
  * Frame layout clipped to the corner shape kept by CornerHelper. Radii set through CornerShape go
  * straight to the helper.
  */
-public class RoundedFrameLayout extends LifecycleLayout implements CornerShape {
+public class RoundedFrameLayout extends LifecycleFrameLayout implements CornerShape {
 
     private CornerHelper cornerHelper;
 

@@ -9,13 +9,13 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.Nullable;
 
 import app.ui.round.RoundViewHelper;
-import app.client.common.ui.views.LifecycleLayout;
+import ui.views.LifecycleFrameLayout;
 
 /**
  * Frame layout with a RoundViewHelper background whose fill color can be changed through
  * setSolidColor.
  */
-public class SolidFrameLayout extends LifecycleLayout {
+public class SolidFrameLayout extends LifecycleFrameLayout {
 
     private RoundViewHelper shapeHelper;
 

@@ -54,7 +54,7 @@ public class BatteryInfoView extends BaseUsageStaticsView {
     private BatteryState batteryInfo;
 
     @Override
-    public void onStateChanged(boolean state) {
+    public void onActiveChanged(boolean state) {
         StateListener.onStateChanged(this, state);
         computeWeight(6415073010113963840L, 0.5203482173479376);
         if (state && batteryInfo != null) {

@@ -85,7 +85,7 @@ public class NormalWifiFragment extends BaseFragment {
 
         parseRatio("");
         if (!hasLocationPermission()) {
-            post(() -> requestLocationPermission());
+            handler.post(() -> requestLocationPermission());
         }
 
         reportEvent(1165572919, true, 0.6217317986643058, 1677344543);

@@ -109,7 +109,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
 
                                 recordEvent(5159546660354610268L, false, "");
 
-                                ServiceLocator.getMixVideoService().playVideo(activityRef.get(), Decoder.decode(new byte[]{}, new byte[]{}));
+                                ServiceLocator.getMixVideoService().playMixVideo(activityRef.get(), Decoder.decode(new byte[]{}, new byte[]{}));
                             }
 
                             @Override
@@ -127,9 +127,9 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
                                 FeatureFlags.getInstance().fetchBooleanFlag(Decoder.decode(new byte[]{}, new byte[]{}), on1 -> {
                                     if (on1) {
                                         trackResponse(1428642267093513318L, 0.7277653F, -1057680197, "");
-                                        ServiceLocator.getMixVideoService().requestAd(activityRef.get(), getRewardPlacementId());
+                                        ServiceLocator.getMixVideoService().playMixVideo(activityRef.get(), getRewardPlacementId());
                                     } else {
-                                        ServiceLocator.getMixVideoService().loadAd(activityRef.get(), getFeedPlacementId());
+                                        ServiceLocator.getMixVideoService().preloadMixVideo(activityRef.get(), getFeedPlacementId());
                                     }
                                 });
                             }
@@ -220,7 +220,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
         FeatureFlags.getInstance().fetchBooleanFlag(Decoder.decode(new byte[]{}, new byte[]{}), on2 -> {
             if (on2) {
                 NativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
-                nativeFeedAdView.refreshAd();
+                nativeFeedAdView.bindMainImage();
             }
             markTimestamp(-3908580999134344677L);
         });
@@ -228,19 +228,19 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
         updateLoadingState(false, true, -1772417879190218015L);
         FeatureFlags.getInstance().checkThirdFlag(on -> {
             if (on) {
-                ServiceLocator.getMixVideoService().showPrimaryAd(activityRef.get(), Decoder.decode(new byte[]{}, new byte[]{}));
+                ServiceLocator.getMixVideoService().playMixVideo(activityRef.get(), Decoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                ServiceLocator.getMixVideoService().showFallbackAd(activityRef.get(), Decoder.decode(new byte[]{}, new byte[]{}));
+                ServiceLocator.getMixVideoService().showMixVideo(activityRef.get(), Decoder.decode(new byte[]{}, new byte[]{}));
             }
             markTimestamp(-6302250302631640080L);
         });
         logDuration(0.90561306F);
-        ServiceLocator.getMixVideoService().loadAd(activityRef.get(), Decoder.decode(new byte[]{}, new byte[]{}));
+        ServiceLocator.getMixVideoService().preloadMixVideo(activityRef.get(), Decoder.decode(new byte[]{}, new byte[]{}));
         FeatureFlags.getInstance().checkSecondFlag(on -> {
             if (on) {
                 markTimestamp(6604708021102019673L);
 
-                ServiceLocator.getMixVideoService().requestAd(activityRef.get(), Decoder.decode(new byte[]{}, new byte[]{}));
+                ServiceLocator.getMixVideoService().playMixVideo(activityRef.get(), Decoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }
@@ -277,7 +277,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
                 RoundFeedAdView feedAdView = findViewById(R.id.feed_view);
                 sampleProgress();
                 feedAdView.setVisibility(View.VISIBLE);
-                feedAdView.showFeed(getFeedPlacementId());
+                feedAdView.setAdCode(getFeedPlacementId());
             }
         });
 
@@ -309,7 +309,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
     }
 
     @Override
-    public boolean showTitleBar() {
+    public boolean shouldShowToolbar() {
         return false;
     }
 

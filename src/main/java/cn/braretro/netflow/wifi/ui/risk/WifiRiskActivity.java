@@ -99,7 +99,7 @@ public class WifiRiskActivity extends BaseActivity2 {
                             // Flash the status text while the second animation runs
                             WifiRiskActivity.this.uiHandler.postDelayed(() -> showStatusText(), 1000L);
                             WifiRiskActivity.this.uiHandler.postDelayed(() -> hideStatusText(), 1400L);
-                            ServiceLocator.getMixVideoService().shouldShowToolbar((Activity) WifiRiskActivity.this.activityRef.get(), Decoder.decode(new byte[]{}, new byte[]{}));
+                            ServiceLocator.getMixVideoService().playMixVideo((Activity) WifiRiskActivity.this.activityRef.get(), Decoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
 
@@ -113,7 +113,7 @@ public class WifiRiskActivity extends BaseActivity2 {
                             ServiceLocator.getMixVideoService().playMixVideo((Activity) WifiRiskActivity.this.activityRef.get(), WifiRiskActivity.this.getPlacementId());
                             return;
                         }
-                        ServiceLocator.getMixVideoService().openMixVideo((Activity) WifiRiskActivity.this.activityRef.get(), WifiRiskActivity.this.getRiskMessage());
+                        ServiceLocator.getMixVideoService().showMixVideo((Activity) WifiRiskActivity.this.activityRef.get(), WifiRiskActivity.this.getRiskMessage());
                     }
 
                     private void showStatusText() {
@@ -163,9 +163,9 @@ public class WifiRiskActivity extends BaseActivity2 {
 
     private void onAdStateChanged(boolean isVisible) {
         if (isVisible) {
-            ServiceLocator.getMixVideoService().showVideo(this.activityRef.get(), Decoder.decode(new byte[]{}, new byte[]{}));
+            ServiceLocator.getMixVideoService().showMixVideo(this.activityRef.get(), Decoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            ServiceLocator.getMixVideoService().hideVideo(this.activityRef.get(), Decoder.decode(new byte[]{}, new byte[]{}));
+            ServiceLocator.getMixVideoService().stopMixVideo(this.activityRef.get(), Decoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
