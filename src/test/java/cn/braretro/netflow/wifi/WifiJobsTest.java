@@ -20,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.time.Duration;
+
 import app.bootstrap.AppBootstrap;
 import app.device.FeatureLauncher;
 import app.dialog.FakeWifiDialog;
@@ -80,6 +82,7 @@ public class WifiJobsTest {
     @Test
     public void optimiseOpensFromLauncher() {
         FragmentActivity activity = host();
+        ShadowLooper.idleMainLooper(Duration.ofSeconds(1));
         FeatureLauncher.openWifiOptimizeDefault(activity);
         ShadowLooper.idleMainLooper();
         WiFiOptimizeActivity optimise = opened(activity, WiFiOptimizeActivity.class);
