@@ -27,6 +27,8 @@ import app.device.FeatureLauncher;
 import app.dialog.FakeWifiDialog;
 import app.dialog.WifiSafetyDialog;
 import app.module2.TabHost;
+import cn.braretro.netflow.function.netflow.NetFlowFakeWifiActivity;
+import cn.braretro.netflow.function.netflow.NetflowScanWifiActivity;
 import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeActivity;
 import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
 
@@ -87,5 +89,14 @@ public class WifiJobsTest {
         ShadowLooper.idleMainLooper();
         WiFiOptimizeActivity optimise = opened(activity, WiFiOptimizeActivity.class);
         assertEquals(View.GONE, optimise.findViewById(R.id.result_ll).getVisibility());
+    }
+
+    /** The WiFi scan finds no WiFi connection here, says so and moves on to the fake-WiFi page. */
+    @Test
+    public void scanWithoutWifiMovesToFakeWifi() {
+        NetflowScanWifiActivity scan = Robolectric.buildActivity(NetflowScanWifiActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(Duration.ofSeconds(5));
+        assertEquals(NetFlowFakeWifiActivity.class.getName(), shadowOf(scan).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(scan.isFinishing());
     }
 }

@@ -88,4 +88,13 @@ public class NetflowToolsJobsTest {
         ShadowLooper.idleMainLooper();
         assertEquals(JunkActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
+
+    /** The desktop guide's junk-clean panel opens junk clean and closes the guide. */
+    @Test
+    public void desktopGuideOpensJunkClean() {
+        NetflowShowDesktopGuideActivity guide = Robolectric.buildActivity(NetflowShowDesktopGuideActivity.class).setup().get();
+        guide.findViewById(R.id.garbageCleanPnl).performClick();
+        assertEquals(JunkActivity.class.getName(), shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(guide.isFinishing());
+    }
 }
