@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -61,7 +61,7 @@ public class CleanerJobsTest {
      *  clean, which opens the cleaning screen. */
     @Test
     public void junkScanFinishesAndOpensCleaning() throws Exception {
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(1));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         FeatureLauncher.openJunkClean(Robolectric.buildActivity(FragmentActivity.class).setup().get());
         Intent start = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(JunkActivity.class.getName(), start.getComponent().getClassName());

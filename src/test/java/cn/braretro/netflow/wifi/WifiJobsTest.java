@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import app.bootstrap.AppBootstrap;
 import app.device.FeatureLauncher;
@@ -84,7 +84,7 @@ public class WifiJobsTest {
     @Test
     public void optimiseOpensFromLauncher() {
         FragmentActivity activity = host();
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(1));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         FeatureLauncher.openWifiOptimizeDefault(activity);
         ShadowLooper.idleMainLooper();
         WiFiOptimizeActivity optimise = opened(activity, WiFiOptimizeActivity.class);
@@ -95,7 +95,7 @@ public class WifiJobsTest {
     @Test
     public void scanWithoutWifiMovesToFakeWifi() {
         NetflowScanWifiActivity scan = Robolectric.buildActivity(NetflowScanWifiActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(5));
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertEquals(NetFlowFakeWifiActivity.class.getName(), shadowOf(scan).getNextStartedActivity().getComponent().getClassName());
         assertTrue(scan.isFinishing());
     }

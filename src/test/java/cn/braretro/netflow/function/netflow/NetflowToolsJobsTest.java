@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import app.bootstrap.AppBootstrap;
 import app.module2.TabHost;
@@ -55,7 +55,7 @@ public class NetflowToolsJobsTest {
     public void enhancedSignalHandsItsCountToTheSuccessScreen() {
         NetflowFakeEnhancedSignalActivity activity = Robolectric.buildActivity(NetflowFakeEnhancedSignalActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), NetflowFakeEnhancedSignalActivity.class)).setup().get();
-        ShadowLooper.idleMainLooper(Duration.ofMillis(100));
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         int shown = Integer.parseInt(((TextView) activity.findViewById(R.id.infoTv)).getText().toString());
         assertTrue(String.valueOf(shown), shown >= 95 && shown <= 99);
         Intent next = shadowOf(activity).getNextStartedActivity();
