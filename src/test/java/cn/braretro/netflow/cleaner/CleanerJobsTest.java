@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.dataflow.goldendragondata.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +28,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import com.tencent.mmkv.MMKV;
+
 import app.bootstrap.AppBootstrap;
 import app.data.FileEntry;
 import app.device.FeatureLauncher;
@@ -37,6 +40,12 @@ import cn.braretro.netflow.cleaner.junk.JunkActivity;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppBootstrap.class)
 public class CleanerJobsTest {
+    /** The SDK start-up that precedes these screens opens the key-value store. */
+    @Before
+    public void openStore() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+    }
+
     private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.dataflow.goldendragondata.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +24,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
+
+import com.tencent.mmkv.MMKV;
 
 import app.bootstrap.AppBootstrap;
 import app.module2.TabHost;
@@ -34,6 +37,12 @@ import solrono.yjxs5.iuv4.notification.receiver.NetflowActionReceiver;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppBootstrap.class)
 public class NetflowToolsJobsTest {
+    /** The SDK start-up that precedes these screens opens the key-value store. */
+    @Before
+    public void openStore() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+    }
+
     private static Intent nextStarted() {
         return shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
