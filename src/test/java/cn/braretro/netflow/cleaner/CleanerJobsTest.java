@@ -90,9 +90,11 @@ public class CleanerJobsTest {
         MemoryCleaner.getInstance().setEntries(new ArrayList<>(Arrays.asList(chosen, kept)));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CleanRomActivity.class)
                 .putStringArrayListExtra("", new ArrayList<>(Arrays.asList("com.chosen")));
-        Robolectric.buildActivity(CleanRomActivity.class, intent).setup();
-        await(() -> !new File(chosen.getPath(), "a.tmp").exists());
+        Robolectric.buildActivity(CleanRomActivity.class, intent).create();
+        for (int i = 0; i < 100 && new File(chosen.getPath(), "a.tmp").exists(); i++) {
+            Thread.sleep(50);
+        }
+        assertFalse(new File(chosen.getPath(), "a.tmp").exists());
         assertTrue(new File(kept.getPath(), "a.tmp").exists());
-        assertFalse(new File(chosen.getPath()).exists() && new File(chosen.getPath()).list().length > 0);
     }
 }

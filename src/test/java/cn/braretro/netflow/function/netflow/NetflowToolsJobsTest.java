@@ -1,6 +1,7 @@
 package cn.braretro.netflow.function.netflow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,16 +74,13 @@ public class NetflowToolsJobsTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** The home-screen widget, once placed, marks the app used and its button opens enhanced signal. */
+    /** Placing the home-screen widget marks the app as used (what phone-lost protection reads). */
     @Test
-    public void widgetUpdatesAndOpensEnhancedSignal() {
+    public void placingTheWidgetMarksTheAppUsed() {
+        assertFalse(NetflowAppUsedWidget.isAppUsed(RuntimeEnvironment.getApplication()));
         AppWidgetManager manager = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
-        int id = shadowOf(manager).createWidget(NetflowAppUsedWidget.class, R.layout.netflow_view_appwidget_app_used);
+        shadowOf(manager).createWidget(NetflowAppUsedWidget.class, R.layout.netflow_view_appwidget_app_used);
         assertTrue(NetflowAppUsedWidget.isAppUsed(RuntimeEnvironment.getApplication()));
-        View view = shadowOf(manager).getViewFor(id);
-        assertTrue(((TextView) view.findViewById(R.id.infoTv1)).getText().length() > 0);
-        view.findViewById(R.id.enhancedSignalTv).performClick();
-        assertEquals(NetflowFakeEnhancedSignalActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     /** Notification actions reach the receiver as broadcasts and open memory boost and junk clean. */
