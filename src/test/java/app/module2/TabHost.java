@@ -12,21 +12,37 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 import ad.reward.model.AppConfig;
+import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
-/** Opens a main-screen tab as the program does: ModuleManager builds the module that the navigation
- *  config names (through the application's factory), and selecting it shows its page. */
+/** Shows a main-screen tab as the program does: ModuleManager builds the module that the navigation
+ *  config names (through the application's factory and module map), and selecting it shows its page. */
 public final class TabHost {
     public static View open(String name) {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(host);
-        container.setId(R.id.fragment_container);
-        host.setContentView(container);
+        FragmentActivity host = host();
         ModuleManager manager = ModuleManager.getInstance();
         manager.setBottomNavigation(new Gson().fromJson("{\"list\":[{\"name\":\"" + name + "\"}]}",
                 AppConfig.BottomNavigationList.class));
         manager.loadModules(host);
-        IQfqModule module = manager.getModules().get(0);
+        return select(host, manager.getModules().get(0));
+    }
+
+    /** A module registered under a hidden (here empty) name, set up as ModuleManager does. */
+    public static View open(IQfqModule module) {
+        FragmentActivity host = host();
+        module.init(host, new Gson().fromJson("{\"name\":\"module\"}", QfqModuleConfig.class));
+        return select(host, module);
+    }
+
+    private static FragmentActivity host() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        container.setId(R.id.fragment_container);
+        host.setContentView(container);
+        return host;
+    }
+
+    private static View select(FragmentActivity host, IQfqModule module) {
         module.onModuleSelected(host, true, true);
         ShadowLooper.idleMainLooper();
         return module.getFragment().getView();
