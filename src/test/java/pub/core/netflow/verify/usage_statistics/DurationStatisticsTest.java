@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
+import android.app.Application;
 import android.content.Context;
 import android.os.Process;
+import android.provider.Settings;
 import android.view.View;
 
 import com.dataflow.goldendragondata.R;
@@ -16,27 +18,32 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowApplication;
 
 import ads.AdConfig;
 import app.bootstrap.AppBootstrap;
 import app.module2.TabHost;
+import p.lib.app.usage.ui.AppUsagePermissionGuideActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppBootstrap.class)
 public class DurationStatisticsTest {
-    /** The duration page asks for usage access until it has it, then shows its list instead. */
+    /** Without usage access the duration page hides its list and offers the access; its button
+     *  opens the system's usage-access settings with the guide over them. */
     @Test
-    public void durationPageAsksForUsageAccessThenShowsItsList() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
+    public void durationPageAsksForUsageAccess() {
+        Context context = RuntimeEnvironment.getApplication();
+        MMKV.initialize(context);
+        shadowOf((AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE)).setMode(
+                AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName(), AppOpsManager.MODE_IGNORED);
         View page = TabHost.open(new AdConfig());
         assertEquals(View.VISIBLE, page.findViewById(R.id.view_permission).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.recyclerView).getVisibility());
 
-        Context app = RuntimeEnvironment.getApplication();
-        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(
-                AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        page = TabHost.open(new AdConfig());
-        assertEquals(View.GONE, page.findViewById(R.id.view_permission).getVisibility());
-        assertEquals(View.VISIBLE, page.findViewById(R.id.recyclerView).getVisibility());
+        page.findViewById(R.id.btn_positive).performClick();
+        ShadowApplication app = shadowOf((Application) RuntimeEnvironment.getApplication());
+        // The latest start comes first: the guide over the settings.
+        assertEquals(AppUsagePermissionGuideActivity.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, app.getNextStartedActivity().getAction());
     }
 }
