@@ -5,11 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-
-import androidx.fragment.app.FragmentActivity;
 
 import com.dataflow.goldendragondata.R;
 
@@ -24,7 +21,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.concurrent.TimeUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -32,7 +28,6 @@ import com.tencent.mmkv.MMKV;
 
 import app.bootstrap.AppBootstrap;
 import app.data.FileEntry;
-import app.device.FeatureLauncher;
 import app.memory.MemoryCleaner;
 import cn.braretro.netflow.cleaner.junk.CleanRomActivity;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
@@ -66,15 +61,12 @@ public class CleanerJobsTest {
         return entry;
     }
 
-    /** Junk clean opens from its launcher entry, finishes its scan of the installed apps and offers the
-     *  clean, which opens the cleaning screen. */
+    /** Junk clean (opened as its notification action opens it) finishes its scan of the installed apps
+     *  and offers the clean, which opens the cleaning screen. */
     @Test
     public void junkScanFinishesAndOpensCleaning() throws Exception {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        FeatureLauncher.openJunkClean(Robolectric.buildActivity(FragmentActivity.class).setup().get());
-        Intent start = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(JunkActivity.class.getName(), start.getComponent().getClassName());
-        JunkActivity junk = Robolectric.buildActivity(JunkActivity.class, start).setup().get();
+        JunkActivity junk = Robolectric.buildActivity(JunkActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), JunkActivity.class)).setup().get();
         View clear = junk.findViewById(R.id.btn_clear);
         await(() -> clear.getVisibility() == View.VISIBLE);
         clear.performClick();

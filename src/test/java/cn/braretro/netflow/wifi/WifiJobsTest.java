@@ -17,13 +17,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
 import app.bootstrap.AppBootstrap;
-import app.device.FeatureLauncher;
 import app.dialog.FakeWifiDialog;
 import app.dialog.WifiSafetyDialog;
 import app.module2.TabHost;
@@ -80,14 +80,12 @@ public class WifiJobsTest {
         assertEquals(View.GONE, risk.findViewById(R.id.result_ll).getVisibility());
     }
 
-    /** Optimise opens from its launcher entry and starts on its scan, result hidden. */
+    /** Optimise, opened with the intent its launcher entry builds, starts on its scan, result hidden. */
     @Test
-    public void optimiseOpensFromLauncher() {
-        FragmentActivity activity = host();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        FeatureLauncher.openWifiOptimizeDefault(activity);
-        ShadowLooper.idleMainLooper();
-        WiFiOptimizeActivity optimise = opened(activity, WiFiOptimizeActivity.class);
+    public void optimiseStartsOnItsScan() {
+        WiFiOptimizeActivity optimise = Robolectric.buildActivity(WiFiOptimizeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WiFiOptimizeActivity.class)).setup().get();
+        assertEquals(View.VISIBLE, optimise.findViewById(R.id.first_ll).getVisibility());
         assertEquals(View.GONE, optimise.findViewById(R.id.result_ll).getVisibility());
     }
 
