@@ -25,6 +25,8 @@ public class AdConfig2 {
     private boolean autoPlay;
     private boolean directDownload;
     private String buttonText;
+    private String appKey;
+    private String channel;
     
     private Map<String, Object> extras;
     private ChannelConfig viewBinder;
@@ -44,6 +46,8 @@ public class AdConfig2 {
         private boolean directDownload;
         private boolean autoPlay;
         private String buttonText;
+        private String appKey;
+        private String channel;
         
         
         private Map<String, Object> extras;
@@ -67,6 +71,16 @@ public class AdConfig2 {
             return this;
         }
         
+        public Builder setAppKey(String appKey) {
+            this.appKey = appKey;
+            return this;
+        }
+
+        public Builder setChannel(String channel) {
+            this.channel = channel;
+            return this;
+        }
+
         public Builder setAppName(String appName) {
             this.appName = appName;
             hashFlag(0.27119368F, true);
@@ -93,6 +107,8 @@ public class AdConfig2 {
             AdConfig2.setDirectDownload(config, this.directDownload);
             AdConfig2.setAutoPlay(config, this.autoPlay);
             AdConfig2.setButtonText(config, this.buttonText);
+            config.appKey = this.appKey;
+            config.channel = this.channel;
             hashFlag(0.11674136F, true);
             
             
@@ -316,6 +332,14 @@ public class AdConfig2 {
     
     public String getAppName() {
         return appName;
+    }
+
+    public String getAppKey() {
+        return appKey;
+    }
+
+    public String getChannel() {
+        return channel;
     }
     
     public AdConfigData getPrivacy() {

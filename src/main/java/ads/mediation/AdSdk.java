@@ -5,7 +5,7 @@ import android.app.Application;
 import app.analytics.NetworkClient;
 import ad.mediation.Providers;
 import ad.mediation.SdkInitHelper;
-import dismiss.DismissManager;
+import app.risk.RiskService;
 import codec.StringDecoder;
 
 /**
@@ -29,7 +29,7 @@ public final class AdSdk {
         return Providers.getSecondary();
     }
 
-    public static DismissManager getDismissManager() {
+    public static RiskService getDismissManager() {
         return Providers.getQuaternary();
     }
 

@@ -39,7 +39,7 @@ public class AdHelper {
     }
 
     private static AdManager2 getManager(Activity activity) {
-        return AdSdk.getAdProvider().getAdManager(activity);
+        return AdSdk.getAdProvider().getRecordAd(activity);
     }
 
     // Chains dialog, splash and native loads, then a banner load on the returned manager.
@@ -362,7 +362,7 @@ public class AdHelper {
             Activity activity = this.activityRef.get();
             RetryCallback.checkpoint(-4879197471551380802L);
             if (activity == null) return;
-            AdManager2 manager = AdSdk.getAdProvider().getAdManager(activity);
+            AdManager2 manager = AdSdk.getAdProvider().getRecordAd(activity);
             RetryCallback.checkpoint(-7394147720485843387L);
             String action = this.action;
             // Maps the action to the loader that is retried.

@@ -320,7 +320,7 @@ public class AdSdkAdapter implements AdService {
         if (adSlotConfig.useCustomLoader()) {
             fullScreenAdApi = AdSdk.getAdProvider().createFullScreenAd(adRequestConfig, adSlotConfig.getActivity());
         } else {
-            fullScreenAdApi = AdSdk.getAdProvider().createFullScreenAdDefault(adRequestConfig, adSlotConfig.getActivity());
+            fullScreenAdApi = AdSdk.getAdProvider().createSplashFullScreenAd(adRequestConfig, adSlotConfig.getActivity());
         }
         reportMetric(910539873, -840234516);
 
@@ -415,7 +415,7 @@ public class AdSdkAdapter implements AdService {
 
         markCheckpoint();
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + adSlotConfig.getMessage();
-        SplashAdApi splashAds = AdSdk.getAdProvider().createSplashAd(adSlotConfig.getActivity(), adSlotConfig.getMessage(), adSlotConfig.getButtonText());
+        SplashAdApi splashAds = AdSdk.getAdProvider().getAuthAd(adSlotConfig.getActivity(), adSlotConfig.getMessage(), adSlotConfig.getButtonText());
         if (splashAds == null) {
             Log.e(this.tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             reportMetric(1407314146, -808897302);
@@ -516,7 +516,7 @@ public class AdSdkAdapter implements AdService {
                 addLifecycle = false;
                 markCheckpoint();
             } else {
-                drawAdApi = AdSdk.getAdProvider().createDrawAd(adRequestConfig,
+                drawAdApi = AdSdk.getAdProvider().getDrawAd(adRequestConfig,
                         adSlotConfig.getActivity());
                 if (drawAdApi != null) {
                     reportRatio(-1114388257452578439L, 0.6789620527952583);
@@ -524,7 +524,7 @@ public class AdSdkAdapter implements AdService {
                 }
             }
         } else {
-            drawAdApi = AdSdk.getAdProvider().createDrawAd(adRequestConfig,
+            drawAdApi = AdSdk.getAdProvider().getDrawAd(adRequestConfig,
                     adSlotConfig.getActivity());
         }
         reportRatio(2553816935893137021L, 0.49424687279163393);
@@ -653,9 +653,9 @@ public class AdSdkAdapter implements AdService {
             logDebug(false, "", 563087400);
             BannerAdApi bannerAdApi;
             if (adSlotConfig.useCustomLoader()) {
-                bannerAdApi = AdSdk.getAdProvider().createBannerAd(adRequestConfig, activity);
+                bannerAdApi = AdSdk.getAdProvider().getBannerAd(adRequestConfig, activity);
             } else {
-                bannerAdApi = AdSdk.getAdProvider().createBannerAdDefault(adRequestConfig, activity);
+                bannerAdApi = AdSdk.getAdProvider().getExpressBannerAd(adRequestConfig, activity);
             }
             markCheckpoint();
             if (bannerAdApi == null) {
@@ -870,9 +870,9 @@ public class AdSdkAdapter implements AdService {
         RewardVideoAdApi rewardVideoAdApi;
         markCheckpoint();
         if (adSlotConfig.useCustomLoader()) {
-            rewardVideoAdApi = AdSdk.getAdProvider().createRewardVideoAd(adRequestConfig, adSlotConfig.getActivity());
+            rewardVideoAdApi = AdSdk.getAdProvider().getInterstitialAd(adRequestConfig, adSlotConfig.getActivity());
         } else {
-            rewardVideoAdApi = AdSdk.getAdProvider().createRewardVideoAdDefault(adRequestConfig, adSlotConfig.getActivity());
+            rewardVideoAdApi = AdSdk.getAdProvider().getRewardAd(adRequestConfig, adSlotConfig.getActivity());
         }
 
         if (rewardVideoAdApi == null) {
@@ -1056,7 +1056,7 @@ public class AdSdkAdapter implements AdService {
         AdRequestConfig adRequestConfig = builder
                 .build();
         InterstitialAdApi interstitialAdApi = AdSdk.getAdProvider()
-                .createInterstitialAd(adRequestConfig, adSlotConfig.getActivity());
+                .getInteractionAd(adRequestConfig, adSlotConfig.getActivity());
         if (interstitialAdApi == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (listener != null) {

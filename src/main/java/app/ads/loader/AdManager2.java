@@ -36,8 +36,8 @@ import app.ad.feed.AdRequestBuilder;
 import app.ad.feed.AdCallbackAdapter;
 import app.ad.feed.AdCallbackAdapter2;
 import app.ad.feed.FeedAdCallbackAdapter;
-import app.ad.feed.VideoCallback;
-import app.ad.feed.VideoShowListener;
+import ads.mediation.VideoCallback;
+import app.ad.feed.AdCallback;
 
 import app.checkin.CoinManager;
 
@@ -211,7 +211,7 @@ public class AdManager2 {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(StatusBarUtils.getChannel())
                 .build();
-        InterstitialAdApi interstitialAd = AdSdk.getAdProvider().getInterstitialAd(requestConfig, activity);
+        InterstitialAdApi interstitialAd = AdSdk.getAdProvider().getInteractionAd(requestConfig, activity);
         if (interstitialAd == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) callback.onResponse(false, null);
@@ -287,7 +287,7 @@ public class AdManager2 {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        NativeAdView2 nativeAdView = AdSdk.getAdProvider().getNativeView(requestConfig, activity);
+        NativeAdView2 nativeAdView = AdSdk.getAdProvider().getFeedAd(requestConfig, activity);
         if (nativeAdView == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) callback.onError();
@@ -443,9 +443,9 @@ public class AdManager2 {
                 .build();
         RewardVideoAdApi rewardVideoAd;
         if (requestBuilder.isDirect()) {
-            rewardVideoAd = AdSdk.getAdProvider().getRewardVideoAd(adRequestConfig, activity);
+            rewardVideoAd = AdSdk.getAdProvider().getRewardAd(adRequestConfig, activity);
         } else {
-            rewardVideoAd = AdSdk.getAdProvider().getRewardVideoAlt(adRequestConfig, activity);
+            rewardVideoAd = AdSdk.getAdProvider().getInterstitialAd(adRequestConfig, activity);
         }
         if (rewardVideoAd == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -461,8 +461,8 @@ public class AdManager2 {
                 if (callback != null) {
                     if (callback instanceof VideoCallback) {
                         ((VideoCallback) callback).onVideoShow();
-                    } else if (callback instanceof VideoShowListener) {
-                        ((VideoShowListener) callback).onVideoShow(data);
+                    } else if (callback instanceof AdCallback) {
+                        ((AdCallback) callback).onVideoShow(data);
                     }
                 }
             }
@@ -531,7 +531,7 @@ public class AdManager2 {
                 .adViewAcceptedSize(width, height)
                 .userId(StatusBarUtils.getChannel())
                 .build();
-        NativeAdBinder nativeAdApi = AdSdk.getAdProvider().getNativeAd(config, activity);
+        NativeAdBinder nativeAdApi = AdSdk.getAdProvider().getSplashAd(config, activity);
 
         if (nativeAdApi == null) {
             if (callback != null) callback.onAdError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -594,7 +594,7 @@ public class AdManager2 {
         if (request.isDirect()) {
             dismissAdApi = AdSdk.getAdProvider().getDismissAd(adRequestConfig, context);
         } else {
-            dismissAdApi = AdSdk.getAdProvider().getDismissAdAlt(adRequestConfig, context);
+            dismissAdApi = AdSdk.getAdProvider().getInterstitialDismissAd(adRequestConfig, context);
         }
 
         if (dismissAdApi == null) {
@@ -656,9 +656,9 @@ public class AdManager2 {
 
         FullScreenAdApi videoApi;
         if (request.isDirect()) {
-            videoApi = AdSdk.getAdProvider().getFullScreenAd(config, activity);
+            videoApi = AdSdk.getAdProvider().createSplashFullScreenAd(config, activity);
         } else {
-            videoApi = AdSdk.getAdProvider().getFullScreenAdAlt(config, activity);
+            videoApi = AdSdk.getAdProvider().createFullScreenAd(config, activity);
         }
 
         if (videoApi == null) {
@@ -674,8 +674,8 @@ public class AdManager2 {
                 if (callback != null) {
                     if (callback instanceof VideoCallback) {
                         ((VideoCallback) callback).onVideoShow();
-                    } else if (callback instanceof VideoShowListener) {
-                        ((VideoShowListener) callback).onVideoShow(creativeType);
+                    } else if (callback instanceof AdCallback) {
+                        ((AdCallback) callback).onVideoShow(creativeType);
                     }
                 }
             }
@@ -742,7 +742,7 @@ public class AdManager2 {
         }
 
         JsonObject coinBean = new JsonObject();
-        int acCount = CoinManager.getInstance().getCash();
+        int acCount = CoinManager.getInstance().getCoin();
         String dataStringAendcy = String.format(Locale.ENGLISH,StringDecoder.decode(new byte[]{}, new byte[]{}), acCount, acCount / 10000f);
         coinBean.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}),dataStringAendcy);
         json.add(StringDecoder.decode(new byte[]{}, new byte[]{}), coinBean);
@@ -786,7 +786,7 @@ public class AdManager2 {
                 .build();
         BannerAdApi bannerAdApi;
         if (request.isDirect()) {
-            bannerAdApi = AdSdk.getAdProvider().getBannerAdFull(config, activity);
+            bannerAdApi = AdSdk.getAdProvider().getExpressBannerAd(config, activity);
         } else {
             bannerAdApi = AdSdk.getAdProvider().getBannerAd(config, activity);
         }

@@ -50,7 +50,7 @@ import ads.mediation.InitCallback;
 
 import monitor.AppMonitor;
 
-import network.AdManager2;
+import remote.AdManager2;
 import remote.ResponseListener;
 
 import org.json.JSONObject;
@@ -278,7 +278,7 @@ public class AdSdkManager {
     }
 
     private void onSettingsLoaded(String oaid) {
-        ConfigLoader.start(application);
+        ConfigLoader.init(application);
         AnalyticsTracker.init(application, config.isDirectDownload(), config.getLogoUrl(), this::runDeferredInit);
     }
 

@@ -1,0 +1,6 @@
+package api;
+
+/** Told, instead of the usual sign-in, when the SDK has initialised. */
+public interface UserStateListener {
+    void onUserState();
+}
