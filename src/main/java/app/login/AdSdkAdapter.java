@@ -205,6 +205,32 @@ public class AdSdkAdapter implements AdService {
     }
 
     @Override
+    public void loadNativeAd(AdSlotConfig adSlotConfig, AdCallbacks.BannerAdListener listener) {
+        ViewGroup container = adSlotConfig.getContainer();
+        if (adSlotConfig.isDestroyedOrFinishing() || container == null) {
+            if (listener != null) {
+                listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+        AdManager2.loadFeedAdSimple(adSlotConfig.getActivity(), 0, container, adSlotConfig.getMessage(), new QfqAdLoader.QfqFeedCallback() {
+            @Override
+            public void onAdShow() {
+                if (listener != null) {
+                    listener.onAdShow();
+                }
+            }
+
+            @Override
+            public void onAdError(int code, String msg) {
+                if (listener != null) {
+                    listener.onError(code, msg);
+                }
+            }
+        });
+    }
+
+    @Override
     public void showRewardAd(AdSlotConfig adSlotConfig, AdCallbacks.NativeAdListener listener) {
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + adSlotConfig.getMessage();
         markCheckpoint();
@@ -314,10 +340,10 @@ public class AdSdkAdapter implements AdService {
         AdRequestConfig adRequestConfig = builder
                 .adViewAcceptedSize(1080, 1920)
                 .userId(StatusBarUtils.getUserId())
-                .orientation(adSlotConfig.isVertical() ? AdRequestConfig.VIDEO_ORIENTATION_VERTICAL : AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL).build();
+                .orientation(adSlotConfig.isAnimated() ? AdRequestConfig.VIDEO_ORIENTATION_VERTICAL : AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL).build();
         FullScreenAdApi fullScreenAdApi;
         markCheckpoint();
-        if (adSlotConfig.useCustomLoader()) {
+        if (adSlotConfig.isDismissible()) {
             fullScreenAdApi = AdSdk.getAdProvider().createFullScreenAd(adRequestConfig, adSlotConfig.getActivity());
         } else {
             fullScreenAdApi = AdSdk.getAdProvider().createSplashFullScreenAd(adRequestConfig, adSlotConfig.getActivity());
@@ -507,7 +533,7 @@ public class AdSdkAdapter implements AdService {
 
 
         reportRatio(2000462550960811826L, 0.338837644187009);
-        if (adSlotConfig.isCacheable()) {
+        if (adSlotConfig.isRepeatable()) {
             // Draw ads are cached per slot config; a cached one is released and shown again
             String cacheKey = String.valueOf(adSlotConfig.hashCode());
             if (loadedAds.containsKey(cacheKey)) {
@@ -565,7 +591,7 @@ public class AdSdkAdapter implements AdService {
             @Override
             public void onAdComplete() {
                 if (listener != null) {
-                    listener.onAdComplete();
+                    listener.onAdClose();
                 }
                 decoyFloat(4332018484664124881L, "", 0.19037604F);
                 if (adSlotConfig.isClosable()) {
@@ -652,7 +678,7 @@ public class AdSdkAdapter implements AdService {
             AdRequestConfig adRequestConfig = builder.adViewAcceptedSize(width, 0).userId(StatusBarUtils.getUserId()).build();
             logDebug(false, "", 563087400);
             BannerAdApi bannerAdApi;
-            if (adSlotConfig.useCustomLoader()) {
+            if (adSlotConfig.isDismissible()) {
                 bannerAdApi = AdSdk.getAdProvider().getBannerAd(adRequestConfig, activity);
             } else {
                 bannerAdApi = AdSdk.getAdProvider().getExpressBannerAd(adRequestConfig, activity);
@@ -717,7 +743,7 @@ public class AdSdkAdapter implements AdService {
                     }
                 };
                 reportMetric(-2035114108, 416846376);
-                bannerAdApi.show(container, bannerAdListener, adSlotConfig.isInteractive());
+                bannerAdApi.showBanner(container, bannerAdListener, adSlotConfig.isInteractive());
                 bindView(adSlotConfig.getContainer());
                 if (activity instanceof ComponentActivity) {
                     getDensityScale();
@@ -770,30 +796,30 @@ public class AdSdkAdapter implements AdService {
         }
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + adSlotConfig.getMessage();
         reportRatio(5598214539027609119L, 0.2667040502190159);
-        int dialogType = adSlotConfig.getDialogType();
+        int dialogType = adSlotConfig.getKind();
         JSONObject params = new JSONObject();
         JSONObject slotInfo = new JSONObject();
         try {
             getDensityScale();
             slotInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
-            slotInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSlotConfig.getScene());
+            slotInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSlotConfig.getLabel());
             slotInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSlotConfig.getMessage());
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slotInfo);
             logDebug(true, "", 1763931731);
             if (dialogType == 1) {
                 JSONObject content = new JSONObject();
-                content.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSlotConfig.getTitle());
+                content.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSlotConfig.getPadding());
                 content.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSlotConfig.getContent());
                 getDensityScale();
-                content.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSlotConfig.getButtonLabel());
+                content.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSlotConfig.getHint());
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
             } else if (dialogType == 2) {
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSlotConfig.getRewardCount());
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSlotConfig.getRewardType());
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSlotConfig.getPrimaryLabel());
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSlotConfig.getSubtitle());
             }
             markCheckpoint();
             JSONObject amountInfo = new JSONObject();
-            int amount = ServiceLocator.getAccount().getAmount();
+            int amount = AdSdk.getUserManager().getAccount().getCoin();
             amountInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     String.format(Locale.ENGLISH,
                             StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(amount), Float.valueOf(amount / 10000.0F)));
@@ -845,7 +871,7 @@ public class AdSdkAdapter implements AdService {
         }
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + adSlotConfig.getMessage();
         logDebug(false, "", -1612774218);
-        AdManager2.launchAd(adSlotConfig.getActivity(), adSlotConfig.getMessage(), adSlotConfig.getExtra());
+        AdManager2.launchAd(adSlotConfig.getActivity(), adSlotConfig.getMessage(), adSlotConfig.getSecondary());
     }
 
     @Override
@@ -866,10 +892,10 @@ public class AdSdkAdapter implements AdService {
         AdRequestConfig adRequestConfig = builder
                 .adViewAcceptedSize(1080, 1920)
                 .userId(StatusBarUtils.getUserId())
-                .orientation(adSlotConfig.isVertical() ? AdRequestConfig.VIDEO_ORIENTATION_VERTICAL : AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL).build();
+                .orientation(adSlotConfig.isAnimated() ? AdRequestConfig.VIDEO_ORIENTATION_VERTICAL : AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL).build();
         RewardVideoAdApi rewardVideoAdApi;
         markCheckpoint();
-        if (adSlotConfig.useCustomLoader()) {
+        if (adSlotConfig.isDismissible()) {
             rewardVideoAdApi = AdSdk.getAdProvider().getInterstitialAd(adRequestConfig, adSlotConfig.getActivity());
         } else {
             rewardVideoAdApi = AdSdk.getAdProvider().getRewardAd(adRequestConfig, adSlotConfig.getActivity());
@@ -1104,7 +1130,7 @@ public class AdSdkAdapter implements AdService {
             }
 
             @Override
-            public void onResponse(String msg) {
+            public void onDownloadProgress(String msg) {
                 if (listener != null) {
                     listener.onResponse(true, msg);
                     decoyDouble(0.5404722363772595);

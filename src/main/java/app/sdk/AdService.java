@@ -37,7 +37,7 @@ public interface AdService extends ModuleInfo {
 
     void loadBannerView(AdSlotConfig config, AdCallbacks.BannerAdListener listener);
 
-    void loadDrawAd(AdSlotConfig config, AdCallbacks.VideoAdListener listener);
+    void showDialogAd(AdSlotConfig config, AdCallbacks.VideoAdListener listener);
 
     void showRewardAd(AdSlotConfig config, AdCallbacks.NativeAdListener listener);
 
@@ -52,7 +52,7 @@ public interface AdService extends ModuleInfo {
     /**
      * Takes no listener, so completion is never reported back.
      */
-    void destroyAd(AdSlotConfig config);
+    void launchAd(AdSlotConfig config);
 
     void bindView(View view);
 }
