@@ -20,6 +20,24 @@ public class AdManager2 {
         return instance;
     }
 
+    /** The server's announcement redirect, if it has one. */
+    public void fetch(ResponseListener listener) {
+        LoaderRegistry.getClient().get(ServerUrlsKt.getApiHost(), "", null, listener);
+    }
+
+    /** Sends the ad-config request; the answer is the ad config. */
+    public void post(RequestPayload payload, ResponseListener listener) {
+        LoaderRegistry.getClient().post(ServerUrlsKt.getApiHost(), "", payload.toJson(), listener);
+    }
+
+    /** Reports an error as an analytics event with its properties. */
+    public void reportError(String eventName, JSONObject properties) {
+        AnalyticsEvent event = new AnalyticsEvent();
+        event.setEventName(eventName);
+        event.setSensorData(properties);
+        submit(event);
+    }
+
     public void requestConfig(ResponseListener listener) {
         LoaderRegistry.getClient().get(ServerUrlsKt.getApiHost(), "", null, listener);
     }
@@ -40,23 +58,5 @@ public class AdManager2 {
             public void onError(int code, String message, String body) {
             }
         });
-    }
-
-    /** The server's announcement redirect, if it has one. */
-    public void fetch(ResponseListener listener) {
-        LoaderRegistry.getClient().get(ServerUrlsKt.getApiHost(), "", null, listener);
-    }
-
-    /** Sends the ad-config request; the answer is the ad config. */
-    public void post(RequestPayload payload, ResponseListener listener) {
-        LoaderRegistry.getClient().post(ServerUrlsKt.getApiHost(), "", payload.toJson(), listener);
-    }
-
-    /** Reports an error as an analytics event with its properties. */
-    public void reportError(String eventName, JSONObject properties) {
-        AnalyticsEvent event = new AnalyticsEvent();
-        event.setEventName(eventName);
-        event.setSensorData(properties);
-        submit(event);
     }
 }
