@@ -4,6 +4,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.reward.model.event.AnalyticsEvent;
+import ad.reward.model.report.ReportRecord;
 import app.analytics.LoaderRegistry;
 import app.checkin.ServerUrlsKt;
 
@@ -39,5 +40,10 @@ public class AdManager2 {
             public void onError(int code, String message, String body) {
             }
         });
+    }
+
+    /** Sends an ad report that ReportBuilder filled in. */
+    public void saveRecord(ReportRecord record) {
+        record.getStatistics().send();
     }
 }

@@ -21,7 +21,6 @@ import app.ads.AdEvent;
 
 import app.adsdk.init.AdSdkManager;
 
-import registry.AdRegistry;
 
 import app.analytics.AnalyticsTracker;
 
@@ -189,7 +188,7 @@ public class BaseAd {
     private void reportAdDetails() {
         JSONObject extra = new JSONObject();
         try {
-            AdInfo2 info = AdRegistry.findAd(adCode,1);
+            AdInfo2 info = ad.util.AdManager2.loadAdInfo(adCode, 1);
             if (info != null) {
                 extra.put(StringDecoder.decode(new byte[]{},new byte[]{}), adCode);
                 extra.put(StringDecoder.decode(new byte[]{},new byte[]{}), info.getDesc());
@@ -212,7 +211,7 @@ public class BaseAd {
         }
         JSONObject extra = new JSONObject();
         try {
-            AdInfo2 info = AdRegistry.findAd(adCode,1);
+            AdInfo2 info = ad.util.AdManager2.loadAdInfo(adCode, 1);
             if (info != null) {
                 extra.put(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
                 extra.put(StringDecoder.decode(new byte[]{},new byte[]{}), adCode);

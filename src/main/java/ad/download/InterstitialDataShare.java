@@ -1,5 +1,7 @@
 package ad.download;
 
+import util.LogUtil;
+
 /**
  * 插屏广告的全局数据共享。
  */

@@ -11,7 +11,6 @@ import app.util7.Navigator;
 
 import app.adsdk.init.AdSdkManager;
 
-import app.ads.AdManagerAdapter;
 import app.ads.PangleFeedAd;
 import app.ads.PangleRewardVideoAd;
 import app.ads.PangleFeedAd2;
@@ -23,7 +22,6 @@ import app.ads.AnythinkInterstitialAdapter;
 import app.ads.ToponNativeAd;
 import app.ads.VivoSplashAdapter;
 
-import ads.mediation.AdManagerApi;
 import ads.mediation.SplashAdApi;
 import ads.mediation.InterstitialAdApi;
 import ads.mediation.RewardVideoAdApi;
@@ -425,8 +423,8 @@ public class AdLoader {
 
     /* ──────────────────────── Factory ──────────────────────── */
 
-    public static AdManagerApi createAdManager(Activity activity) {
-        return new AdManagerAdapter(activity);
+    public static ads.mediation.AdManager2 createAdManager(Activity activity) {
+        return new app.ads.AdLoader(activity);
     }
 
     /* ──────────────────────── Helpers ──────────────────────── */

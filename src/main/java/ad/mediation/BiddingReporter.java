@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import app.data.remote.config.model.AdConfigData;
+import ad.reward.model.AdConfig2;
 
 import codec.StringDecoder;
 
@@ -71,7 +71,7 @@ public class BiddingReporter {
     }
 
     private double adjustPrice(double platformPrice) {
-        AdConfigData.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             String barrelStr = config.getBarrel();
             try {

@@ -10,20 +10,16 @@ import codec.StringDecoder;
 
 import app.ads.AdEvent;
 
-import mediation.AdManager2;
+import ads.mediation.AdManager2;
 import ads.mediation.AdSdk;
 import ads.mediation.BannerAdApi;
+import ads.mediation.DismissAdApi;
 import ads.mediation.FullScreenAdApi;
-import mediation.FullscreenVideoAdApi;
 import ads.mediation.InterstitialAdApi;
 import ads.mediation.LoadListener;
 import ads.mediation.NativeAdBinder;
 import ads.mediation.NativeAdView2;
 import ads.mediation.RewardVideoAdApi;
-
-import provider.AdFactory;
-
-import app.ads.AdReportHelper;
 
 /** Implements the {@link AdManager2} contract by delegating to the SDK's ad types. */
 public class AdLoader implements AdManager2 {
@@ -35,7 +31,7 @@ public class AdLoader implements AdManager2 {
 
   /** 检查指定类型的广告是否可用。 Checks whether an ad of the specified type is available. */
   private boolean isAdReady(String adCode, int adType) {
-    AdInfo2 adInfo = AdReportHelper.findAdInfo(adCode, adType);
+    AdInfo2 adInfo = ad.util.AdManager2.loadAdInfo(adCode, adType);
     if (adInfo == null) return false;
 
     String channel = adInfo.getChannel();
@@ -64,7 +60,7 @@ public class AdLoader implements AdManager2 {
   public AdManager2 loadSplash(final String adCode, final AdLoadCallback callback) {
     AdRequestConfig adRequestConfig =
         new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-    FullScreenAdApi splashAd = AdFactory.requestSplashAd(adRequestConfig, this.activity);
+    FullScreenAdApi splashAd = ad.mediation.AdLoader.requestSplashAd(adRequestConfig, this.activity);
     if (splashAd instanceof LoadListener) {
       ((LoadListener) splashAd)
           .onLoaded(
@@ -95,8 +91,8 @@ public class AdLoader implements AdManager2 {
   public AdManager2 loadBannerAd(final String adCode, final AdLoadCallback callback) {
     AdRequestConfig adRequestConfig =
         new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-    FullscreenVideoAdApi bannerAd2 =
-        AdFactory.requestFullscreenAd(adRequestConfig, this.activity);
+    RewardVideoAdApi bannerAd2 =
+        ad.mediation.AdLoader.requestFullscreenAd(adRequestConfig, this.activity);
     if (bannerAd2 instanceof LoadListener) {
       ((LoadListener) bannerAd2)
           .onLoaded(
@@ -142,7 +138,7 @@ public class AdLoader implements AdManager2 {
 
       AdRequestConfig adRequestConfig =
           new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
-      NativeAdBinder bannerAd = AdFactory.createBannerAd(adRequestConfig, this.activity);
+      NativeAdBinder bannerAd = ad.mediation.AdLoader.createBannerAd(adRequestConfig, this.activity);
       if (bannerAd instanceof LoadListener) {
         ((LoadListener) bannerAd)
             .onLoaded(
@@ -173,7 +169,7 @@ public class AdLoader implements AdManager2 {
 
   @Override
   public EcpmResult getAdInfo(int adType, String adCode) {
-    AdInfo2 adInfo = AdReportHelper.findAdInfo(adCode, adType);
+    AdInfo2 adInfo = ad.util.AdManager2.loadAdInfo(adCode, adType);
     if (adInfo == null) {
       return new EcpmResult(false, null);
     }
@@ -196,8 +192,8 @@ public class AdLoader implements AdManager2 {
     AdRequestConfig adRequestConfig =
         new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
 
-    InterstitialAdApi interstitialAd =
-        AdFactory.requestInterstitialAd(adRequestConfig, this.activity);
+    BannerAdApi interstitialAd =
+        ad.mediation.AdLoader.requestInterstitialAd(adRequestConfig, this.activity);
     if (interstitialAd instanceof LoadListener) {
       ((LoadListener) interstitialAd)
           .onLoaded(
@@ -235,7 +231,7 @@ public class AdLoader implements AdManager2 {
 
       AdRequestConfig adRequestConfig =
           new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
-      BannerAdApi bannerAd = AdFactory.requestIntroAd(adRequestConfig, this.activity);
+      DismissAdApi bannerAd = ad.mediation.AdLoader.requestIntroAd(adRequestConfig, this.activity);
       if (bannerAd instanceof LoadListener) {
         ((LoadListener) bannerAd)
             .onLoaded(
@@ -275,9 +271,9 @@ public class AdLoader implements AdManager2 {
         new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
     NativeAdView2 modelAd = null;
     if (shouldCache) {
-      modelAd = AdSdk.getAdProvider().createNativeAdView(adRequestConfig, null, this.activity);
+      modelAd = AdSdk.getAdProvider().getNativeAd(adRequestConfig, null, this.activity);
     } else {
-      modelAd = AdSdk.getAdProvider().createNativeAdViewBasic(adRequestConfig, this.activity);
+      modelAd = AdSdk.getAdProvider().getFeedAd(adRequestConfig, this.activity);
     }
     if (modelAd instanceof LoadListener) {
       ((LoadListener) modelAd)
@@ -307,8 +303,8 @@ public class AdLoader implements AdManager2 {
 
   @Override
   public AdManager2 loadNative(final String adCode, final AdLoadCallback callback) {
-    RewardVideoAdApi rewardVideoAd =
-        AdFactory.requestVideoAd(
+    InterstitialAdApi rewardVideoAd =
+        ad.mediation.AdLoader.requestVideoAd(
             new AdRequestConfig.Builder().adCode(adCode).interactionType(1).build(),
             this.activity);
     if (rewardVideoAd instanceof LoadListener) {

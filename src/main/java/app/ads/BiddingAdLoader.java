@@ -57,12 +57,12 @@ public class BiddingAdLoader implements SplashAdApi {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(StatusBarUtils.getUserId())
                 .build();
-        RewardVideoAdApi rewardVideoAd = AdSdk.getAdProvider().createRewardVideoAd(config, activity);
+        RewardVideoAdApi rewardVideoAd = AdSdk.getAdProvider().getInterstitialAd(config, activity);
         if (rewardVideoAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        rewardVideoAd.showVideo(new RewardVideoAdApi.RewardVideoAdListener() {
+        rewardVideoAd.showVideo(new RewardVideoAdApi.RewardVideoListener() {
             @Override
             public void onAdVideoBarClick() {
                 listener.onClick();
@@ -142,7 +142,7 @@ public class BiddingAdLoader implements SplashAdApi {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(StatusBarUtils.getUserId())
                 .build();
-        AdInfo2 adInfo2 = app.ads.AdStatHelper.fetchAdInfo(4);
+        AdInfo2 adInfo2 = ad.util.AdManager2.loadCachedAdInfo(4);
         if (adInfo2 == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
@@ -156,7 +156,7 @@ public class BiddingAdLoader implements SplashAdApi {
             listener.onError(-1, errorLog.toString());
             return;
         }
-        rewardVideoAd.setVideoListener(new RewardVideoAdApi.RewardVideoAdListener() {
+        rewardVideoAd.setVideoListener(new RewardVideoAdApi.RewardVideoListener() {
             @Override
             public void onAdVideoBarClick() {
                 listener.onClick();

@@ -9,8 +9,8 @@ import ad.reward.model.AdCacheInfo;
 import app.ad.feed.AdEventCallback;
 import app.ad.feed.AdRequestBuilder;
 import app.ad.feed.AdSdkConfig;
-import feed.AdVideoListener;
-import feed.AdVideoListenerExt;
+import app.ad.feed.AdCallback;
+import app.ad.feed.AdResponseCallback;
 
 import ads.mediation.AdSdk;
 import ads.mediation.DismissAdApi;
@@ -29,7 +29,7 @@ import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.ads.core.manager.AdManager2;
+import app.ads.loader.AdManager2;
 
 public class QfqAdLoaderImpl implements QfqAdLoader {
     private final String TAG = this.getClass().getSimpleName();
@@ -71,8 +71,8 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         Activity activity = config.getActivity();
         AdRequestBuilder builder = new AdRequestBuilder();
         stubFlag(false, "", 2017770446);
-        AdManager2.loadFullScreenVideo(activity, builder.setAdCode(config.getAdCode()).setVertical(config.isVertical())
-            .setAutoCache(config.isAutoCache()).setAutoBackup(config.isAutoBackup()), new AdVideoListener() {
+        AdManager2.loadRewardVideo(activity, builder.setAdCode(config.getAdCode()).setVertical(config.isVertical())
+            .setAutoCache(config.isAutoCache()).setAutoBackup(config.isAutoBackup()), new AdCallback() {
             @Override
             public void onResponse(boolean isSuccess, String msg) {
                 if (callback != null) {
@@ -127,7 +127,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         AdRequestBuilder builder = new AdRequestBuilder().setAdCode(config.getAdCode());
         stubRatio(0.7439486733814131, 0.466349628674655, true, 0.08794732893818946);
         AdManager2.loadVideoAdWithRequest(activity, builder.setVertical(config.isVertical())
-            .setAutoCache(config.isAutoCache()).setAutoBackup(config.isAutoBackup()), new AdVideoListener() {
+            .setAutoCache(config.isAutoCache()).setAutoBackup(config.isAutoBackup()), new AdCallback() {
             @Override
             public void onResponse(boolean isSuccess, String msg) {
                 if (callback != null) {
@@ -214,7 +214,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             return;
         }
 
-        AdVideoListener listener = new AdVideoListener() {
+        AdCallback listener = new AdCallback() {
             @Override
             public void onResponse(boolean isSuccess, String msg) {
                 if (callback != null) {
@@ -403,7 +403,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         stubRatio(0.2576100692126475, 0.9755139732421311, true, 0.6591242015645405);
         String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdCode();
 
-        SplashAdApi api = AdSdk.getAdProvider().getSplashApi(config.getActivity(), config.getAdCode(), config.getAdCode2());
+        SplashAdApi api = AdSdk.getAdProvider().getAuthAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
         if (api == null) {
             Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             stubRatio(0.19603607802155099, 0.8605724394214029, false, 0.9599485784109807);
@@ -477,7 +477,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int preLoadMode, String adCode, QfqAdLoader.QfqVideoCallback2 callback2) {
-        AdVideoListenerExt adVideoListener = new AdVideoListenerExt() {
+        AdResponseCallback adVideoListener = new AdResponseCallback() {
             @Override
             public void onVideoShow() {
                 if (callback2 != null) {

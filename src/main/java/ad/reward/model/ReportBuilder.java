@@ -9,7 +9,7 @@ import java.util.Map;
 
 import ad.reward.model.report.ReportRecord;
 
-import manager.AdManager2;
+import remote.AdManager2;
 
 import app.util7.JsonUtil;
 

@@ -35,4 +35,9 @@ public class MediationAdEcpmInfo {
     public String getRequestId() {
         return requestId;
     }
+
+    /** The stand-in network serves waterfall ads only (0: neither client nor server bidding). */
+    public int getReqBiddingType() {
+        return 0;
+    }
 }

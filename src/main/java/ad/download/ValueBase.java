@@ -1,0 +1,5 @@
+package ad.download;
+
+/** Base of the values a ValueAccessor holds. */
+public class ValueBase {
+}
