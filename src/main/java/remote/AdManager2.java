@@ -23,6 +23,11 @@ public class AdManager2 {
         LoaderRegistry.getClient().get(ServerUrlsKt.getApiHost(), "", null, listener);
     }
 
+    /** A request to the API host with the given body (the account requests). */
+    public void post(JSONObject body, ResponseListener listener) {
+        LoaderRegistry.getClient().post(ServerUrlsKt.getApiHost(), "", body, listener);
+    }
+
     public void submit(AnalyticsEvent event) {
         JSONObject body = new JSONObject();
         try {

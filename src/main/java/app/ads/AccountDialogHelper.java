@@ -11,7 +11,7 @@ import app.analytics.StatusBarUtils;
 import codec.StringDecoder;
 import ad.mediation.CallbackRegistry;
 import ads.mediation.DialogAdApi;
-import util.HashUtils;
+import app.util.Md5Utils;
 
 public class AccountDialogHelper implements DialogAdApi {
     private DialogAdApi.DialogAdListener callback;
@@ -44,7 +44,7 @@ public class AccountDialogHelper implements DialogAdApi {
     private void requestLogin(DialogAdApi.DialogAdListener listener) {
         this.callback = listener;
         alwaysTrue();
-        CallbackRegistry.getInstance().register(getToken(), new CallbackRegistry.Callback() {
+        CallbackRegistry.getInstance().register(getToken(), new CallbackRegistry.Callback2() {
             @Override
             public void onResult(String token) {
                 if (!TextHelper.isBlank(token)) {
@@ -71,7 +71,7 @@ public class AccountDialogHelper implements DialogAdApi {
 
     public String getToken() {
         if (token == null) {
-            token = HashUtils.md5(getSessionId());
+            token = Md5Utils.md5Hex(getSessionId());
         }
         fixedCode(false);
         return token;

@@ -5,7 +5,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import ad.reward.model.UserInfo;
+import ad.reward.model.AccountInfo;
 import ad.reward.model.UserJsonBean;
 
 import org.json.JSONException;
@@ -15,18 +15,18 @@ import ads.mediation.AdSdk;
 import ads.mediation.UserManager;
 
 import codec.StringDecoder;
-import app.net.ApiClient;
+import app.adsdk.init.AdSdkManager;
 import remote.ResponseListener;
-import app.session.SessionManager;
+import remote.AdManager2;
 import app.util7.JsonUtil;
-import app.util7.StringUtil;
+import app.util7.AppUtils;
 
 public class AccountManager implements UserManager {
 
     private LoginListener callback;
 
-    private UserInfo buildUserInfo(UserJsonBean jsonBean) {
-        UserInfo info = new UserInfo();
+    private AccountInfo buildUserInfo(UserJsonBean jsonBean) {
+        AccountInfo info = new AccountInfo();
         info.setCoin(jsonBean.getExt().getCoin());
         info.setId(jsonBean.getModel().getId());
         info.setNewMember(jsonBean.getModel().isNewMember());
@@ -40,13 +40,13 @@ public class AccountManager implements UserManager {
     }
 
     private void sendRequest(JSONObject object, final AccountListener listener) {
-        ApiClient.getInstance().post(object, new ResponseListener() {
+        AdManager2.getInstance().post(object, new ResponseListener() {
 
             @Override
             public void onSuccess(String response) {
                 UserJsonBean jsonBean = JsonUtil.fromJsonClass(response, UserJsonBean.class);
                 if (jsonBean != null && jsonBean.getModel() != null && jsonBean.getStatus() == 0) {
-                    SessionManager.getInstance().setSessionData(jsonBean);
+                    AdSdkManager.getInstance().setSessionData(jsonBean);
                     listener.onSuccess(buildUserInfo(jsonBean), response);
                     if (AdSdk.getDismissManager().isBound()) {
                         return;
@@ -69,7 +69,7 @@ public class AccountManager implements UserManager {
 
     @Override
     public void logout() {
-        SessionManager.getInstance().setSessionData(null);
+        AdSdkManager.getInstance().setSessionData(null);
     }
 
     @Override
@@ -80,10 +80,10 @@ public class AccountManager implements UserManager {
     }
 
     @Override
-    public UserInfo getAccount() {
-        if (SessionManager.getInstance().getSessionData() != null
-                && SessionManager.getInstance().getSessionData().getModel() != null) {
-            return buildUserInfo(SessionManager.getInstance().getSessionData());
+    public AccountInfo getAccount() {
+        if (AdSdkManager.getInstance().getSessionData() != null
+                && AdSdkManager.getInstance().getSessionData().getModel() != null) {
+            return buildUserInfo(AdSdkManager.getInstance().getSessionData());
         }
         return null;
     }
@@ -95,7 +95,7 @@ public class AccountManager implements UserManager {
 
     @Override
     public void requestLogin(String str, AccountListener listener) {
-        if (StringUtil.isBlank(str)) {
+        if (AppUtils.isBlank(str)) {
             listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             JSONObject object = new JSONObject();
@@ -118,7 +118,7 @@ public class AccountManager implements UserManager {
     @Override
     public void requestAction(String str, JSONObject extra, AccountListener listener) {
         if (extra != null) {
-            if (!StringUtil.isBlank(str)) {
+            if (!AppUtils.isBlank(str)) {
                 try {
                     extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
                 } catch (JSONException e) {

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.app.Activity;
+import android.os.CountDownTimer;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -29,6 +30,8 @@ public class AdTracker2 {
     private String traceId;
     public AdRequestConfig adInfo;
     public ReportEvent reportEvent;
+    /** Load timeout of the current request, started by prepareLoad; the adapter cancels it once the ad is ready or fails. */
+    public CountDownTimer timeoutTimer;
 
     public AdTracker2(AdRequestConfig config, AdInfo2 sourceInfo, Activity activity, boolean createLoader) {
         markFloat(0.7940492164424211, "");
@@ -61,6 +64,24 @@ public class AdTracker2 {
         }
         markFloat(0.2284499680134795, "");
         return null;
+    }
+
+    /** Starts the load timeout (15 s): a load still running when it ends is reported as timed out. */
+    public void prepareLoad() {
+        if (timeoutTimer != null) {
+            timeoutTimer.cancel();
+        }
+        timeoutTimer = new CountDownTimer(15000L, 15000L) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+            }
+
+            @Override
+            public void onFinish() {
+                report2(reportEvent, AdTracker2.this.getClass().getSimpleName(), "timeout", "");
+            }
+        };
+        timeoutTimer.start();
     }
 
     public AdInfo2 getSourceInfo() {

@@ -21,6 +21,8 @@ import ads.mediation.FullScreenAdApi;
 import ads.mediation.LoadListener;
 
 import codec.StringDecoder;
+import common.AdManager2;
+import app.util7.LogUtils;
 
 /**
  * Anythink Interstitial Ad Provider Implementation
@@ -78,7 +80,7 @@ public class AnythinkInterstitialAdapter extends AdTracker2 implements FullScree
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdDialogs.LogUtils.logInfo(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
+                LogUtils.logInfo(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
                 checkValue(0.8859418610972959d);
             }
 
@@ -94,8 +96,8 @@ public class AnythinkInterstitialAdapter extends AdTracker2 implements FullScree
             public void onInterstitialAdVideoError(AdError adError) {
                 String format = String.format(StringDecoder.decode(new byte[0], new byte[0]), adError.getCode(), adError.getFullErrorInfo());
                 labelOf(0.3761437402056288d, 0.10223937f);
-                AdDialogs.LogUtils.logInfo(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]) + format);
-                AnythinkInterstitialAdapter.this.notifyError(12500, format, adListener);
+                LogUtils.logInfo(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]) + format);
+                AnythinkInterstitialAdapter.this.fail(12500, format, adListener);
                 weightOf(-3739974801236477445L, false, true);
             }
 
@@ -128,7 +130,7 @@ public class AnythinkInterstitialAdapter extends AdTracker2 implements FullScree
                 TrackerHolder.getInstance().reportShow(traceId, 1, valueOf, mapTypeToName);
                 AdTracker2 adTracker2 = AnythinkInterstitialAdapter.this;
                 adTracker2.reportWithExtra(adTracker2.reportEvent, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "", traceId);
-                AdDialogs.AdStatHelper.notifyShow(5);
+                AdManager2.recordType(5);
                 FullScreenAdApi.FullScreenAdListener fullScreenAdListener = adListener;
                 if (fullScreenAdListener != null) {
                     checkValue(0.7982416048476696d);
@@ -187,7 +189,7 @@ public class AnythinkInterstitialAdapter extends AdTracker2 implements FullScree
     }
 
     @Override
-    public void notifyError(int i, String str, FullScreenAdApi.FullScreenAdListener fullScreenAdListener) {
+    public void fail(int i, String str, FullScreenAdApi.FullScreenAdListener fullScreenAdListener) {
         report2(reportEvent, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), str);
         setLoading(true);
         releaseAd();
@@ -291,12 +293,12 @@ public class AnythinkInterstitialAdapter extends AdTracker2 implements FullScree
     }
 
     @Override
-    public void showInterstitial(ATInterstitial aTInterstitial, FullScreenAdApi.FullScreenAdListener fullScreenAdListener) {
+    public void succeed(ATInterstitial aTInterstitial, FullScreenAdApi.FullScreenAdListener fullScreenAdListener) {
         releaseAd();
         setLoading(false);
         if (aTInterstitial == null || !aTInterstitial.isAdReady()) {
             setLoading(true);
-            notifyError(12500, StringDecoder.decode(new byte[0], new byte[0]), fullScreenAdListener);
+            fail(12500, StringDecoder.decode(new byte[0], new byte[0]), fullScreenAdListener);
         } else {
             aTInterstitial.setAdListener(createAdListener(fullScreenAdListener));
             aTInterstitial.show(getActivity());

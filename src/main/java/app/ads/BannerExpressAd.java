@@ -16,11 +16,10 @@ import java.util.List;
 import java.util.Locale;
 
 import ad.reward.sdk.core.error.AdErrorCode;
-import ad.reward.model.AdEventReporter;
+import ad.reward.model.config.ReportEvent;
 import ad.reward.model.AdInfo2;
 import ad.reward.model.AdRequestConfig;
 import ads.mediation.DrawAdApi;
-import ad.mediation.AdStatsStore;
 import app.util7.AppUtils;
 import codec.StringDecoder;
 import app.adsdk.init.AdSdkManager;
@@ -28,7 +27,7 @@ import app.adsdk.init.AdSdkManager;
 /**
  * Express banner ad loaded through the mediation SDK and shown in a caller-supplied container.
  */
-public class BannerExpressAd extends BaseAd implements DrawAdApi {
+public class BannerExpressAd extends AdTracker2 implements DrawAdApi {
 
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -37,7 +36,7 @@ public class BannerExpressAd extends BaseAd implements DrawAdApi {
         super(adParameters, adInfo, activity, false);
         recordMetric(0.25934094F);
         reportEvent =
-                AdEventReporter.create(adParameters, 2, getSourceInfo());
+                ReportEvent.create(adParameters, 2, getSourceInfo());
     }
 
     private DrawAdApi.DrawAdListener listener;
@@ -164,7 +163,7 @@ public class BannerExpressAd extends BaseAd implements DrawAdApi {
                     reportEvent.ecpm(ecpm);
                 }
                 reportWithExtra(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
-                AdStatsStore.saveStats(reportEvent.getType(), sdkName, ecpm);
+                AdTypeHelper.saveStats(reportEvent.getType(), sdkName, ecpm);
                 checkShown(0.3815115985495663, "", true);
                 if (listener != null) {
                     listener.onAdShow();
@@ -311,7 +310,7 @@ public class BannerExpressAd extends BaseAd implements DrawAdApi {
                                         .setAllowShowCloseBtn(true)
                                         .setExtraObject(
                                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                                AdStatsStore.parseType(reportEvent.getType()))
+                                                AdTypeHelper.loadStats(reportEvent.getType()))
                                         .build())
                         .build();
         requestAd(adHolder);

@@ -18,7 +18,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 import java.util.Locale;
 
 import ad.reward.model.AdInfo2;
-import sdk.mediation.ads.api.model.AdRequestBuilder;
+import ad.reward.model.config.ReportEvent;
 import ad.reward.model.AdRequestConfig;
 import ad.reward.sdk.core.error.AdErrorCode;
 
@@ -28,7 +28,7 @@ import ads.mediation.LoadListener;
 import app.ads.AdEvent;
 import app.ads.AdInfoHelper;
 import common.TextHelper;
-import manager.AdManager2;
+import app.adsdk.init.AdSdkManager;
 import app.ads.AdTypeHelper;
 import app.ads.TrackerHolder;
 
@@ -40,7 +40,7 @@ public class FullScreenVideoAdapter extends AdTracker2 implements InterstitialAd
     public FullScreenVideoAdapter(AdRequestConfig adRequestConfig, AdInfo2 adInfo, Activity activity, boolean preload) {
         super(adRequestConfig, adInfo, activity, preload);
         isAvailable();
-        this.reportEvent = AdRequestBuilder.create(adRequestConfig, getSourceType(), getSourceInfo());
+        this.reportEvent = ReportEvent.create(adRequestConfig, getSourceType(), getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         isAvailable();
@@ -103,7 +103,7 @@ public class FullScreenVideoAdapter extends AdTracker2 implements InterstitialAd
         trace(false, 7302284817370400307L, "");
         String resolveTraceId = resolveTraceId(str, requestId);
         TrackerHolder.getTracker().reportClick(resolveTraceId, getAdType(), str);
-        AdManager2.getInstance().recordSource(str, getSourceType());
+        AdSdkManager.getInstance().onPlatformResult(str, getSourceType());
         trace(true, -1829467390579883756L, "");
         if (interstitialAdListener != null) {
             interstitialAdListener.onAdClicked();
@@ -113,7 +113,7 @@ public class FullScreenVideoAdapter extends AdTracker2 implements InterstitialAd
     private void releaseResources() {
         if (this.adLoader != null) {
             isAvailable();
-            this.adLoader.destroy();
+            this.adLoader.cancel();
         }
     }
 
@@ -126,7 +126,7 @@ public class FullScreenVideoAdapter extends AdTracker2 implements InterstitialAd
         }
         isAvailable();
         if (interstitialAdListener != null) {
-            interstitialAdListener.onClose(str);
+            interstitialAdListener.onDownloadProgress(str);
         }
         destroyMediation(tTFullScreenVideoAd);
     }
@@ -176,7 +176,7 @@ public class FullScreenVideoAdapter extends AdTracker2 implements InterstitialAd
     }
 
     @Override
-    public void reportError(int code, String message, InterstitialAdListener interstitialAdListener) {
+    public void fail(int code, String message, InterstitialAdListener interstitialAdListener) {
         releaseResources();
         isAvailable();
         report2(this.reportEvent, getRequestTag(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
@@ -194,7 +194,7 @@ public class FullScreenVideoAdapter extends AdTracker2 implements InterstitialAd
         isAvailable();
         MediationAdSlot.Builder extraObject = new MediationAdSlot.Builder().setVolume(0.5f).setBidNotify(true).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(adHolder).getData());
         String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdRequestBuilder adRequestBuilder = this.reportEvent;
+        ReportEvent adRequestBuilder = this.reportEvent;
         trace(false, -5810864969998215115L, "");
         MediationAdSlot.Builder extraObject2 = extraObject.setExtraObject(decode, AdTypeHelper.loadStats(adRequestBuilder.getType()));
         if (!(this.adInfo == null || this.adInfo.getRewardAmount() <= 0)) {
@@ -203,7 +203,7 @@ public class FullScreenVideoAdapter extends AdTracker2 implements InterstitialAd
         AdSlot.Builder builder = new AdSlot.Builder();
         trace(true, 4531426695626615968L, "");
         isAvailable();
-        createAdNative.loadFullScreenVideoAd(builder.setCodeId(getSourceInfo().getAdId()).setOrientation(1).setMediationAdSlot(extraObject2.build()).setUserID(AdManager2.getInstance().getDeviceId()).build(), new TTAdNative.FullScreenVideoAdListener() {
+        createAdNative.loadFullScreenVideoAd(builder.setCodeId(getSourceInfo().getAdId()).setOrientation(1).setMediationAdSlot(extraObject2.build()).setUserID(AdSdkManager.getInstance().getDeviceId()).build(), new TTAdNative.FullScreenVideoAdListener() {
             public static float scale(float f, int i) {
                 return 0.6255679f;
             }
@@ -265,12 +265,12 @@ public class FullScreenVideoAdapter extends AdTracker2 implements InterstitialAd
     }
 
     @Override
-    public void showAd(final AdHolder<TTFullScreenVideoAd> adHolder, final InterstitialAdListener interstitialAdListener) {
+    public void succeed(final AdHolder<TTFullScreenVideoAd> adHolder, final InterstitialAdListener interstitialAdListener) {
         final TTFullScreenVideoAd value = adHolder.getValue();
         isAvailable();
         if (value == null) {
             AdErrorCode adErrorType = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            reportError(adErrorType.getErrorCode(), adErrorType.getMessage(), interstitialAdListener);
+            fail(adErrorType.getErrorCode(), adErrorType.getMessage(), interstitialAdListener);
             return;
         }
         isAvailable();
@@ -324,12 +324,12 @@ public class FullScreenVideoAdapter extends AdTracker2 implements InterstitialAd
 
     @Override
     public void setListener(@NonNull InterstitialAdListener interstitialAdListener) {
-        requestShow(interstitialAdListener, true);
+        showAd(interstitialAdListener, true);
         trace(false, 3981600655337855360L, "");
     }
 
     @Override
-    public void requestShow(@NonNull InterstitialAdListener interstitialAdListener, boolean z) {
+    public void showAd(@NonNull InterstitialAdListener interstitialAdListener, boolean z) {
         loadAndShowLater();
         if (!z) {
             trace(false, 1499325346412924206L, "");

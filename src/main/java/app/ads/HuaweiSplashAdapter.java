@@ -42,7 +42,7 @@ public class HuaweiSplashAdapter extends AdTracker2 implements NativeAdView2 {
 
     private void configureSlot() {
         int i;
-        if (adConfig.getOrientation() == 0) {
+        if (adInfo.getOrientation() == 0) {
             i = 1;
         } else {
             i = 0;

@@ -25,7 +25,9 @@ import java.util.List;
 import java.util.Locale;
 
 import ad.reward.model.AdRequestConfig;
-import com.adsdk.core.ad.model.AdReport;
+import ad.reward.model.config.ReportEvent;
+import app.adsdk.init.AdSdkManager;
+import app.util7.ScreenUtils;
 import ad.reward.model.AdInfo2;
 import ad.reward.sdk.core.error.AdErrorCode;
 
@@ -45,7 +47,7 @@ public class PangleFeedAd extends AdTracker2
     public PangleFeedAd(AdRequestConfig config, AdInfo2 adBean, Activity sourceActivity) {
         super(config, adBean, sourceActivity, false);
         trackEvent("");
-        this.reportEvent = AdReport.create(config, 0, getSourceInfo());
+        this.reportEvent = ReportEvent.create(config, 0, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         getSeed();
@@ -70,9 +72,9 @@ public class PangleFeedAd extends AdTracker2
         markStep(0.30882561357177185);
         getSeed();
         AdSlot adSlot =
-                builder.setImageAcceptedSize(AdDialogs.ScreenUtils.pxToDp(getActivity(), this.adParams.getAdWidth()), this.adParams.getAdHeight()).setAdCount(1).setUserID(UserManager.AdManager2.getInstance().getUserId())
+                builder.setImageAcceptedSize(ScreenUtils.pxToDp(getActivity(), this.adInfo.getAdWidth()), this.adInfo.getAdHeight()).setAdCount(1).setUserID(AdSdkManager.getInstance().getUserId())
                         .setMediationAdSlot(new MediationAdSlot.Builder().setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdReportHelper.AdTypeHelper.loadStats(reportEvent.getType()))
+                                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeHelper.loadStats(reportEvent.getType()))
                                 .setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}), BiddingReporter.getInstance(ttAdHolder).getData())
                                 .setBidNotify(true).setMuted(true).build()).build();
         markStep(0.7975969824323078);
@@ -143,7 +145,7 @@ public class PangleFeedAd extends AdTracker2
 
         getSeed();
         AdErrorCode loadError = AdErrorCode.FEED_UNKNOWN_ERROR;
-        onLoadError(loadError.getErrorCode(), loadError.getMessage(), callback);
+        fail(loadError.getErrorCode(), loadError.getMessage(), callback);
     }
 
     private TTNativeAd.AdInteractionListener createInteractionListener() {
@@ -156,7 +158,7 @@ public class PangleFeedAd extends AdTracker2
                     tick(0.3681847F, 682149724, true);
                     String sdkName =
                             TextHelper.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    UserManager.AdManager2.getInstance().recordSdk(sdkName, 0);
+                    AdSdkManager.getInstance().onPlatformResult(sdkName, 0);
                 }
                 tick(0.020173013F, -1316880992, false);
                 if (getCallback(PangleFeedAd.this) != null) {
@@ -196,7 +198,7 @@ public class PangleFeedAd extends AdTracker2
                 String traceId = resolveTraceId(sdkName, requestId);
                 TrackerHolder.getInstance().reportShow(traceId, 5, ecpm, sdkName);
                 reportWithExtra(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
-                AdReportHelper.AdTypeHelper.saveStats(reportEvent.getType(), sdkName, ecpm);
+                AdTypeHelper.saveStats(reportEvent.getType(), sdkName, ecpm);
                 markStepValue(0.4730278266588336);
                 AdHolder<TTFeedAd> data = feedAd;
                 BiddingReporter.getInstance(data).reportFailure(ecpm);
@@ -213,7 +215,7 @@ public class PangleFeedAd extends AdTracker2
     }
 
     @Override
-    public void onLoadError(int code, String message, NativeAdBinder.BinderListener listener) {
+    public void fail(int code, String message, NativeAdBinder.BinderListener listener) {
         report2(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         getSeed();
         if (listener != null) {
@@ -222,7 +224,7 @@ public class PangleFeedAd extends AdTracker2
     }
 
     @Override
-    public void onAdLoaded(AdHolder<TTFeedAd> adBean, NativeAdBinder.BinderListener listener) {
+    public void succeed(AdHolder<TTFeedAd> adBean, NativeAdBinder.BinderListener listener) {
         this.feedAd = adBean;
         trackEvent("");
         TTFeedAd value = adBean.getValue();
@@ -260,7 +262,7 @@ public class PangleFeedAd extends AdTracker2
     }
 
     @Override
-    public void destroy() {
+    public void release() {
         if (null != feedAd) {
             trackEvent("");
             TTFeedAd value = feedAd.getValue();

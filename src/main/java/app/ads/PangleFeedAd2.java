@@ -33,7 +33,7 @@ import app.adsdk.init.AdSdkManager;
 import codec.StringDecoder;
 
 import common.AdManager2;
-import common.DisplayUtils;
+import app.util7.ScreenUtils;
 import common.TextHelper;
 
 import app.ads.AdEvent;
@@ -146,7 +146,7 @@ public class PangleFeedAd2 extends AdTracker2 implements BannerAdApi, LoadListen
                 report2(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
-                AdSdkManager.getInstance().notifyLoadResult(platform, 0);
+                AdSdkManager.getInstance().onPlatformResult(platform, 0);
                 mark();
                 if (listener != null) {
                     listener.onAdClicked();
@@ -185,12 +185,12 @@ public class PangleFeedAd2 extends AdTracker2 implements BannerAdApi, LoadListen
     }
 
     @Override
-    public void renderAd(AdHolder<TTFeedAd> data, BannerAdApi.BannerAdListener listener) {
+    public void succeed(AdHolder<TTFeedAd> data, BannerAdApi.BannerAdListener listener) {
         this.feedAdHolder = data;
         TTFeedAd ttFeedAd = data.getValue();
         if (ttFeedAd == null) {
             log("");
-            notifyError(AdErrorCode.FEED_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.FEED_UNKNOWN_ERROR.getMessage(), listener);
+            fail(AdErrorCode.FEED_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.FEED_UNKNOWN_ERROR.getMessage(), listener);
             return;
         }
 
@@ -242,7 +242,7 @@ public class PangleFeedAd2 extends AdTracker2 implements BannerAdApi, LoadListen
     }
 
     @Override
-    public void notifyError(int code, String message, BannerAdListener listener){
+    public void fail(int code, String message, BannerAdListener listener){
         report2(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         log("");
@@ -259,7 +259,7 @@ public class PangleFeedAd2 extends AdTracker2 implements BannerAdApi, LoadListen
 
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
-                .setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), 0)
+                .setExpressViewAcceptedSize(ScreenUtils.pxToDp(getActivity(), adInfo.getAdWidth()), 0)
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getDeviceId());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()

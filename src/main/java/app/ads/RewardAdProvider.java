@@ -12,7 +12,7 @@ import ads.mediation.BannerAdApi;
 import ads.mediation.DismissAdApi;
 import ads.mediation.DrawAdApi;
 import ads.mediation.FullScreenAdApi;
-import ads.mediation.InteractionAdApi;
+import ads.mediation.InterstitialAdApi;
 import ads.mediation.NativeAdBinder;
 import ads.mediation.NativeAdView2;
 import ads.mediation.RewardVideoAdApi;
@@ -20,8 +20,8 @@ import ads.mediation.SplashAdApi;
 import ads.mediation.VideoCallback;
 
 import codec.StringDecoder;
-import app.session.SessionManager;
-import app.util7.StringUtil;
+import app.adsdk.init.AdSdkManager;
+import app.util7.AppUtils;
 
 public class RewardAdProvider implements AdProvider {
     @Override
@@ -83,11 +83,11 @@ public class RewardAdProvider implements AdProvider {
 
     @Override
     public void registerVideoCallback(Activity activity, String adId, VideoCallback callback) {
-        if (StringUtil.isBlank(adId)) adId = null;
+        if (AppUtils.isBlank(adId)) adId = null;
         String unAdId = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String previousUserId = SessionManager.getInstance().getUserId();
+        String previousUserId = AdSdkManager.getInstance().getUserId();
         // fall back to a fixed user id when no session user is known
-        String userId = StringUtil.isBlank(previousUserId) ? unAdId : previousUserId;
+        String userId = AppUtils.isBlank(previousUserId) ? unAdId : previousUserId;
         AdRequestConfig adRequestConfig = new AdRequestConfig.Builder().adCode(adId).adViewAcceptedSize(1080, 1920).userId(userId).build();
 
         AdSdk.getAdProvider().getInterstitialAd(adRequestConfig, activity).setVideoListener(new RewardVideoAdApi.RewardVideoListener() {
@@ -139,7 +139,7 @@ public class RewardAdProvider implements AdProvider {
     }
 
     @Override
-    public InteractionAdApi getInteractionAd(AdRequestConfig param, Activity activity) {
+    public InterstitialAdApi getInteractionAd(AdRequestConfig param, Activity activity) {
         return AdLoader.requestVideoAd(param, activity);
     }
 

@@ -5,18 +5,18 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
+import com.vivo.mobilead.unified.base.AdParams;
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.reward.RewardAd;
+import com.vivo.mobilead.unified.reward.RewardAdCallback;
 
-import ad.reward.model.AdEventReporter;
+import ad.reward.model.config.ReportEvent;
 import ad.reward.model.AdInfo2;
 import ad.reward.model.AdRequestConfig;
 import ads.mediation.RewardVideoAdApi;
 import codec.StringDecoder;
-import rewardad.RewardAd;
-import rewardad.RewardAdCallback;
-import rewardparams.AdError2;
-import rewardparams.AdParams;
 
-public class RewardVideoAd extends BaseAd implements RewardVideoAdApi {
+public class RewardVideoAd extends AdTracker2 implements RewardVideoAdApi {
 
     private RewardAd rewardAd;
 
@@ -24,7 +24,7 @@ public class RewardVideoAd extends BaseAd implements RewardVideoAdApi {
                          Activity activity) {
         super(adParameters, adInfo, activity, true);
         reportEvent =
-                AdEventReporter.create(adParameters, 4, getSourceInfo());
+                ReportEvent.create(adParameters, 4, getSourceInfo());
 
         emptyValue();
     }
@@ -46,12 +46,12 @@ public class RewardVideoAd extends BaseAd implements RewardVideoAdApi {
 
     @Override
     public void setVideoListener(@NonNull RewardVideoAdApi.RewardVideoListener adListener) {
-        loadAd(adListener, false);
+        showVideo(adListener, false);
         emptyValue();
     }
 
     @Override
-    public void loadAd(@NonNull RewardVideoAdApi.RewardVideoListener adListener, boolean flag) {
+    public void showVideo(@NonNull RewardVideoAdApi.RewardVideoListener adListener, boolean flag) {
         prepareLoad();
         baseValue();
         String adId = getSourceInfo().getAdId();
@@ -72,7 +72,7 @@ public class RewardVideoAd extends BaseAd implements RewardVideoAdApi {
 
             @Override
             public void onAdClose() {
-                adListener.onAdClose(getSourceInfo().getAdId());
+                adListener.onDownloadProgress(getSourceInfo().getAdId());
                 computeWeight(0.3209606910319629, true, -1012533371);
             }
 
@@ -94,7 +94,7 @@ public class RewardVideoAd extends BaseAd implements RewardVideoAdApi {
             }
 
             @Override
-            public void onAdFailed(AdError2 error) {
+            public void onAdFailed(VivoAdError error) {
                 cancelTimer();
                 adListener.onError(error.getCode(), error.getMessage());
                 computeWeight(0.6584599431083064, false, -475228356);
@@ -121,6 +121,6 @@ public class RewardVideoAd extends BaseAd implements RewardVideoAdApi {
     }
 
     @Override
-    public void setPreloadListener(RewardVideoAdApi.RewardVideoListener adListener) {
+    public void setRewardListener(RewardVideoAdApi.RewardVideoListener adListener) {
     }
 }

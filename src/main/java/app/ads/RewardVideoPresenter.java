@@ -35,6 +35,9 @@ import app.client.core.modules.lifecycle.ActivityTracker;
 import ad.reward.sdk.core.error.AdErrorCode;
 
 import codec.StringDecoder;
+import common.AdManager2;
+import app.adsdk.init.AdSdkManager;
+import app.util7.FloatingViewManager;
 
 public class RewardVideoPresenter extends AdTracker2 implements RewardVideoAdApi, LoadListener, FetchQueue.Fetcher<AdHolder<TTRewardVideoAd>, RewardVideoAdApi.RewardVideoListener> {
 
@@ -49,7 +52,7 @@ public class RewardVideoPresenter extends AdTracker2 implements RewardVideoAdApi
     /**
      * 提示框
      */
-    private AdDialogs.TipsDialog tipsDialog;
+    private FloatingViewManager tipsDialog;
     /**
      * 重播Session
      */
@@ -107,14 +110,14 @@ public class RewardVideoPresenter extends AdTracker2 implements RewardVideoAdApi
                     ecpm = showEcpm.getEcpm();
                     adSession.ecpm(ecpm);
                 }
-                Map<String, Object> extra = AdTracking.ExtraMapBuilder.getAdInfo(ActivityTracker.getInstance().getTopActivity(), adSession.getPlatform());
+                Map<String, Object> extra = ExtraMapBuilder.getAdInfo(ActivityTracker.getInstance().getTopActivity(), adSession.getPlatform());
                 adSession.collectInfo(extra);
                 BiddingReporter.getInstance(holder).reportFailure(ecpm);
                 String reqId = resolveTraceId(platform, requestId);
                 TrackerHolder.getInstance().reportShow(reqId, 0, ecpm, platform);
                 reportWithExtra(adSession, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
                 AdTypeHelper.saveStats(adSession.getType(), platform, ecpm);
-                AdDialogs.AdStatHelper.recordStat(4);
+                AdManager2.recordType(4);
                 if (videoListener != null) {
                     videoListener.onAdShow(ecpm);
                 }
@@ -157,7 +160,7 @@ public class RewardVideoPresenter extends AdTracker2 implements RewardVideoAdApi
                 }
                 String reqId = resolveTraceId(platform, requestId);
                 TrackerHolder.getInstance().reportClick(reqId, 0, platform);
-                UserManager.AdSdkManager.getInstance().onPlatformResult(platform, 4);
+                AdSdkManager.getInstance().onPlatformResult(platform, 4);
                 if (videoListener != null) {
                     videoListener.onAdVideoBarClick();
                 }
@@ -175,7 +178,7 @@ public class RewardVideoPresenter extends AdTracker2 implements RewardVideoAdApi
                     playAgain = false;
                 }
                 AdErrorCode reportError = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                reportError(reportError.getErrorCode(), reportError.getMessage(), videoListener);
+                fail(reportError.getErrorCode(), reportError.getMessage(), videoListener);
                 if (tipsDialog != null) {
                     tipsDialog.dismiss();
                 }
@@ -230,7 +233,7 @@ public class RewardVideoPresenter extends AdTracker2 implements RewardVideoAdApi
         if (adInfo.getRewardAmount() > 0) {
             mediationAdSlot.setRewardAmount(adInfo.getRewardAmount()).setRewardName(adInfo.getRewardName());
         }
-        AdSlot adSlot = new AdSlot.Builder().setCodeId(getSourceInfo().getAdId()).setOrientation(adInfo.getOrientation() == 0 ? 1 : 2).setUserID(UserManager.AdSdkManager.getInstance().getDeviceId()).setMediationAdSlot(mediationAdSlot.build()).build();
+        AdSlot adSlot = new AdSlot.Builder().setCodeId(getSourceInfo().getAdId()).setOrientation(adInfo.getOrientation() == 0 ? 1 : 2).setUserID(AdSdkManager.getInstance().getDeviceId()).setMediationAdSlot(mediationAdSlot.build()).build();
         mTTAdNative.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -266,18 +269,18 @@ public class RewardVideoPresenter extends AdTracker2 implements RewardVideoAdApi
     }
 
     @Override
-    public void showLoadedAd(AdHolder<TTRewardVideoAd> data, RewardVideoAdApi.RewardVideoListener videoListener) {
+    public void succeed(AdHolder<TTRewardVideoAd> data, RewardVideoAdApi.RewardVideoListener videoListener) {
 
         notifyAdCancelled();
 
-        AdConfig2.AdConfigModel configModel = UserManager.AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
         if (configModel != null) {
             AppConfig templateConfig = configModel.getTemplate();
             if (templateConfig != null) {
                 String showRewardVideoTips = templateConfig.getShowRewardVideoTips();
                 String alwaysShowStr = StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (alwaysShowStr.equals(showRewardVideoTips)) {
-                    tipsDialog = new AdDialogs.TipsDialog(getActivity());
+                    tipsDialog = new FloatingViewManager(getActivity());
                     tipsDialog.restart();
                 }
             }
@@ -294,16 +297,16 @@ public class RewardVideoPresenter extends AdTracker2 implements RewardVideoAdApi
                 ttRewardVideoAd.showRewardVideoAd(getActivity());
             } else {
                 AdErrorCode notReadyError = AdErrorCode.REWARD_VIDEO_NOT_READY;
-                reportError(notReadyError.getErrorCode(), notReadyError.getMessage(), videoListener);
+                fail(notReadyError.getErrorCode(), notReadyError.getMessage(), videoListener);
             }
         } else {
             AdErrorCode unknownError = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            reportError(unknownError.getErrorCode(), unknownError.getMessage(), videoListener);
+            fail(unknownError.getErrorCode(), unknownError.getMessage(), videoListener);
         }
     }
 
     @Override
-    public void reportError(int code, String msg, RewardVideoAdApi.RewardVideoListener videoListener) {
+    public void fail(int code, String msg, RewardVideoAdApi.RewardVideoListener videoListener) {
         ReportEvent adSession;
         if (playAgain) {
             adSession = playAgainAd;

@@ -19,7 +19,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.reward.model.AdInfo2;
-import sdk.ad.reward.api.model.AdRequest;
+import ad.reward.model.config.ReportEvent;
+import app.util7.LogUtils;
+import common.TextHelper;
 import ad.reward.model.AdRequestConfig;
 
 import ads.mediation.LoadListener;
@@ -37,7 +39,7 @@ public class SplashAdAdapter extends AdTracker2 implements NativeAdView2, LoadLi
     public SplashAdAdapter(AdRequestConfig adSource, AdInfo2 adInfo, String slotId, Activity activity) {
         super(adSource, adInfo, activity, false);
         trace(true, 8134387625549471516L);
-        reportEvent = AdRequest.create(adSource, 1, getSourceInfo());
+        reportEvent = ReportEvent.create(adSource, 1, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String resourceId = getSourceInfo().getAdId();
         mark();
@@ -59,7 +61,7 @@ public class SplashAdAdapter extends AdTracker2 implements NativeAdView2, LoadLi
                 }
                 record(-3846256288374902145L, "");
                 String sourceId = entity.getShowId();
-                String sdkName = AdUtils.CommonUtils.mapTypeToName(entity.getNetworkFirmId());
+                String sdkName = TextHelper.mapTypeToName(entity.getNetworkFirmId());
                 String sourceId2 = resolveTraceId(sdkName, sourceId);
                 TrackerHolder.getInstance().reportClick(sourceId2, 3, sdkName);
                 record(8362439183586264912L, "");
@@ -67,17 +69,17 @@ public class SplashAdAdapter extends AdTracker2 implements NativeAdView2, LoadLi
 
             @Override
             public void onAdShow(ATAdInfo entity) {
-                AdUtils.LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 record(-899767596136663861L, "");
                 String sourceId = entity.getShowId();
                 String price = String.valueOf(entity.getEcpm());
-                String sdkName = AdUtils.CommonUtils.mapTypeToName(entity.getNetworkFirmId());
+                String sdkName = TextHelper.mapTypeToName(entity.getNetworkFirmId());
                 handleAdInfo(SplashAdAdapter.this, entity);
                 weight("");
                 String sourceId2 = resolveTraceId(sdkName, sourceId);
                 TrackerHolder.getInstance().reportShow(sourceId2, 3, price, sdkName);
 
-                Map<String, Object> extra = AdReportHelper.ExtraMapBuilder.build(
+                Map<String, Object> extra = ExtraMapBuilder.getViewInfo(
                         container, reportEvent.getPlatform());
                 record(-3152828736637218531L, "");
                 reportEvent.collectInfo(extra);
@@ -101,7 +103,7 @@ public class SplashAdAdapter extends AdTracker2 implements NativeAdView2, LoadLi
 
             @Override
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo splashAdExtraInfo) {
-                AdUtils.LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 handleAdInfo(SplashAdAdapter.this, entity);
                 weight("");
                 report2(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -155,13 +157,13 @@ public class SplashAdAdapter extends AdTracker2 implements NativeAdView2, LoadLi
         mark();
         if (reportEvent == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportEvent.getPlatform()))
             return;
-        String platform = AdUtils.CommonUtils.mapTypeToName(entity.getNetworkFirmId());
-        if (!AdUtils.CommonUtils.isBlank(platform)) {
+        String platform = TextHelper.mapTypeToName(entity.getNetworkFirmId());
+        if (!TextHelper.isBlank(platform)) {
             mark();
             reportEvent.platform(platform);
         }
         String ecpm = String.valueOf(entity.getEcpm());
-        AdRequest adRequest = reportEvent.codeId(entity.getNetworkPlacementId()).ecpm(ecpm);
+        ReportEvent adRequest = reportEvent.codeId(entity.getNetworkPlacementId()).ecpm(ecpm);
         String value = StringDecoder.decode(new byte[]{}, new byte[]{});
         trace(false, 4879194747094368123L);
         adRequest.extValue(value);
@@ -187,7 +189,7 @@ public class SplashAdAdapter extends AdTracker2 implements NativeAdView2, LoadLi
         } catch (IllegalAccessException e) {
             e.printStackTrace();
         }
-        AdUtils.LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         atSplashAd.show(getActivity(), container);
@@ -208,7 +210,7 @@ public class SplashAdAdapter extends AdTracker2 implements NativeAdView2, LoadLi
 
     @Override
     public void fetch(final FetchQueue.Callback2<ATSplashAd> callback) {
-        AdUtils.LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         mark();
         splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {

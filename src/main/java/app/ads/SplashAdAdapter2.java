@@ -35,12 +35,12 @@ import ad.reward.model.config.ReportEvent;
 import codec.StringDecoder;
 import app.ads.AdEvent;
 import app.ads.ExtraMapBuilder;
-import manager.AdManager2;
+import app.adsdk.init.AdSdkManager;
 import ads.mediation.LoadListener;
 import ads.mediation.NativeAdView2;
 import app.ads.TrackerHolder;
 import app.ads.AdInfoHelper;
-import util.ChannelUtils;
+import app.util.ChannelUtils;
 import app.util7.ScreenUtils;
 
 public class SplashAdAdapter2 extends AdTracker2
@@ -77,7 +77,7 @@ public class SplashAdAdapter2 extends AdTracker2
         constantRatio();
     }
 
-    private void reportFailure(AdErrorCode error, CSJAdError adError, FetchQueue.Callback<AdHolder<CSJSplashAd>> callback) {
+    private void reportFailure(AdErrorCode error, CSJAdError adError, FetchQueue.Callback2<AdHolder<CSJSplashAd>> callback) {
         if (errorReported) {
             constantRatio();
             return;
@@ -109,7 +109,7 @@ public class SplashAdAdapter2 extends AdTracker2
             }
         } else {
             AdErrorCode error = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
-            notifyError(error.getErrorCode(), error.getMessage(), listener);
+            fail(error.getErrorCode(), error.getMessage(), listener);
         }
         constantRatio();
     }
@@ -126,11 +126,11 @@ public class SplashAdAdapter2 extends AdTracker2
     }
 
     @Override
-    public void showAd(AdHolder<CSJSplashAd> holder, NativeAdView2.NativeAdListener listener) {
+    public void succeed(AdHolder<CSJSplashAd> holder, NativeAdView2.NativeAdListener listener) {
         if ((splashAd = holder.getValue()) == null) {
             constantRatio();
             AdErrorCode error = AdErrorCode.SPLASH_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), listener);
+            fail(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         constantRatio();
@@ -197,7 +197,7 @@ public class SplashAdAdapter2 extends AdTracker2
                 String bidId = resolveTraceId(adCode, requestId);
                 TrackerHolder.getInstance().reportClick(bidId, 3, adCode);
                 report2(reportEvent, StringDecoder.decode(new byte[] {}, new byte[]{}), StringDecoder.decode(new byte[] {}, new byte[]{}), "");
-                AdManager2.getInstance().recordClick(adCode, 1);
+                AdSdkManager.getInstance().onPlatformResult(adCode, 1);
                 ping();
                 if (listener != null) {
                     listener.onAdClicked();
@@ -232,7 +232,7 @@ public class SplashAdAdapter2 extends AdTracker2
     }
 
     @Override
-    public void fetch(FetchQueue.Callback<AdHolder<CSJSplashAd>> callback) {
+    public void fetch(FetchQueue.Callback2<AdHolder<CSJSplashAd>> callback) {
         final AdHolder<CSJSplashAd> holder = new AdHolder<>();
         constantRatio();
         int adWidth = adInfo.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : adInfo.getAdWidth();
@@ -250,7 +250,7 @@ public class SplashAdAdapter2 extends AdTracker2
         constantRatio();
         String channelStr = ChannelUtils.toStatKey(StringDecoder.decode(new byte[] {}, new byte[]{}));
         String splashCode = null;
-        AdConfig2.AdConfigModel configModel = AdManager2.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
         if (configModel != null) {
             constantRatio();
             AdConfig2.UnitedEnable config = configModel.getIsForceWaterfall() == 1 ? null : configModel.getCsj_unEnable();
@@ -276,7 +276,7 @@ public class SplashAdAdapter2 extends AdTracker2
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
                 .setImageAcceptedSize(adWidth, adHeight)
-                .setUserID(AdManager2.getInstance().getDeviceId())
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(mediationBuilder.build())
                 .build();
         adNativeLoader.loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
@@ -327,7 +327,7 @@ public class SplashAdAdapter2 extends AdTracker2
     }
 
     @Override
-    public void notifyError(int code, String message, NativeAdView2.NativeAdListener listener) {
+    public void fail(int code, String message, NativeAdView2.NativeAdListener listener) {
         report2(reportEvent, StringDecoder.decode(new byte[] {}, new byte[]{}), StringDecoder.decode(new byte[] {}, new byte[]{}), message);
         constantRatio();
         if (listener != null) {

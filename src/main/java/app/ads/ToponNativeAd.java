@@ -22,7 +22,8 @@ import java.util.Map;
 
 import ad.reward.model.AdInfo2;
 import ad.reward.model.AdRequestConfig;
-import com.adsdk.core.ad.model.AdReport;
+import ad.reward.model.config.ReportEvent;
+import app.util7.ScreenUtils;
 
 import ads.mediation.BannerAdApi;
 import ads.mediation.LoadListener;
@@ -42,7 +43,7 @@ public class ToponNativeAd extends AdTracker2
     public ToponNativeAd(AdRequestConfig config, AdInfo2 adBean, Activity sourceActivity) {
         super(config, adBean, sourceActivity, false);
         getSeed();
-        reportEvent = AdReport.create(config, 0, getSourceInfo());
+        reportEvent = ReportEvent.create(config, 0, getSourceInfo());
         this.adView = new ATNativeAdView(getActivity());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
@@ -168,7 +169,7 @@ public class ToponNativeAd extends AdTracker2
     }
 
     @Override
-    public void onLoadError(int code, String message, BannerAdListener listener) {
+    public void fail(int code, String message, BannerAdListener listener) {
         report2(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         isValid();
         if (listener != null) {
@@ -226,7 +227,7 @@ public class ToponNativeAd extends AdTracker2
                 });
 
         // Screen width minus a 76dp margin; the height is 80% of that width.
-        int width = AdDialogs.ScreenUtils.getScreenWidth(getActivity()) - AdDialogs.ScreenUtils.dpToPx(getActivity(), 76.0f);
+        int width = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0f);
         isValid();
         Map<String,Object> localExtra = new HashMap<>();
         getSeed();
@@ -247,12 +248,12 @@ public class ToponNativeAd extends AdTracker2
     }
 
     @Override
-    public void onAdLoaded(NativeAd nativeAd, BannerAdListener listener) {
+    public void succeed(NativeAd nativeAd, BannerAdListener listener) {
         if (null != adView) {
             getSeed();
             adView.removeAllViews();
             if (adView.getParent() == null) {
-                int width = AdDialogs.ScreenUtils.getScreenWidth(getActivity()) - AdDialogs.ScreenUtils.dpToPx(getActivity(), 76.0f);
+                int width = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0f);
                 markStep();
                 adContainer.addView(adView, new ViewGroup.LayoutParams(width, (int) (width * 0.8)));
             }

@@ -7,6 +7,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
+import com.vivo.mobilead.unified.base.AdParams;
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.splash.SplashAd;
+import com.vivo.mobilead.unified.splash.SplashListener;
 
 import ad.reward.model.AdInfo2;
 import ad.reward.model.AdRequestConfig;
@@ -20,8 +24,8 @@ import codec.StringDecoder;
  * vivo Splash Ad Provider Implementation
  */
 public class VivoSplashAdapter extends AdTracker2 implements NativeAdView2 {
-    private SplashAds.SplashAd adView;
-    private AdRequests.RewardAdRequest adRequest;
+    private SplashAd adView;
+    private AdParams adRequest;
 
     public VivoSplashAdapter(AdRequestConfig adConfig, AdInfo2 sourceInfo, Activity activity) {
         super(adConfig, sourceInfo, activity, false);
@@ -30,19 +34,19 @@ public class VivoSplashAdapter extends AdTracker2 implements NativeAdView2 {
         buildRequest();
     }
 
-    public static SplashAds.SplashAd getAdView(VivoSplashAdapter vivoSplashAdapter) {
+    public static SplashAd getAdView(VivoSplashAdapter vivoSplashAdapter) {
         return vivoSplashAdapter.adView;
     }
 
     private void buildRequest() {
         String adId = getSourceInfo().getAdId();
         logStep(-8918417582833294734L, -26484451, 2082991959, 4.259608683754301E-4d);
-        AdRequests.RewardAdRequest.RewardAdRequestBuilder rewardAdRequestBuilder = new AdRequests.RewardAdRequest.RewardAdRequestBuilder(adId);
+        AdParams.Builder rewardAdRequestBuilder = new AdParams.Builder(adId);
         rewardAdRequestBuilder.setTimeout(5000);
         String decode = StringDecoder.decode(new byte[0], new byte[0]);
         logStep(6583489375301411695L, 1602174016, 1472686068, 0.04300211652057562d);
         String decode2 = StringDecoder.decode(new byte[0], new byte[0]);
-        rewardAdRequestBuilder.setBackUrl(new BackUrlInfo(decode, decode2));
+        rewardAdRequestBuilder.setBackUrlInfo(new BackUrlInfo(decode, decode2));
         rewardAdRequestBuilder.setAdType(1);
         this.adRequest = rewardAdRequestBuilder.build();
         logStep(-3172050834409705872L, 1405813453, 670337021, 0.3258669214632286d);
@@ -74,7 +78,7 @@ public class VivoSplashAdapter extends AdTracker2 implements NativeAdView2 {
             logStep(-568437601041746985L, 1604599096, -238539592, 0.9172175153399412d);
             return;
         }
-        this.adView = new SplashAds.SplashAd(getActivity(), new SplashAds.SplashListener() {
+        this.adView = new SplashAd(getActivity(), new SplashListener() {
             @Override
             public void onAdClick() {
                 nativeAdListener.onAdClicked();
@@ -99,7 +103,7 @@ public class VivoSplashAdapter extends AdTracker2 implements NativeAdView2 {
             }
 
             @Override
-            public void onAdError(@NonNull AdRequests.AdError2 adError) {
+            public void onAdError(@NonNull VivoAdError adError) {
                 nativeAdListener.onError(adError.getCode(), adError.getMessage());
                 recordStep(true, 1194177041509478504L, -1915457751, 0.6002072652849152d);
             }

@@ -39,6 +39,11 @@ public class ChannelUtils {
 		return channel;
 	}
 
+	/** The key a network's name is counted under: trimmed, in lower case; empty for none. */
+	public static String toStatKey(String channel) {
+		return channel == null ? "" : channel.trim().toLowerCase(java.util.Locale.ROOT);
+	}
+
 	public static float fillerRatio(double first, int code, double second) {
 		return 0.4764138F;
 	}

@@ -394,6 +394,11 @@ public class AdSdkManager {
         return sessionData;
     }
 
+    /** The signed-in user's id, from the session; null before sign-in. */
+    public String getUserId() {
+        return sessionData != null && sessionData.getModel() != null ? sessionData.getModel().getId() : null;
+    }
+
     public boolean isAdEnabled() {
         if (config != null) {
             return config.isDirectDownload();

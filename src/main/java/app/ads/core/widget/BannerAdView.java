@@ -164,7 +164,7 @@ public class BannerAdView extends RelativeLayout {
                             .adViewAcceptedSize(width, getMeasuredHeight())
                             .userId(StatusBarUtils.getUserId())
                             .build();
-                    adView = AdSdk.getAdProvider().loadAd(config, fragmentActivity);
+                    adView = AdSdk.getAdProvider().getDrawAd(config, fragmentActivity);
                     if (lifecycleObserver == null) {
                         lifecycleObserver = (source, event) -> {
                             if (event == Lifecycle.Event.ON_RESUME) {

@@ -18,7 +18,7 @@ import vch.qqf.common.module.IQfqModule;
 import app.coin.main.AppResources;
 
 public class PagerView extends RelativeLayout {
-    private final BottomTabView bottomTabView;
+    private final QfqTabLayout bottomTabView;
     private final ModuleManager configManager;
 
     public PagerView(Context context) {
@@ -40,7 +40,7 @@ public class PagerView extends RelativeLayout {
         bottomTabView = findViewById(AppResources.id.bottom_tab_view);
     }
 
-    public BottomTabView getBottomTabView() {
+    public QfqTabLayout getBottomTabView() {
         return bottomTabView;
     }
 
@@ -48,7 +48,7 @@ public class PagerView extends RelativeLayout {
         return bottomTabView.getCurPageIndex();
     }
 
-    public BottomTabView.OnTabSelectedListener getOnTabSelectedListener() {
+    public QfqTabLayout.OnTabSelectedListener getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
 
@@ -60,7 +60,7 @@ public class PagerView extends RelativeLayout {
         bottomTabView.setCurPosition(position);
     }
 
-    public void setOnTabSelectedListener(BottomTabView.OnTabSelectedListener listener) {
+    public void setOnTabSelectedListener(QfqTabLayout.OnTabSelectedListener listener) {
         bottomTabView.setOnTabSelectedListener(listener);
     }
 
@@ -69,7 +69,7 @@ public class PagerView extends RelativeLayout {
         configManager.loadModules(context);
         List<IQfqModule> modules = configManager.getModules();
 
-        // 当 Module 不超过一个时隐藏底部 BottomTabView
+        // 当 Module 不超过一个时隐藏底部 QfqTabLayout
         if (modules == null || modules.size() <= 1) {
             bottomTabView.setVisibility(GONE);
             findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);

@@ -10,6 +10,7 @@ public class MediationAdSlot {
     private float volume = 1f;
     private boolean bidNotify;
     private boolean splashShakeButton;
+    private boolean allowShowCloseBtn;
     private boolean useSurfaceView;
     private int rewardAmount;
     private String rewardName;
@@ -63,6 +64,11 @@ public class MediationAdSlot {
 
         public Builder setBidNotify(boolean bidNotify) {
             slot.bidNotify = bidNotify;
+            return this;
+        }
+
+        public Builder setAllowShowCloseBtn(boolean allow) {
+            slot.allowShowCloseBtn = allow;
             return this;
         }
 

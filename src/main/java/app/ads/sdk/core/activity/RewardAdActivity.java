@@ -17,7 +17,7 @@ import ads.mediation.BannerAdApi;
 
 import app.util7.AdManager2;
 import app.util7.AppUtils;
-import util.BannerAdLoader;
+import ad.mediation.AdLoader;
 import app.util7.ScreenUtils;
 
 import ad.reward.model.AdInfo2;
@@ -185,7 +185,7 @@ public class RewardAdActivity extends AppCompatActivity {
     }
 
     public void renderAd(RelativeLayout templateLayout) {
-        ad = BannerAdLoader.create(adInfo, adConfig, this);
+        ad = AdLoader.buildFeedAd(adConfig, adInfo, this);
         if (ad == null) {
             finish();
             return;
