@@ -1,8 +1,8 @@
 package app.icon;
 
-import admodel.AdError2;
+import error.AdError2;
 
-import annotations.NonNull2;
+import annotation.NonNull2;
 
 /**
  * Callbacks for one icon ad's lifecycle: failure, ready, show, click, close.

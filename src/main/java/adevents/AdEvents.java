@@ -1,0 +1,13 @@
+package adevents;
+
+import app.icon.IntentFactory;
+import error.AdError2;
+
+/** Hands an icon ad's failure to its listener, if it has one. */
+public class AdEvents {
+    public static void notifyFailed(IntentFactory listener, AdError2 error) {
+        if (listener != null) {
+            listener.onAdFailed(error);
+        }
+    }
+}
