@@ -15,7 +15,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ads.mediation.BannerAdApi;
 
-import app.util7.AdManager2;
+import ad.util.AdManager2;
+import app.analytics.StatusBarUtils;
 import app.util7.AppUtils;
 import ad.mediation.AdLoader;
 import app.util7.ScreenUtils;
@@ -61,14 +62,14 @@ public class RewardAdActivity extends AppCompatActivity {
         computeAdSize();
 
         adConfig = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
-        adInfo = AdManager2.getAdInfo(adConfig.getAdCode(), 0);
+        adInfo = AdManager2.loadAdInfo(adConfig.getAdCode(), 0);
         if (adInfo == null || AppUtils.isBlank(adInfo.getAdId())) {
             this.finish();
             return;
         }
 
         if (!AppUtils.isBlank(adInfo.getChannel())) {
-            adPosition = AdManager2.findPosition(adCode, adInfo.getChannel());
+            adPosition = StatusBarUtils.getAdPopConfirm();
         }
     }
 
