@@ -31,10 +31,10 @@ import app.sdk.ResponseUtils;
 import app.sdk.ServiceLocator;
 import app.sdk.RequestService;
 
-import admanager.AdManager2;
+import ads.AdManager2;
 
 import app.ads3.AdCallbacks;
-import adcallback.AdLoader;
+import app.ads3.AdLoader;
 import app.ads3.BannerAdHandler;
 import app.ads3.NativeAdHandler;
 import app.ads3.VideoAdController;
@@ -163,7 +163,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
             uiHandler.postDelayed(() -> showCloseButton(), 2000L);
         }
 
-        ServiceLocator.getConfigService().observeConfig(object -> showFeedAd(object));
+        ServiceLocator.getConfigService().loadConfig(object -> showFeedAd(object));
 
         recordMetric(0.47758601674193557, 0.5192263691572743);
     }
@@ -203,7 +203,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
 
         AdSlotConfig adConfig = new AdSlotConfig(activityRef.get())
                 .setMessage(StringTable.GetDecryptString(new byte[]{}, new byte[]{}));
-        ServiceLocator.getAdService().showSlot(adConfig, new BaseAd(this));
+        ServiceLocator.getAdService().showFullScreenAd(adConfig, new BaseAd(this));
     }
 
     private void showCloseButton() {
@@ -282,7 +282,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
                 }
             };
 
-            ServiceLocator.getAdService().requestProgressAd(activityRef.get(), StringTable.GetDecryptString(new byte[]{}, new byte[]{}), progressListener);
+            ServiceLocator.getAdService().initAd(activityRef.get(), StringTable.GetDecryptString(new byte[]{}, new byte[]{}), progressListener);
         } else {
             recordMetric(0.2562264387815899, 0.7304404798219056);
             startRewardFlow(rewardFloat, unitStr);
@@ -374,7 +374,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
 
     private void reportRewardResult(float rewardFloat, String unitStr, boolean success, String data) {
         requestReward(success, rewardFloat, unitStr);
-        ServiceLocator.getEventService().reportEvent(StringTable.GetDecryptString(new byte[]{}, new byte[]{}), data, null);
+        QfqStatistics.create(StringTable.GetDecryptString(new byte[]{}, new byte[]{})).params(StringTable.GetDecryptString(new byte[]{}, new byte[]{}), data).send();
     }
 
     private void requestReward(boolean success, float rewardFloat, String unitStr) {
@@ -400,7 +400,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
                 }
 
                 @Override
-                public void onFail(int errorCode, String errorMessage, JSONObject data) {
+                public void onError(int errorCode, String errorMessage, JSONObject data) {
                     ToastHelper.showToast(TextUtils.isEmpty(errorMessage)
                             ? StringTable.GetDecryptString(new byte[]{}, new byte[]{})
                             : errorMessage);
@@ -427,7 +427,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
 
                 @Override
                 public void onError(String errorMessage) {
-                    ResponseUtils.notifyError(this, errorMessage);
+                    ResponseUtils.notifyErrorMessage(this, errorMessage);
                 }
 
                 @Override
@@ -462,7 +462,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
             };
 
             recordMetric(0.2795793812569247, 0.0055249280691223035);
-            RequestBuilder.newGetRequestWith(ServiceLocator.getHostService().getBaseUrl(), StringTable.GetDecryptString(new byte[]{}, new byte[]{})).send(callback);
+            RequestBuilder.newGetRequestWith(ServiceLocator.getHostService().getHostToken(), StringTable.GetDecryptString(new byte[]{}, new byte[]{})).send(callback);
         } else {
             recordEvent(-2599427297612882852L);
             closeWithResult(false);
@@ -498,12 +498,12 @@ public class NewcomerRewardActivity extends BaseActivity2 {
 
                         @Override
                         public void onAdShow(int code, String message) {
-                            NativeAdHandler.handleShow(this, code, message);
+                            NativeAdHandler.handleLegacyError(this, code, message);
                         }
 
                         @Override
                         public void onDislike() {
-                            NativeAdHandler.handleDislike(this);
+                            NativeAdHandler.handleShow(this);
                         }
                     });
 
