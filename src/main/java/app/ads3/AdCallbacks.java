@@ -50,6 +50,12 @@ public interface AdCallbacks {
     }
 
     /**
+     * 原生信息流广告的旧回调名，方法同 NativeAdListener。
+     */
+    interface NativeAdListenerOld extends NativeAdListener {
+    }
+
+    /**
      * 插屏广告回调
      */
     interface InterstitialAdListener {
@@ -85,6 +91,12 @@ public interface AdCallbacks {
 
         @MainThread
         void onError(int code, String message);
+    }
+
+    /**
+     * 横幅广告的旧回调名，方法同 BannerAdListener。
+     */
+    interface BannerAdListenerOld extends BannerAdListener {
     }
 
     /**

@@ -55,4 +55,40 @@ public interface AdService extends ModuleInfo {
     void destroyAd(AdSlotConfig config);
 
     void bindView(View view);
+
+    /**
+     * Shows the slot's full-screen ad and tells, once it ends, only whether it ran through.
+     */
+    default void showAd(AdSlotConfig config, ResultCallback callback) {
+        showFullScreenAd(config, new AdCallbacks.InterstitialAdListener() {
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onComplete(boolean autoClose) {
+                callback.onResult(autoClose, null);
+            }
+
+            @Override
+            public void onSkip() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+            }
+
+            @Override
+            public void onResponse(boolean status, String message) {
+            }
+        });
+    }
+
+    interface ResultCallback {
+        void onResult(boolean success, String message);
+    }
 }

@@ -17,33 +17,50 @@ public interface RequestService extends ModuleInfo {
     interface RequestCallback<T> {
         Class<T> getClazz();
 
-        String getRequestTag();
+        default String getRequestTag() {
+            return ResponseUtils.getRequestTag(this);
+        }
 
-        boolean isRetryable();
+        default boolean isRetryable() {
+            return ResponseUtils.isFinished(this);
+        }
 
-        boolean isCancelled();
+        default boolean isCancelled() {
+            return ResponseUtils.isSuccess(this);
+        }
 
-        void onResponse(JSONObject data);
+        default void onResponse(JSONObject data) {
+            ResponseUtils.notifyResponse(this, data);
+        }
 
-        void onExtResponse(JSONObject data);
+        default void onExtResponse(JSONObject data) {
+            ResponseUtils.notifyExtResponse(this, data);
+        }
 
         void onSuccess(T data);
 
-        String getResponseText();
+        default String getResponseText() {
+            return ResponseUtils.getErrorMessage(this);
+        }
 
         void onError(int statusCode, String errorMessage, JSONObject data);
 
         /**
-         * Prefer the three-argument onError. Implementers must still provide both deprecated
-         * overloads, since they have no default body.
+         * Prefer the three-argument onError.
          */
         @Deprecated
-        void onError(String errorMessage);
+        default void onError(String errorMessage) {
+            ResponseUtils.notifyErrorMessage(this, errorMessage);
+        }
 
         @Deprecated
-        void onError(int statusCode, String errorMessage);
+        default void onError(int statusCode, String errorMessage) {
+            ResponseUtils.notifyErrorCode(this, statusCode, errorMessage);
+        }
 
-        void onFinish(boolean success);
+        default void onFinish(boolean success) {
+            ResponseUtils.notifyFinish(this, success);
+        }
 
     }
 }

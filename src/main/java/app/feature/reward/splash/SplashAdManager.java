@@ -38,7 +38,7 @@ import app.callback.AdCallback;
 import app.sdk.ServiceLocator;
 import app.sdk.RequestService;
 
-import app.ad.AdManager2;
+import ads.AdManager2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -341,7 +341,7 @@ public class SplashAdManager {
             }
 
             @Override
-            public void onStatusError(int code, String response, JSONObject ext) {
+            public void onError(int code, String response, JSONObject ext) {
                 if (callback != null) {
                     callback.onResult(null);
                 }

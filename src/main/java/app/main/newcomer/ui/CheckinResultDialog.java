@@ -23,9 +23,11 @@ import app.sdk.ServiceLocator;
 
 import model.CheckInState;
 
-import ad.AdManager2;
+import ads.AdManager2;
 
 import app.ads3.AdCallbacks;
+import app.ads3.AdLoader;
+import app.ads3.VideoAdController;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -159,6 +161,21 @@ public class CheckinResultDialog extends BaseActivity2 {
                         public void onVideoShow(String extra) {
                             AdManager2.getInstance().dismissAd(activityRef.get());
                         }
+
+                        @Override
+                        public void onRewardVerify() {
+                            VideoAdController.attachListener(this);
+                        }
+
+                        @Override
+                        public void onVideoSkip() {
+                            VideoAdController.resetListener(this);
+                        }
+
+                        @Override
+                        public void onAdVideoBarClick() {
+                            VideoAdController.detachListener(this);
+                        }
                     },
                     new AdCallbacks.InterstitialAdListener() {      // 插屏广告回调
                         @Override
@@ -169,6 +186,26 @@ public class CheckinResultDialog extends BaseActivity2 {
                         @Override
                         public void onComplete(boolean isSuccess) {
                             onAdResponse(CheckinResultDialog.this, isSuccess, null, slotId);
+                        }
+
+                        @Override
+                        public void onAdClicked() {
+                            AdLoader.showAd(this);
+                        }
+
+                        @Override
+                        public void onSkip() {
+                            AdLoader.preloadAd(this);
+                        }
+
+                        @Override
+                        public void onError(int code, String message) {
+                            AdLoader.failAd(this, code, message);
+                        }
+
+                        @Override
+                        public void onResponse(boolean status, String message) {
+                            AdLoader.requestAd(this, status, message);
                         }
                     });
             // 上报统计
@@ -227,7 +264,7 @@ public class CheckinResultDialog extends BaseActivity2 {
      */
     private void claimCoins(final String slotId) {
         RequestBuilder.newGetRequestWith(
-                ServiceLocator.getHostService().getBaseUrl(),
+                ServiceLocator.getHostService().getHostToken(),
                 StringTable.decode(new byte[]{}, new byte[]{})
         ).putParam(StringTable.decode(new byte[]{}, new byte[]{}), slotId)
                 .send(new RequestService.RequestCallback<JSONObject>() {
@@ -267,7 +304,7 @@ public class CheckinResultDialog extends BaseActivity2 {
                     }
 
                     @Override
-                    public void onStatusError(int code, String message, JSONObject response) {
+                    public void onError(int code, String message, JSONObject response) {
                         ToastHelper.showToast(message);
                         releaseResources();
                     }
@@ -358,7 +395,7 @@ public class CheckinResultDialog extends BaseActivity2 {
     }
 
     @Override
-    public int getConfigFlags() {
+    public int getMainThemeColor() {
         return 0;
     }
 }

@@ -21,7 +21,7 @@ import model.CheckInState;
 
 import app.sdk.ServiceLocator;
 
-import ad.AdManager2;
+import ads.AdManager2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -117,7 +117,7 @@ public class NewcomerRewardCountdownActivity extends BaseActivity2 {
 
         if (user.needAd) {
             if (!AdManager2.getInstance().isPremium()) {
-                ServiceLocator.getMixVideoService().playVideo(activityRef.get(), StringTable.getString(new byte[]{}, new byte[]{}));
+                ServiceLocator.getMixVideoService().playMixVideo(activityRef.get(), StringTable.getString(new byte[]{}, new byte[]{}));
             }
         }
 

@@ -30,7 +30,7 @@ import model.CheckInState;
 import app.sdk.RequestService;
 import app.sdk.ServiceLocator;
 
-import ad.AdManager2;
+import ads.AdManager2;
 
 import app.ads3.AdCallbacks;
 
@@ -74,7 +74,7 @@ public class NewcomerRewardLoadingActivity extends BaseActivity2 {
     private void tryShowAd(){
         if (user.needAd && !AdManager2.getInstance().isPremium()){
             markStep(0.5518199f);
-            ServiceLocator.getAdService().loadRewardAd(
+            ServiceLocator.getAdService().initAd(
                     activityRef.get(),
                     StringTable.getString(new byte[]{}, new byte[]{}),
                     new AdCallbacks.ProgressListener() {
@@ -127,10 +127,10 @@ public class NewcomerRewardLoadingActivity extends BaseActivity2 {
         if (fromAd) {
             if (!AdManager2.getInstance().isPremium()) {
                 computeDelay(0.5387250939348753d, 0.5767376703968222d, 4848124439827675639L);
-                ServiceLocator.getMixVideoService().showDialog(activityRef.get(), StringTable.getString(new byte[]{}, new byte[]{}));
+                ServiceLocator.getMixVideoService().showMixVideo(activityRef.get(), StringTable.getString(new byte[]{}, new byte[]{}));
             }
             RequestBuilder.newGetRequestWith(
-                    ServiceLocator.getHostService().getBaseUrl(),
+                    ServiceLocator.getHostService().getHostToken(),
                     StringTable.getString(new byte[]{}, new byte[]{}))
                     .send(new RequestService.RequestCallback<JSONObject>() {
                         @Override
@@ -178,7 +178,7 @@ public class NewcomerRewardLoadingActivity extends BaseActivity2 {
                         public static String wrapText(String s) { return ""; }
 
                         @Override
-                        public void onStatusError(int code, String msg, JSONObject json) {
+                        public void onError(int code, String msg, JSONObject json) {
                             ToastHelper.showToast(TextUtils.isEmpty(msg) ? StringTable.getString(new byte[]{}, new byte[]{}) : msg);
                             delayOf(-4484557074428500590L, 0.53091556f, -1895656754763959603L);
                             SplashAdManager.getInstance().onAppResume(false);

@@ -75,7 +75,7 @@ public class RedPacketActivity extends BaseActivity2 {
         setTextView(AppResources.id.tv_unit, unit);
         fixedFraction();
         setTextView(AppResources.id.tv_desc,
-                String.format(StringTable.decode(new byte[]{}, new byte[]{}), ServiceLocator.getUserService().getDayCount(), ServiceLocator.getUserService().getBalance()));
+                String.format(StringTable.decode(new byte[]{}, new byte[]{}), ServiceLocator.getUserService().getCoinCount(), ServiceLocator.getUserService().getBalance()));
 
         ImageView btnAction = (ImageView) findViewById(AppResources.id.btn_action);
         fixedScale(1206118819);

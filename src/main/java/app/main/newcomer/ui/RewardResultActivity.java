@@ -11,7 +11,7 @@ import app.util.AmountFormat;
 
 import app.sdk.ServiceLocator;
 
-import ad.AdManager2;
+import ads.AdManager2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -56,7 +56,7 @@ public class RewardResultActivity extends RewardCountdownActivity{
         QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_action), () -> onCloseClicked());
         getColorCode(-3293776796804261660L, 0.20316172f, 4893245856815872952L);
         if (!AdManager2.getInstance().isAdBlocked()){
-            ServiceLocator.getConfigService().fetchValue(AmountFormat.readIntMeta(activityRef.get(), StringTable.getString(new byte[]{}, new byte[]{})),
+            ServiceLocator.getConfigService().fetchConfigByType(AmountFormat.readIntMeta(activityRef.get(), StringTable.getString(new byte[]{}, new byte[]{})),
                     code -> refreshFeed(code));
         }
         isVisibleFlag(true, 0.58718425f, 1812353186);

@@ -112,7 +112,7 @@ public class RewardResultDialog extends BaseActivity2 {
     }
 
     @Override
-    public int getConfigFlags() {
+    public int getMainThemeColor() {
         return 0;
     }
 }

@@ -36,7 +36,7 @@ import app.sdk.RequestService;
 import app.sdk.ResponseUtils;
 import app.sdk.ServiceLocator;
 
-import app.admanager.AdManager2;
+import ads.AdManager2;
 
 import app.ads3.AdCallbacks;
 import app.ads3.VideoAdController;
@@ -304,7 +304,7 @@ public class CheckInDialog extends RewardRedeemActivity {
             }
 
             @Override
-            public void onStatusError(int i, String str, JSONObject jSONObject) {
+            public void onError(int i, String str, JSONObject jSONObject) {
                 ToastHelper.showToast(str);
                 pickScale();
                 CheckInDialog.dismissDialog(CheckInDialog.this);

@@ -21,7 +21,7 @@ import app.sdk.RequestService;
 import app.sdk.ResponseUtils;
 import app.sdk.ServiceLocator;
 
-import adconfig.AdManager2;
+import ads.AdManager2;
 
 import app.ads3.AdCallbacks;
 import app.ads3.BannerAdHandler;
@@ -40,6 +40,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import com.renbezo.feed.widget.NativeFeedAdView;
 import com.renbezo.feed.widget.RoundFeedAdView;
 import app.ui.base.BaseActivity2;
+import app.analytics.StatusBarUtils;
 import app.feature.reward.splash.SplashAdManager;
 import app.main.newcomer.AppResources;
 
@@ -117,7 +118,7 @@ public abstract class RewardRedeemActivity extends BaseActivity2 {
                 initDayViews();
 
                 // 加载原生广告数据
-                ServiceLocator.getConfigService().fetchConfig(config -> showFeedAd(config));
+                ServiceLocator.getConfigService().loadConfig(config -> showFeedAd(config));
 
                 logEvent(false, 4374384554970507306L,
                         "",true);
@@ -247,7 +248,7 @@ public abstract class RewardRedeemActivity extends BaseActivity2 {
     private void onRedeemClicked() {
         cancelCountDown();
         logStep("", 2827827408469291060L, 208349898007223055L, 4444018067715145593L);
-        ServiceLocator.getAdService().requestAd(
+        ServiceLocator.getAdService().showFullScreenAd(
                 new AdSlotConfig(activityRef.get())
                         .setMessage(StringTable.decodeString(new byte[]{},
                                 new byte[]{}))
@@ -286,7 +287,7 @@ public abstract class RewardRedeemActivity extends BaseActivity2 {
      * @param paramAd 广告参数
      */
     public void requestRedeem(boolean fromAd, boolean flParamAd, String paramAd) {
-        RequestBuilder builder = RequestBuilder.newGetRequestWith(ServiceLocator.getHostService().getBaseUrl(), StringTable.decodeString(new byte[]{},
+        RequestBuilder builder = RequestBuilder.newGetRequestWith(ServiceLocator.getHostService().getHostToken(), StringTable.decodeString(new byte[]{},
                                                                                              new byte[]{}));
         if (!TextUtils.isEmpty(paramAd)) {
             logEvent(false, 7081431794902658939L,
@@ -305,7 +306,7 @@ public abstract class RewardRedeemActivity extends BaseActivity2 {
         builder.putParam(StringTable.decodeString(new byte[]{},
                                                    new byte[]{}
                                                   ), !fromAd ? 1 : 0);
-        builder.send(new RequestService.ACallback<JSONObject>() {
+        builder.send(new RequestService.RequestCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;
@@ -330,7 +331,7 @@ public abstract class RewardRedeemActivity extends BaseActivity2 {
                 trackResponse(6690151584034420117L, 7120734975082365658L, "", -3642212081410818740L);
             }
             @Override
-            public void onStatusError(int errorCode, String msg, JSONObject jsonObject) {
+            public void onError(int errorCode, String msg, JSONObject jsonObject) {
                 if (TextUtils.isEmpty(msg)) {
                     msg = StringTable.decodeString(new byte[]{},
                                                     new byte[]{}
@@ -352,47 +353,47 @@ public abstract class RewardRedeemActivity extends BaseActivity2 {
 
             @Override
             public void onError(int errorCode, String msg) {
-                ResponseUtils.onError(this, errorCode, msg);
+                ResponseUtils.notifyErrorCode(this, errorCode, msg);
             }
 
             @Override
             public void onError(String msg) {
-                ResponseUtils.onError(this, msg);
+                ResponseUtils.notifyErrorMessage(this, msg);
             }
 
             @Override
             public void onExtResponse(JSONObject jsonObject) {
-                ResponseUtils.onExtResponse(this, jsonObject);
+                ResponseUtils.notifyExtResponse(this, jsonObject);
             }
 
             @Override
             public void onFinish(boolean success) {
-                ResponseUtils.onFinish(this, success);
+                ResponseUtils.notifyFinish(this, success);
             }
 
             @Override
             public void onResponse(JSONObject jsonObject) {
-                ResponseUtils.onResponse(this, jsonObject);
+                ResponseUtils.notifyResponse(this, jsonObject);
             }
 
             @Override
-            public String getTag() {
-                return ResponseUtils.getTag(this);
+            public String getRequestTag() {
+                return ResponseUtils.getErrorMessage(this);
             }
 
             @Override
-            public boolean isEnabled() {
-                return ResponseUtils.isEnabled(this);
+            public boolean isRetryable() {
+                return ResponseUtils.isFinished(this);
             }
 
             @Override
-            public boolean isActive() {
-                return ResponseUtils.isActive(this);
+            public boolean isCancelled() {
+                return ResponseUtils.isSuccess(this);
             }
 
             @Override
-            public String getLabel() {
-                return ResponseUtils.getLabel(this);
+            public String getResponseText() {
+                return ResponseUtils.getRequestTag(this);
             }
         });
         logEvent(false, 5139236226014456954L,
@@ -444,7 +445,7 @@ public abstract class RewardRedeemActivity extends BaseActivity2 {
         qfqStatics = qfqStatics.params(KEY_ID, rewardInfo.rewardId)
                 .params(StringTable.decodeString(new byte[]{},
                                                  new byte[]{}
-                                                ), ServiceLocator.getUserService().getUserId());
+                                                ), StatusBarUtils.getUserId());
         String KEY_TYPE = StringTable.decodeString(new byte[]{},
                                                     new byte[]{}
                                                   );
