@@ -130,6 +130,18 @@ public class AdManager2 {
         showRewardAd(activity, adType, placement, slotId, page, vertical, onReward, videoListener, interstitialListener);
     }
 
+    public void loadRewardVideo(Activity activity, int adType, String placement, String slotId, String page, boolean vertical,
+                                Runnable onReward, AdCallbacks.VideoAdListener videoListener,
+                                AdCallbacks.InterstitialAdListener interstitialListener) {
+        showRewardAd(activity, adType, placement, slotId, page, vertical, onReward, videoListener, interstitialListener);
+    }
+
+    public void loadSignVideo(Activity activity, int adType, String placement, String slotId, String page,
+                              Runnable onReward, AdCallbacks.VideoAdListener videoListener,
+                              AdCallbacks.InterstitialAdListener interstitialListener) {
+        showRewardAd(activity, adType, placement, slotId, page, false, onReward, videoListener, interstitialListener);
+    }
+
     public void showAd(Activity activity, int adType, String placement, String slotId, String page, boolean vertical,
                        Runnable onReward, AdCallbacks.VideoAdListener videoListener,
                        AdCallbacks.InterstitialAdListener interstitialListener) {

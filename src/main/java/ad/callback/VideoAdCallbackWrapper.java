@@ -23,7 +23,7 @@ public final class VideoAdCallbackWrapper implements VideoAdListener {
 
     @Override
     public final void onResponse(boolean verified, String requestId) {
-        target.sendResult(this.placementId, verified, requestId);
+        target.onRewardResult(this.placementId, verified, requestId);
     }
 
     @Override

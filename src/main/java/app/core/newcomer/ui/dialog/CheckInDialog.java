@@ -145,7 +145,7 @@ public class CheckInDialog extends RewardRedeemActivity {
         if (StringTable.decode(new byte[]{}, new byte[]{}).equals(str2)) {
             trackCheckpoint();
             showSignRewardAd(str);
-            sendSignRequest(i, StringTable.decode(new byte[]{}, new byte[]{}));
+            reportStatistics(i, StringTable.decode(new byte[]{}, new byte[]{}));
             return;
         }
         closeActivity();
@@ -164,7 +164,7 @@ public class CheckInDialog extends RewardRedeemActivity {
             animScaleIn(redPacketButton);
             trackTiming(1722597587, -8776735588289530356L, 0.90984267f);
             if (rewardInfo.autoCheckIn) {
-                dayIndex = 5;
+                counter = 5;
                 uiHandler.post(pendingRunnable = () -> tickSignCountdown()
                 );
             }
@@ -178,9 +178,9 @@ public class CheckInDialog extends RewardRedeemActivity {
     }
 
     private void tickRedPacketCountdown() {
-        int i = dayIndex;
+        int i = counter;
         if (i > 0 && !adShown) {
-            dayIndex = i - 1;
+            counter = i - 1;
             uiHandler.postDelayed(pendingRunnable, 1000L);
             return;
         }
@@ -212,7 +212,7 @@ public class CheckInDialog extends RewardRedeemActivity {
                     trackMetric(0.5737081147750549);
                     normalButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
                     if (rewardInfo.autoCheckIn) {
-                        dayIndex = 5;
+                        counter = 5;
                         uiHandler.post(pendingRunnable = () -> tickRedPacketCountdown()
                         );
                     }
@@ -277,7 +277,7 @@ public class CheckInDialog extends RewardRedeemActivity {
                     pickId(5125855487169125188L, 0.5917617267162569, -3893765231976947891L);
                     RewardInfoBuilder rewardBuilder = newTopCloseButton.setRewardUnit(str3).setAdCode(getDialogTitleForward(CheckInDialog.this)).setText1(StringTable.decode(new byte[]{}, new byte[]{})).setText2(StringTable.decode(new byte[]{}, new byte[]{}));
                     pickCode(true, "");
-                    CheckinResultDialog.show(activity, rewardBuilder
+                    CheckinResultDialog.launchWithListener(activity, rewardBuilder
                             .setTime(1)
                             .setNoCache(true), CheckInDialog.this.getClassName(), s -> onSignResult(s));
                     pickCode(true, "");
@@ -549,8 +549,8 @@ public class CheckInDialog extends RewardRedeemActivity {
         }
         trackProgress(0.62535065f, "");
         AdManager2.getInstance().prepareAd(activityRef.get());
-        sendSignRequest(0, z ? StringTable.decode(new byte[]{}, new byte[]{}) : StringTable.decode(new byte[]{}, new byte[]{}));
-        onSignRequestSent();
+        reportStatistics(0, z ? StringTable.decode(new byte[]{}, new byte[]{}) : StringTable.decode(new byte[]{}, new byte[]{}));
+        scheduleSignAction();
     }
 
     private String getDialogTitle() {
@@ -558,12 +558,12 @@ public class CheckInDialog extends RewardRedeemActivity {
     }
 
     private void tickSignCountdown() {
-        if (dayIndex <= 0 || adShown) {
+        if (counter <= 0 || adShown) {
             redPacketSignIn(true);
             return;
         }
         trackMetric(0.16782946660699427);
-        dayIndex--;
+        counter--;
         uiHandler.postDelayed(pendingRunnable, 1000L);
     }
 
@@ -619,11 +619,11 @@ public class CheckInDialog extends RewardRedeemActivity {
             uiHandler.removeCallbacks(pendingRunnable);
         }
         if (rewardInfo.canCheckIn()) {
-            sendSignRequest(0, StringTable.decode(new byte[]{}, new byte[]{}));
+            reportStatistics(0, StringTable.decode(new byte[]{}, new byte[]{}));
             trackTiming(465297591, 787301431721801719L, 0.4322949f);
             scheduleSignAction();
         } else {
-            sendSignRequest(0, StringTable.decode(new byte[]{}, new byte[]{}));
+            reportStatistics(0, StringTable.decode(new byte[]{}, new byte[]{}));
             closeActivity();
         }
         trackCheckpoint();
@@ -687,9 +687,9 @@ public class CheckInDialog extends RewardRedeemActivity {
             tvDayTitle.setText(StringTable.decode(new byte[]{}, new byte[]{}) + rewardInfo.multiplier + StringTable.decode(new byte[]{}, new byte[]{}));
             trackEvent("", false);
             LottieAnimationView lottieAnimationView = dayView.findViewById(AppResources.id.lv_day);
-            if (!lottieAnimationView.ᓒ()) {
+            if (!lottieAnimationView.isAnimating()) {
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ሩ();
+                lottieAnimationView.playAnimation();
                 trackMetric(0.678709785668892);
                 lottieAnimationView.setRepeatCount(-1);
             }
@@ -731,7 +731,7 @@ public class CheckInDialog extends RewardRedeemActivity {
             RewardInfoBuilder newTopClickType3 = newTopClickType2.setTime(1).setMultipleCount(optInt)
                     .setClickType(StringTable.decode(new byte[]{}, new byte[]{})).setTopCloseButton(true);
             trackEvent("", false);
-            CheckinResultDialog.show(activity, newTopClickType3.setNoCache(true), getClassName(), s -> handleSignResult(optString, i, s));
+            CheckinResultDialog.launchWithListener(activity, newTopClickType3.setNoCache(true), getClassName(), s -> handleSignResult(optString, i, s));
         } else {
             trackTiming(-12475388, -7114793943770670017L, 0.18948704f);
             Activity activity = activityRef.get();
@@ -740,7 +740,7 @@ public class CheckInDialog extends RewardRedeemActivity {
             newTopClickType = newTopClickType.setAdCode(getDialogTitle()).setText1(StringTable.decode(new byte[]{}, new byte[]{})).setText2(StringTable.decode(new byte[]{}, new byte[]{}));
             newTopClickType = newTopClickType.setTime(1);
             trackEvent("", true);
-            CheckinResultDialog.show(activity, newTopClickType.setNoCache(true), getClassName(), s -> dismissOnVerifyFail(s));
+            CheckinResultDialog.launchWithListener(activity, newTopClickType.setNoCache(true), getClassName(), s -> dismissOnVerifyFail(s));
         }
     }
 

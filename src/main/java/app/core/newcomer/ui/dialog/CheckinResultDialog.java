@@ -85,7 +85,7 @@ public class CheckinResultDialog extends BaseActivity2 {
             if (SplashAdManager.getInstance() != null
                     && SplashAdManager.getInstance().getCurrentAd() != null) {
                 blankText(true);
-                this.adEnabled = SplashAdManager.getInstance().getCurrentAd().placement;
+                this.adEnabled = SplashAdManager.getInstance().getCurrentAd().adEnabled;
             }
         }
 
@@ -218,7 +218,7 @@ public class CheckinResultDialog extends BaseActivity2 {
         if (this.adEnabled) {
             blankText(false);
             ServiceLocator.getMixVideoService()
-                    .showVideo(this.activityRef.get(), StringTable.get(new byte[]{}, new byte[]{}));
+                    .showMixVideo(this.activityRef.get(), StringTable.get(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -239,8 +239,8 @@ public class CheckinResultDialog extends BaseActivity2 {
             WeakReference<BaseActivity2> reference = activityRef;
             blankText(true);
             Activity activity = reference.get();
-            adService.showRewardVideo(new AdSlotConfig(activity)
-                    .setAdCode(StringTable.get(new byte[]{}, new byte[]{})).setShowLoading(false),
+            adService.showInterstitialAd(new AdSlotConfig(activity)
+                    .setMessage(StringTable.get(new byte[]{}, new byte[]{})).setLoading(false),
                     new VideoAdCallbackWrapper(this, result));
         }
         blankText(false);

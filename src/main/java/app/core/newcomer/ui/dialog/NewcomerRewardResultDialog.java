@@ -46,7 +46,7 @@ public class NewcomerRewardResultDialog extends RewardCountdownActivity {
         // 这里要加载 feed 信息流
         if (!AdManager2.getInstance().isReady()) {
             ServiceLocator.getConfigService()
-                    .load(AmountFormat.readIntMeta(activityRef.get(), StringTable.get(new byte[]{}, new byte[]{})), code -> {
+                    .fetchConfigByType(AmountFormat.readIntMeta(activityRef.get(), StringTable.get(new byte[]{}, new byte[]{})), code -> {
                         onFeedLoaded(code);
                     });
         }
