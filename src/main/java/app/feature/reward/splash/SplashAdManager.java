@@ -43,7 +43,6 @@ import ads.AdManager2;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.main.newcomer.ui.NewcomerRewardActivity;
-import app.feature.reward.ui.MainRewardActivity;
 import app.main.newcomer.ui.NewcomerRewardCountdownActivity;
 import app.main.newcomer.ui.base.RewardRedeemActivity;
 import app.core.newcomer.ui.dialog.CheckInDialog;
@@ -411,7 +410,7 @@ public class SplashAdManager {
         if (isNormalLaunch()) {
             intent = new Intent(activity, CheckInDialog.class);
         } else {
-            intent = new Intent(activity, MainRewardActivity.class);
+            intent = new Intent(activity, CheckInDialog.class);
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);

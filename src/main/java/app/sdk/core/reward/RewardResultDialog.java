@@ -19,7 +19,7 @@ import codec.StringDecoder;
 
 import ads.AdLoader;
 
-import feed.ConfigManager;
+import app.ad.feed.ConfigManager;
 import app.ad.feed.AdReportBuilder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
