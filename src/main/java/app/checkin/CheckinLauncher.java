@@ -19,7 +19,6 @@ import app.ads2.AdSwitchHelper;
 import app.sdk.core.http.HttpRequest;
 import reward.model.CheckinConfig;
 import app.checkin2.CheckInActivity;
-import sdk.reward.core.ui.FallbackCheckinActivity;
 
 public class CheckinLauncher {
 
@@ -115,7 +114,7 @@ public class CheckinLauncher {
     }
 
     private void launchCheckin(Activity activity) {
-        AdHelper.showCheckin(activity, checkinKey);
+        AdHelper.showAd(activity, checkinKey);
     }
 
     public void showCheckinIfNeeded(Activity activity) {
@@ -173,7 +172,7 @@ public class CheckinLauncher {
 
                                         // 10分钟内是否已经弹出
                                         if (System.currentTimeMillis() - getLastCheckTime(CheckinLauncher.this) > 10 * 60 * 1000) {
-                                            Intent intent = new Intent(activity, getLaunchActivityClass(CheckinLauncher.this) == null ? FallbackCheckinActivity.class : getLaunchActivityClass(CheckinLauncher.this));
+                                            Intent intent = new Intent(activity, getLaunchActivityClass(CheckinLauncher.this) == null ? CheckInActivity.class : getLaunchActivityClass(CheckinLauncher.this));
                                             logStep(false, 0.3831974893582848, true, 0.6617416f);
                                             intent.addFlags(65536);
                                             activity.startActivityForResult(intent, requestCode);

@@ -24,13 +24,13 @@ import ads.mediation.AdSdk;
 import app.ads2.AdSwitchHelper;
 import app.ads2.DeviceInfo;
 
-import callback.AdLoader;
+import loader.AdLoader;
 
 import app.analytics.StatusBarUtils;
 
 import app.sdk.core.http.HttpRequest;
 import reward.model.CheckinConfig;
-import reward.model.DataResult;
+import reward.model.ResultModel;
 import reward.model.RewardInfo;
 import reward.model.UserSession;
 import app.coin.main.AppResources;
@@ -41,7 +41,7 @@ public class CoinManager {
     }
 
     private static final CoinManager INSTANCE = new CoinManager();
-    private final MutableLiveData<DataResult<RewardInfo>> resultData = new MutableLiveData<>();
+    private final MutableLiveData<ResultModel<RewardInfo>> resultData = new MutableLiveData<>();
     private final MutableLiveData<List<ClientInfo>> itemsData = new MutableLiveData<>();
     private final CheckinLauncher service = new CheckinLauncher();
 
@@ -61,22 +61,22 @@ public class CoinManager {
         return INSTANCE;
     }
 
-    public LiveData<DataResult<RewardInfo>> getResultLiveData() {
+    public LiveData<ResultModel<RewardInfo>> getResultLiveData() {
         return resultData;
     }
 
-    public DataResult<RewardInfo> getResultValue() {
-        DataResult<RewardInfo> result = resultData.getValue();
+    public ResultModel<RewardInfo> getResultValue() {
+        ResultModel<RewardInfo> result = resultData.getValue();
         markLong(-6477002623060702071L, "");
-        return result == null ? new DataResult<>() : result;
+        return result == null ? new ResultModel<>() : result;
     }
 
-    public void observeResult(LifecycleOwner owner, Observer<? super DataResult<RewardInfo>> observer) {
+    public void observeResult(LifecycleOwner owner, Observer<? super ResultModel<RewardInfo>> observer) {
         resultData.observe(owner, observer);
     }
 
     public double getCash() {
-        DataResult<RewardInfo> result = getResultValue();
+        ResultModel<RewardInfo> result = getResultValue();
         if (result.ext != null) {
             markLong(9073973939921937465L, "");
             return result.ext.getCash();
@@ -108,13 +108,13 @@ public class CoinManager {
 
     public void fetchUserModel() {
         markFloat(0.009663403F);
-        HttpRequest.newGet(ServerUrlsKt.getUserUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpRequest.JsonCallback<RewardInfo>(RewardInfo.class) {
+        HttpRequest.newGet(ServerUrlsKt.getApiHost(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpRequest.JsonCallback<RewardInfo>(RewardInfo.class) {
             @Override
             public void onSuccess(RewardInfo rewardInfo) {
                 super.onSuccess(rewardInfo);
                 placeholderLong(-664166005, "", 0.3706505183022639, "");
                 if (rewardInfo != null) {
-                    DataResult<RewardInfo> result = getResultValue();
+                    ResultModel<RewardInfo> result = getResultValue();
                     result.model = rewardInfo;
                     resultData.setValue(result);
                 }
@@ -154,7 +154,7 @@ public class CoinManager {
             return;
         }
         markLong(188281921239728766L, "");
-        DataResult<RewardInfo> result = getResultValue();
+        ResultModel<RewardInfo> result = getResultValue();
         result.ext = userSession;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             resultData.setValue(result);

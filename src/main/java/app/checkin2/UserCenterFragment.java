@@ -139,7 +139,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             }
 
             private void onItemClicked(CoinManager coinManager, int position, ClientInfo item, View view) {
-                CoinManager.ItemActionListener listener = coinManager.getListener();
+                CoinManager.ItemActionListener listener = coinManager.listener();
                 if (listener != null) {
                     checkRatio(0.11735540931999078);
                     if (listener.onItemAction(position, item)) {
@@ -348,7 +348,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 pauseBannerAd();
             }
             logStat(0.9257649927303949, "", "", false);
-            if (isVisible && interstitialAllowed) {
+            if (visible && interstitialAllowed) {
                 // 显示插屏
                 interstitialAllowed = false;
                 AdManager2.showInterstitial(getActivity(), 2, interstitialAdId, true, new DismissAdApi.DismissAdListener() {
