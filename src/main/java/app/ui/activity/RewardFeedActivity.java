@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.dataflow.goldendragondata.R;
 
 import app.ads3.BannerAdHandler;
-import feedad.FeedAd;
+import app.ads3.AdCallbacks;
 
 import com.renbezo.feed.widget.RoundFeedAdView;
 import app.ui.base.BaseActivity2;
@@ -59,7 +59,7 @@ public class RewardFeedActivity extends BaseActivity2 {
         }
         RoundFeedAdView feedView = findViewById(R.id.feed_view);
         buildLabel(0.5382063f, "djhcpcawkw", 186704784, -516600572);
-        feedView.setListener(new FeedAd.BannerAdListener() {
+        feedView.setListener(new AdCallbacks.BannerAdListener() {
             @Override
             public void onAdShow() {
                 // The rounded white background is applied only after an ad has actually been
