@@ -15,9 +15,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ads.mediation.BannerAdApi;
 
-import app.util7.AdManager2;
+import ad.util.AdManager2;
 import app.util7.AppUtils;
-import util.BannerAdLoader;
+import ad.mediation.AdLoader;
 import app.util7.ScreenUtils;
 
 import ad.reward.model.AdInfo2;
@@ -61,14 +61,14 @@ public class RewardAdActivity extends AppCompatActivity {
         computeAdSize();
 
         adConfig = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
-        adInfo = AdManager2.getAdInfo(adConfig.getAdCode(), 0);
+        adInfo = AdManager2.loadAdInfo(adConfig.getAdCode(), 0);
         if (adInfo == null || AppUtils.isBlank(adInfo.getAdId())) {
             this.finish();
             return;
         }
 
         if (!AppUtils.isBlank(adInfo.getChannel())) {
-            adPosition = AdManager2.findPosition(adCode, adInfo.getChannel());
+            adPosition = AdManager2.getAdStatusCode(adCode, adInfo.getChannel());
         }
     }
 
@@ -185,7 +185,7 @@ public class RewardAdActivity extends AppCompatActivity {
     }
 
     public void renderAd(RelativeLayout templateLayout) {
-        ad = BannerAdLoader.create(adInfo, adConfig, this);
+        ad = AdLoader.buildFeedAd(adConfig, adInfo, this);
         if (ad == null) {
             finish();
             return;

@@ -20,8 +20,8 @@ import sdk.ads.core.AppResource;
 
 import ads.mediation.BannerAdApi;
 
-import app.util7.AdManager2;
-import util.AdUtils;
+import ad.util.AdManager2;
+import ad.mediation.AdLoader;
 import app.util7.AppUtils;
 import app.util7.ScreenUtils;
 
@@ -104,7 +104,7 @@ public class PopupAdView extends FrameLayout {
                 .orientation(this.orientation)
                 .build();
 
-        this.adInfo = AdManager2.getAdInfo(this.adConfig.getAdCode(), 0);
+        this.adInfo = AdManager2.loadAdInfo(this.adConfig.getAdCode(), 0);
 
         if (this.adInfo == null || AppUtils.isBlank(this.adInfo.getAdId())) {
             ((ViewGroup) this.getParent()).removeView(this);
@@ -226,7 +226,7 @@ public class PopupAdView extends FrameLayout {
      * @param adContainer 广告展示容器
      */
     public void loadAdInto(RelativeLayout adContainer) {
-        this.adController = AdUtils.createBannerAd(this.adInfo, this.adConfig, (Activity) this.context);
+        this.adController = AdLoader.buildFeedAd(this.adConfig, this.adInfo, (Activity) this.context);
 
         if (this.adController == null) {
             ((ViewGroup) this.getParent()).removeView(this);
