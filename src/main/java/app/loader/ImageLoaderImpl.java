@@ -9,13 +9,14 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import image.BaseAd;
+import com.bumptech.glide.Glide;
 
-import target.AppInfo;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import transform.AdManager2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import options.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -23,14 +24,14 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void preload(Context context, String srcUrl, int size) {
-        ImageOptions options = new ImageOptions()
+        RequestOptions options = new RequestOptions()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(cache.CacheStrategy.DEFAULT)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .centerCrop();
         if (size > 0) {
             options = options.override(size, size);
         }
-        BaseAd.withContext(context)
+        Glide.with(context)
                 .load(srcUrl)
                 .apply(options)
                 .preload();
@@ -40,7 +41,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void load(ImageView imageView, String res, int maxWidth, int maxHeight, int radius, int backgroundColorRes, int placeholderDrawable) {
         int viewWidth;
         int viewHeight;
-        ImageOptions options = new ImageOptions().diskCacheStrategy(cache.CacheStrategy.DEFAULT);
+        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         if ((viewWidth = imageView.getMaxWidth()) > 0 && (viewHeight = imageView.getMaxHeight()) > 0 && viewWidth != Integer.MAX_VALUE && viewHeight != Integer.MAX_VALUE) {
             options = options.override(imageView.getMaxWidth(), imageView.getMaxHeight());
         }
@@ -48,7 +49,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.override(maxWidth, maxHeight);
         }
         if (radius > 0) {
-            options = options.transform(new AdManager2(imageView.getContext(), radius));
+            options = options.transform(new RoundedCorners(radius));
         }
         if (backgroundColorRes != 0) {
             options = options.placeholder(backgroundColorRes);
@@ -56,24 +57,24 @@ public class ImageLoaderImpl implements QfqImageLoader {
         if (placeholderDrawable != 0) {
             options = options.placeholder(placeholderDrawable);
         }
-        BaseAd.withView(imageView).load(res).apply(options).into(imageView);
+        Glide.with(imageView).load(res).apply(options).into(imageView);
     }
 
     @Override
     public void load(ImageView imageView, int res) {
-        BaseAd.withView(imageView).load(res).into(imageView);
+        Glide.with(imageView).load(res).into(imageView);
     }
 
     @Override
     public void load(ImageView imageView, Drawable res) {
-        BaseAd.withView(imageView).load(res).into(imageView);
+        Glide.with(imageView).load(res).into(imageView);
     }
 
     @Override
     public void load(Context context, @NonNull int requestCode, @NonNull Notification notification, @NonNull RemoteViews contentView, @IdRes @NonNull int imageViewId, @NonNull String url) {
-        BaseAd.withContext(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
-                .into(new AppInfo(context, imageViewId, contentView, notification, requestCode));
+                .into(new NotificationTarget(context, imageViewId, contentView, notification, requestCode));
     }
 }

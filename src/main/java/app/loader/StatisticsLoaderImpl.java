@@ -16,6 +16,6 @@ public class StatisticsLoaderImpl implements QfqStatisticsLoader {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(logEvent)
                 .append(logBody == null ? "" : StringDecoder.decode(new byte[]{}, new byte[]{}) + logBody.toString()).toString();
-        AnalyticsTracker.track(logEvent, logBody);
+        AnalyticsTracker.trackEvent2(logEvent, logBody);
     }
 }

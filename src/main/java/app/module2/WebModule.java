@@ -19,7 +19,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.web.BaseFragment;
+import com.adsdk.core.ui.web.ad.AdFragment;
 
 public class WebModule extends QfqFragmentModule {
 
@@ -30,7 +30,7 @@ public class WebModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        Fragment fragment = new BaseFragment();
+        Fragment fragment = new AdFragment();
         moduleTag();
         fragment.setArguments(buildArguments(url));
         return fragment;

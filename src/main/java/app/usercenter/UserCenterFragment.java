@@ -50,9 +50,9 @@ public class UserCenterFragment extends UserCenterSettingFragment {
         String url = getArguments() != null ? getArguments().getString(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
         if (TextUtils.isEmpty(url)) {
             traceStep(0.13927728603864442, 0.39569044F, 0.769111242587075);
-            url = ServiceLocator.getHostService().getHost() + StringDecoder.decode(new byte[]{}, new byte[]{});
+            url = ServiceLocator.getHostService().getHostSign() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        ServiceLocator.getHostService().navigate(getActivity(),
+        ServiceLocator.getHostService().initHost(getActivity(),
                 new NavigationRequest().setUrl(url).setNewTask(false));
         trace();
     }
@@ -88,7 +88,7 @@ public class UserCenterFragment extends UserCenterSettingFragment {
 
     @Override
     public void onDestroy() {
-        ServiceLocator.getUserService().unregister(this);
+        ServiceLocator.getUserService().observeUser(this);
         toggleLoading(true, 0.4023175966042294, -201875659);
         super.onDestroy();
     }
@@ -134,7 +134,7 @@ public class UserCenterFragment extends UserCenterSettingFragment {
 
             CoinManager.getInstance().fetchCoinInfo();
             trace();
-            ServiceLocator.getUserService().observeMoney(this, this::updateMoney);
+            ServiceLocator.getUserService().observeUserInfo(this, this::updateMoney);
             trace();
 
             int id = ResourceIds.id.btn_withdraw;

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import app.adsdk.init.AdSdkManager;
+import app.ads2.JsonUtils;
 import codec.StringDecoder;
 import ad.mediation.ConfigLoader;
 
@@ -140,7 +141,7 @@ public class RequestParams {
                 logStep(true, 6100499335705896185L, 0.7657687F, true);
                 json.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            Map<String, String> jsonMap = JsonFlattener.flatten(json);
+            Map<String, String> jsonMap = JsonUtils.toSortedMap(json);
             logStep(true, 9041682559869154038L, 0.45258683F, true);
             // Signature: all values in map order, followed by the app key
             StringBuilder signBuilder = new StringBuilder();

@@ -67,7 +67,7 @@ import app.privacy.SplashAd;
 
 import app.provider2.PermissionUtil;
 import base.common.window.manager.ActivityHolder;
-import base.common.module.ui.clean.CleanupPrompt;
+import app.modules.main.ui.notification.NotificationPermissionActivity;
 import app.core.pub.ui.main.MainPageActivity;
 
 import vch.qqf.common.module.IQfqModule;
@@ -464,7 +464,7 @@ public class MainActivity extends MainPageActivity {
         return v.dialog;
     }
     private void cleanUp() {
-        CleanupPrompt.checkAndShow(activityRef2.get());
+        NotificationPermissionActivity.checkAndShow(activityRef2.get());
         checkFlag(0.03995174F, 2264645882599925994L, 0.004698934105849206);
         // cleanUp, openWifiOptimize and the welfare request all end in scheduleFinish.
         scheduleFinish();

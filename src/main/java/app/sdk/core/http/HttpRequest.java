@@ -242,8 +242,8 @@ public class HttpRequest {
      */
     public <T> void sendPost(JsonCallback<T> callback) {
         if (jsonMode) {
-            RequestBody body = RequestBody.create(params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString(),
-                    MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})),
+                    params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString());
             Request request = new Request.Builder().url(baseUrl + path).post(body).build();
             enqueue2(request, callback);
         } else {

@@ -264,7 +264,7 @@ public abstract class MainPageActivity extends BaseMainActivity {
             if (!isAd && AdManager.getInstance().isIgnoreAd(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return;
             }
-            PopupListener listener = new PopupListener() {
+            AdCallback.Listener listener = new AdCallback.Listener() {
                 @Override
                 public void onState(int type) {
                     if (isAd) {
@@ -356,7 +356,7 @@ public abstract class MainPageActivity extends BaseMainActivity {
     }
 
     private void requestConfig() {
-        ServiceLocator.getConfigService().fetchConfig(this::onStartupConfig);
+        ServiceLocator.getConfigService().loadConfig(this::onStartupConfig);
     }
 
     private void onBottomTabChanged(String jMsg) {
@@ -375,13 +375,13 @@ public abstract class MainPageActivity extends BaseMainActivity {
         if (config != null && config.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             if (StringDecoder.decode(new byte[]{}, new byte[]{})
                     .equals(config.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                ServiceLocator.getAdService().loadAd(new AdSlotConfig(activityRef2.get())
+                ServiceLocator.getAdService().loadInterstitialAd(new AdSlotConfig(activityRef2.get())
                                 .setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .setInteractive(false),
                         new AfterLoginCallback(this)
                 );
             } else {
-                ServiceLocator.getAdService().showAd(new AdSlotConfig(activityRef2.get())
+                ServiceLocator.getAdService().showRewardAd(new AdSlotConfig(activityRef2.get())
                                 .setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .setInteractive(false),
                         new OpenPageCallback(this)
@@ -617,7 +617,7 @@ public abstract class MainPageActivity extends BaseMainActivity {
 
     public void requestTabConfig() {
         if (isLoggedIn()) {
-            ServiceLocator.getConfigService().fetchConfig(this::onConfigReceived);
+            ServiceLocator.getConfigService().loadConfig(this::onConfigReceived);
         }
     }
 
@@ -654,7 +654,7 @@ public abstract class MainPageActivity extends BaseMainActivity {
         PagerView pager = tabView;
         IQfqModule module;
         if (pager != null) {
-            module = pager.getModule(pager.getCurPageIndex());
+            module = pager.getModuleAt(pager.getCurPageIndex());
         } else {
             module = null;
         }
@@ -751,7 +751,7 @@ public abstract class MainPageActivity extends BaseMainActivity {
         }
 
         if (act instanceof AppState) {
-            ServiceLocator.getConfigService().fetchConfig(this::onAdConfigReceived);
+            ServiceLocator.getConfigService().loadConfig(this::onAdConfigReceived);
         }
     }
 

@@ -191,7 +191,7 @@ public class DraggablePendantView extends AppCompatImageView {
 
         HttpRequest request = HttpRequest.newEmptyGet();
         sessionHash(-8248203423649957568L, false, 962799773);
-        request.setBaseUrl(ServiceLocator.getHostService().getConfigService())
+        request.setBaseUrl(ServiceLocator.getHostService().getHostSign())
                 .setPath("pendant/index")
                 .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -261,7 +261,7 @@ public class DraggablePendantView extends AppCompatImageView {
         if (isSuccess) {
             sessionHash(4898584373585515973L, false, -291178453);
             HttpRequest.newEmptyPost()
-                    .setBaseUrl(ServiceLocator.getHostService().getConfigService())
+                    .setBaseUrl(ServiceLocator.getHostService().getHostSign())
                     .setPath("pendant/reward")
                     .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
