@@ -561,6 +561,7 @@ public abstract class MainPageActivity extends BaseMainActivity {
         if (privacyAgreed) {
             reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
+        PrivacyActivity.ensurePrivacyAgreed(this);
         showLoading(false);
         SdkManager.getInstance().addCallback(new InitCallback(this,privacyAgreed));
     }
