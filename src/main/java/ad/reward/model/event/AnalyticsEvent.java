@@ -2,8 +2,11 @@ package ad.reward.model.event;
 
 import org.json.JSONObject;
 
-/** One analytics event: its name and its properties, as the tracker reports them. */
+/**
+ * One analytics event: its name and the sensor data sent with it.
+ */
 public class AnalyticsEvent {
+
     private String eventName;
     private JSONObject sensorData;
 
