@@ -1,6 +1,7 @@
 package app.modules.main.ui.notification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,7 +36,7 @@ public class NotificationScreensTest {
         assertEquals(NotificationGuideActivity.class.getName(), guide.getComponent().getClassName());
 
         NotificationGuideActivity shown = Robolectric.buildActivity(NotificationGuideActivity.class, guide).setup().get();
-        assertTrue(!shown.isFinishing());
+        assertFalse(shown.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertTrue(shown.isFinishing());
     }
