@@ -2,7 +2,7 @@ package app.checkin;
 
 import codec.StringDecoder;
 
-import util.HostUtils;
+import app.sdk.HostUtils;
 
 import app.coin.main.AppContextHolder;
 import sdk.core.SdkManager;
