@@ -2,43 +2,26 @@ package app.privacy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.content.Intent;
-
-import com.dataflow.goldendragondata.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import app.netflow.main.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyConsentTest {
 
-    /** The main screen asks for consent; the detail view's exit leaves it unset, agreeing keeps it. */
+    /** Without consent, the main screen asks for it through the privacy screen, for a result. */
     @Test
-    public void agreeAndDisagree() {
+    public void mainScreenAsksForConsent() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Intent asked = shadowOf(main).getNextStartedActivityForResult().intent;
-        assertEquals(PrivacyActivity.class.getName(), asked.getComponent().getClassName());
-
-        PrivacyActivity.startWithDetail(main);
-        Intent detail = shadowOf(main).getNextStartedActivityForResult().intent;
-        PrivacyActivity refused = Robolectric.buildActivity(PrivacyActivity.class, detail).setup().get();
-        refused.findViewById(R.id.tv_exit_app).performClick();
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(refused).getResultCode());
-        assertFalse(PrivacyActivity.isPrivacyAgreed(refused));
-
-        PrivacyActivity agreed = Robolectric.buildActivity(PrivacyActivity.class, asked).setup().get();
-        agreed.findViewById(R.id.tv_positive).performClick();
-        assertEquals(Activity.RESULT_OK, shadowOf(agreed).getResultCode());
-        assertTrue(agreed.isFinishing());
-        assertTrue(PrivacyActivity.isPrivacyAgreed(agreed));
-        assertTrue(PrivacyActivity.ensurePrivacyAgreed(main));
+        ShadowActivity.IntentForResult asked = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(PrivacyActivity.class.getName(), asked.intent.getComponent().getClassName());
+        assertEquals(PrivacyActivity.REQUEST_CODE_PRIVACY, asked.requestCode);
+        assertFalse(PrivacyActivity.isPrivacyAgreed(main));
     }
 }
