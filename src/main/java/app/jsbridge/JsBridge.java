@@ -13,7 +13,8 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import ad.config.remote.model.bean.AdConfigBean;
+import ad.config.AdConfig2;
+import ad.reward.model.AdConfig2.AdConfigModel;
 
 import app.adsdk.init.AdSdkManager;
 import app.ads.loader.AdManager2;
@@ -29,7 +30,7 @@ import app.web.ActivityWebBridge;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.callback.JsCallback;
+import app.bridge.BridgeContract;
 import codec.StringDecoder;
 
 import app.login.LoginHelper;
@@ -42,17 +43,18 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import sdk.core.SdkManager;
 import app.settings.permission.PermissionActivity;
-import app.navigation.Navigator;
+import app.settings.permission.AboutActivity;
+import app.reward.AdSlotConfig;
 
 public abstract class JsBridge
         extends ActivityWebBridge {
 
-    private JsCallback callback;
+    private BridgeContract callback;
     private String deviceInfoCache;
     private final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
 
 
-    public JsBridge(Activity activity, JsCallback callback) {
+    public JsBridge(Activity activity, BridgeContract callback) {
         super(activity);
         placeholder(false, false, 1448295131, 0.7608939556731509);
         placeholder(true, false, -1190342978, 0.840580575093542);
@@ -62,7 +64,7 @@ public abstract class JsBridge
     /**
      * 传入fragment
      */
-    public JsBridge(Fragment context, JsCallback callback) {
+    public JsBridge(Fragment context, BridgeContract callback) {
         super(context.getActivity(), context);
         placeholder(false, true, 1918418128, 0.9438890478709195);
         this.callback = callback;
@@ -100,7 +102,7 @@ public abstract class JsBridge
         }
         placeholder(false, true, -212832363, 0.27596762616289683);
         if (cardType == 0) {
-            startInnerWeb(cardId, title, ServiceLocator.getHostService().getWebClass());
+            startInnerWeb(cardId, title, ServiceLocator.getHostService().getHostActivityClass());
         } else {
             runOnActivity(new ActivityCallback() {
                 @Override
@@ -116,7 +118,7 @@ public abstract class JsBridge
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        startInnerWeb(url, title, ServiceLocator.getHostService().getWebClass());
+        startInnerWeb(url, title, ServiceLocator.getHostService().getHostActivityClass());
         placeholder(false, true, -2035362376, 0.20994914265676623);
     }
 
@@ -174,7 +176,7 @@ public abstract class JsBridge
 
     private void notifyBackPressed(Activity activity2) {
         if (callback != null) {
-            callback.onBackPressed();
+            callback.onFinish();
         }
         placeholder(true, false, 1452575398, 0.5516442010177927);
     }
@@ -193,29 +195,29 @@ public abstract class JsBridge
 
     private void closeAdvertView(String viewConfig, Activity activity) {
         // 兼容json格式和json字符串格式
-        AdViewConfig.AdConfig2 config = null;
+        AdConfig2 config = null;
         if (viewConfig.trim().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            config = QfqStringUtil.fromJson(viewConfig, AdViewConfig.AdConfig2.class);
+            config = QfqStringUtil.fromJson(viewConfig, AdConfig2.class);
         }
         if (config == null) {
             placeholder(false, false, 1536177483, 0.7943211657762669);
-            config = new AdViewConfig.AdConfig2();
-            config.rawData = viewConfig;
+            config = new AdConfig2();
+            config.id = viewConfig;
         }
-        config.forceShow = true;
+        config.closeAdvert = true;
         placeholder(false, true, -62840147, 0.31360379537950145);
-        callback.onShowAd(config);
+        callback.onCallback(config);
     }
 
     private void finishBackPress(Activity activity2) {
         if (callback != null) {
-            callback.onFinish();
+            callback.onReload();
         }
         placeholder(false, true, 1849877618, 0.5239646317493024);
     }
 
-    private void showAdvertView(AdViewConfig.AdConfig2 config, Activity activity) {
-        callback.onShowAd(config);
+    private void showAdvertView(AdConfig2 config, Activity activity) {
+        callback.onCallback(config);
     }
 
     private void bindWechatInternal(Activity activity) {
@@ -228,12 +230,12 @@ public abstract class JsBridge
 
     private void bindAuthPlatformInternal(String platform, Activity activity) {
         if (ServiceLocator.getInstance() == null){
-            callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         placeholder(false, true, -907034396, 0.4848743868381059);
         if (TextUtils.isEmpty(platform)) {
-            callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         placeholder(true, true, 2079686968, 0.28757839300622545);
@@ -242,7 +244,7 @@ public abstract class JsBridge
             showAuthDialog(activity, platform, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
             placeholder(false, false, 1840199581, 0.2414770315289);
         } else {
-            ServiceLocator.getInstance().loginWithPlatform(activity, platform,
+            ServiceLocator.getLoginService().loginByToken(activity, platform,
                     (isSuccess, msg) -> reportResult(isSuccess, msg));
         }
         placeholder(false, false, 1949724646, 0.15620538456157684);
@@ -291,7 +293,7 @@ public abstract class JsBridge
                 startActivity(new Intent(getContext(), UserSettingActivity.class));
             } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 placeholder(true, true, -399468979, 0.2809661447548055);
-                startActivity(new Intent(getContext(), Navigator.class));
+                startActivity(new Intent(getContext(), AboutActivity.class));
             } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     || key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     || key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -322,9 +324,9 @@ public abstract class JsBridge
 
     @JavascriptInterface
     public void loadAdvertViewInPos(String viewConfig) {
-        final AdViewConfig.AdConfig2 config = QfqStringUtil.fromJson(viewConfig, AdViewConfig.AdConfig2.class);
+        final AdConfig2 config = QfqStringUtil.fromJson(viewConfig, AdConfig2.class);
         placeholder(false, true, -1528826622, 0.8840616309951109);
-        if (config == null || TextUtils.isEmpty(config.slotId) || TextUtils.isEmpty(config.rawData)) {
+        if (config == null || TextUtils.isEmpty(config.adCode) || TextUtils.isEmpty(config.id)) {
             return;
         }
         runOnActivity(new ActivityCallback() {
@@ -423,7 +425,7 @@ public abstract class JsBridge
 
     @JavascriptInterface
     public String getAdPlatformStr() {
-        AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         placeholder(false, true, -1700888300, 0.8675971104072134);
         return model == null ? "" : model.getPlatform_str();
     }
@@ -496,7 +498,7 @@ public abstract class JsBridge
         placeholder(true, true, 1713390245, 0.3110792631861157);
 
         if (containOnlyWechat) {
-            ServiceLocator.getInstance().loginWithPlatform(activity, platform,
+            ServiceLocator.getLoginService().loginByToken(activity, platform,
                     (isSuccess, msg) -> forwardBindResult(callbackId, isSuccess, msg));
         } else {
             int flag = 1;
@@ -504,13 +506,13 @@ public abstract class JsBridge
                 flag = 3;
             }
             placeholder(true, true, -2122331042, 0.4848726553974474);
-            ServiceLocator.getInstance().bindWithFlag(activity, flag,
+            ServiceLocator.getLoginService().loginWithCode(activity, flag,
                     (isSuccess, msg) -> forwardLoginResult(callbackId, isSuccess, msg));
         }
     }
 
     private void reportResult(boolean isSuccess, String msg) {
-        callback.onResult(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        callback.loadUrl(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 isSuccess ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), msg));
     }
 
@@ -528,14 +530,14 @@ public abstract class JsBridge
         Toaster.show(getContext(), loginSucess ? StringDecoder.decode(new byte[]{}, new byte[]{}) : token);
         if (TextUtils.isEmpty(message) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(message)) {
             if (callback != null) {
-                callback.onResult(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{},
+                callback.loadUrl(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{},
                         new byte[]{}), loginSucess ? 1 : 0));
             } else {
                 placeholder(true, true, 268260703, 0.7738041289721153);
             }
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(message)) {
             if (callback != null) {
-                callback.onResult(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), loginSucess ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+                callback.loadUrl(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), loginSucess ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
             }
         } else {
             placeholder(false, false, -703887600, 0.5572117417522068);
@@ -547,7 +549,7 @@ public abstract class JsBridge
                 e.printStackTrace();
             }
             if (callback != null) {
-                callback.onResult(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), message, json.toString()));
+                callback.loadUrl(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), message, json.toString()));
             }
         }
         placeholder(false, false, 1416236097, 0.8537489576263096);
@@ -556,7 +558,7 @@ public abstract class JsBridge
 
     @JavascriptInterface
     public void cacheInteraction(String type) {
-        AdHelper.cacheInteractionAd(getActivity(), type);
+        AdHelper.cancelAdPending(getActivity(), type);
         placeholder(false, false, 943454022, 0.7748306742456288);
     }
 
@@ -573,7 +575,7 @@ public abstract class JsBridge
 
     @JavascriptInterface
     public void cacheFeed(String type) {
-        AdHelper.cacheFeedAd(getActivity(), type);
+        AdHelper.preloadAdNow(getActivity(), type);
         placeholder(true, true, -1867238346, 0.7707885775372068);
     }
 
@@ -595,7 +597,7 @@ public abstract class JsBridge
 
         if (callback != null) {
             placeholder(false, false, -1239390189, 0.27838102654114283);
-            callback.onResult(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), isSuccess ? 1 : 0, data == null ? "" : data));
+            callback.loadUrl(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), isSuccess ? 1 : 0, data == null ? "" : data));
         }
     }
 
@@ -616,8 +618,8 @@ public abstract class JsBridge
 
 
     private void openMixVideoAdInternal(String interactionId, String videoId, Activity activity) {
-        AdService service = ServiceLocator.getService();
-        DialogFactory.AdSlotConfig slotConfig = new DialogFactory.AdSlotConfig(activity);
+        AdService service = ServiceLocator.getAdService();
+        AdSlotConfig slotConfig = new AdSlotConfig(activity);
         placeholder(false, false, 523156356, 0.4651851496681063);
         service.loadBannerAd(slotConfig.setForcedButton(interactionId, videoId), new ToastUtils2(this));
     }

@@ -14,7 +14,6 @@ import app.analytics.StatusBarUtils;
 import app.core.LocationPermissionManager;
 import app.device.FeatureLauncher;
 import app.device.NetworkUtils2;
-import app.jsbridge.BaseJsBridge;
 import app.scan.AppScanner;
 import app.util.ToastHelper;
 
@@ -39,13 +38,13 @@ import org.json.JSONObject;
 
 import p.lib.app.usage.ui.AppUsagePermissionGuideActivity;
 
-import redpacket.RedPacketManager;
+import app.main.newcomer.ui.RedPacketActivity;
 
 import app.netflow.main.MainActivity;
 import app.ui.share.ShareBoardActivity;
 import app.ui.fragment.MainTabItem;
 import solrono.yjxs5.iuv4.kqgy0.web.WebViewActivity;
-import sdk.core.page.module.webview.WebViewFragment;
+import solrono.yjxs5.iuv4.kqgy0.web.WebViewFragment;
 
 import traffic.usage.AppTrafficHelper;
 
@@ -54,20 +53,20 @@ import dialog.BaseDialog;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import web.WebViewHost;
+import app.bridge.BridgeContract;
 
 import wechat.WeChatShare;
 
-public class JsBridge extends BaseJsBridge {
-private WebViewHost callback2;
+public class JsBridge extends app.jsbridge.JsBridge {
+private BridgeContract callback2;
 
-    public JsBridge(WebViewActivity webViewActivity, WebViewHost nestWebView) {
+    public JsBridge(WebViewActivity webViewActivity, BridgeContract nestWebView) {
         super(webViewActivity, nestWebView);
         this.callback2 = nestWebView;
         getScale();
     }
 
-    public JsBridge(WebViewFragment xq, WebViewHost nestWebView) {
+    public JsBridge(WebViewFragment xq, BridgeContract nestWebView) {
         super(xq.getActivity(),nestWebView);
         this.callback2=nestWebView;
     }
@@ -131,7 +130,7 @@ private WebViewHost callback2;
     private void fetchAppUsage(long beginTime,long endTime,Activity activity){
         if(callback2 != null)
         {
-            callback2.queryAppUsage(beginTime,endTime);
+            callback2.requestAppUsageList(beginTime,endTime);
         }
         getScale();
     }
@@ -251,7 +250,7 @@ private WebViewHost callback2;
 
                 case -200: {
                     getScale();
-                    RedPacketManager.getInstance().openAliRedPacket(getActivity(), null);
+                    RedPacketActivity.launch(getActivity(), null);
 
                     break;
                 }
@@ -259,9 +258,9 @@ private WebViewHost callback2;
                     if (getActivity() instanceof MainActivity) {
                         getScale();
                         MainActivity mainActivity = (MainActivity) getActivity();
-                        mainActivity.runWhenReady(() -> showFeature(mainActivity));
+                        mainActivity.enqueueTask(() -> showFeature(mainActivity));
                     } else {
-                        SplashAdManager.getInstance().loadAdDefault();
+                        SplashAdManager.getInstance().loadAdWithoutCallback();
                     }
                     getScale();
                     break;
@@ -292,7 +291,7 @@ private WebViewHost callback2;
                 }
                 case 20: {
                     getScale();
-                    SplashAdManager.getInstance().show();
+                    SplashAdManager.getInstance().loadAdSilently();
                     break;
                 }
                 case 2400: {
@@ -360,8 +359,8 @@ private WebViewHost callback2;
     }
 
     private void showFeature(MainActivity mainActivity) {
-        SplashAdManager.getInstance().loadAdForActivity(getActivity(), result -> {
-            mainActivity.onSplashAdFinished();
+        SplashAdManager.getInstance().loadTasks(getActivity(), result -> {
+            mainActivity.scheduleFinish();
         });
     }
 
@@ -412,7 +411,7 @@ private WebViewHost callback2;
                 } else {
                     if (callback2 != null) {
                         callback2
-                            .post(() -> requestUsageAccess("javascript:getAppUsagePermission(%d)"));
+                            .runWhenVisible(() -> requestUsageAccess("javascript:getAppUsagePermission(%d)"));
                     }
                 }
                 break;
@@ -471,7 +470,7 @@ private WebViewHost callback2;
             case "locationPermission": {
                 if (callback2 != null) {
                     callback2
-                        .post(() -> requestLocationPermission(permission));
+                        .runWhenVisible(() -> requestLocationPermission(permission));
                 }
                 break;
             }
@@ -569,7 +568,7 @@ private WebViewHost callback2;
     
     private void notifyCallback(String codes) {
         if (callback2 != null) {
-            callback2.notifyCodes(codes);
+            callback2.onPermissionRequested(codes);
         }
         getScale();
     }
@@ -627,7 +626,7 @@ private WebViewHost callback2;
 
 
             case "netflow": {
-                callback2.onNetflowUsed();
+                callback2.registerListeners();
             }
             default:
         }

@@ -50,25 +50,24 @@ import java.util.Map;
 import app.reward.sdk.AppResource;
 import app.norrovia.VideoDialogActivity;
 import app.norrovia.VideoRewardDialogActivity;
-import app.reward.sdk.module.model.AccountInfo;
-import app.reward.sdk.module.model.PageConfig;
+import ad.reward.model.AccountInfo;
+import app.model.PageConfig;
 import ad.reward.model.config.PopupInfo;
 import ad.reward.model.config.ReportEvent;
-import app.reward.sdk.module.model.popup.RewardInfo;
-import app.reward.sdk.module.share.receiver.BroadcastReceivers;
+import app.web.receiver.BroadcastReceivers;
 import com.sdk.reward.ad.widget.NetworkErrorView;
 import com.sdk.reward.ad.widget.RefreshWebView2;
 
 import org.json.JSONObject;
 
 import ads.mediation.AdSdk;
-import account.UserManager;
+import ads.mediation.UserManager;
 
 import bridge.BridgeCallback;
 import bridge.CaptchaValidator;
 import bridge.DefaultInterceptor;
 import bridge.UrlInterceptor;
-import bridge.WebViewHelper;
+import bridge.WebViewBridge;
 
 import ad.mediation.CallbackRegistry;
 import ad.mediation.ResultNotifier;
@@ -79,7 +78,7 @@ import host.RequestHost;
 import jsapi.JsBridge;
 import jsapi.NativeBridge;
 
-import loading.LoadingDrawable;
+import drawable.LoadingDrawable;
 
 import app.adsdk.init.AdSdkManager;
 
@@ -88,8 +87,8 @@ import app.analytics.StatusBarUtils;
 import codec.StringDecoder;
 
 import app.util7.AppUtils;
-import util.Md5Utils;
-import util.NativeAd2;
+import app.util7.RequestParams;
+import app.checkin.ServerUrlsKt;
 import app.util7.ToastUtils2;
 import app.util7.UsageAccessHelper;
 
@@ -123,7 +122,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, RequestHost
     private BroadcastReceivers.WxShareResultReceiver wxShareReceiver;
     private BroadcastReceivers.DownloadReceiver downloadReceiver;
     private String sessionToken;
-    private WebViewHelper jsBridgeManager;
+    private WebViewBridge jsBridgeManager;
     private ValueCallback<Uri[]> filePathCallback;
     private ValueCallback<Uri> uploadMessage;
     private boolean started = false;
@@ -228,9 +227,9 @@ public class QfqWebViewFragment extends Fragment implements WebHost, RequestHost
     private void initViews(View view) {
         toolbar = (RelativeLayout) view.findViewById(AppResource.id.toolbar_rl);
         webView = (RefreshWebView2) view.findViewById(AppResource.id.tbsWebview);
-        jsBridgeManager = new WebViewHelper(provideActivity(), webView);
+        jsBridgeManager = new WebViewBridge(provideActivity(), webView);
         pluginList.add(new DefaultInterceptor());
-        jsBridgeManager.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, function) -> dispatchJsCall(data, function));
+        jsBridgeManager.register(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, function) -> dispatchJsCall(data, function));
         backIcon = (ImageView) view.findViewById(AppResource.id.back_iv);
         closeIcon = (ImageView) view.findViewById(AppResource.id.close_iv);
         titleText = (TextView) view.findViewById(AppResource.id.title_tv);
@@ -292,7 +291,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, RequestHost
                 @Override
                 public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String s, Bitmap bitmap) {
                     if (jsBridgeManager != null) {
-                        jsBridgeManager.resetState();
+                        jsBridgeManager.reset();
                     }
                     applyLoadingVisibility(View.VISIBLE);
                     QfqWebViewFragment.this.webView.errorPageView.setVisibility(View.GONE);
@@ -302,7 +301,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, RequestHost
                 @Override
                 public void onPageFinished(com.tencent.smtt.sdk.WebView webView, String url) {
                     if (jsBridgeManager != null) {
-                        jsBridgeManager.resetState();
+                        jsBridgeManager.reset();
                     }
                     applyLoadingVisibility(View.GONE);
                     swipeRefreshLayout.setRefreshing(false);
@@ -557,7 +556,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, RequestHost
             if (!AppUtils.isBlank(extra)) {
                 try {
                     JSONObject jsonObject = new JSONObject(extra);
-                    RewardInfo rewardConfig = new RewardInfo();
+                    ad.reward.model.config.PageConfig rewardConfig = new ad.reward.model.config.PageConfig();
                     rewardConfig.jsonToObject(jsonObject);
                     if (!AppUtils.isBlank(extra)) {
                         Intent intent = new Intent();
@@ -729,7 +728,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, RequestHost
     private String resolveStartUrl() {
         String cachedUrl = MMKV.defaultMMKV().decodeString(KEY_CACHED_URL);
         if (AppUtils.isBlank(cachedUrl)) {
-            return NativeAd2.getDefaultUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+            return ServerUrlsKt.getDefaultHost() + StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             return pageUrl;
         }
@@ -741,7 +740,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, RequestHost
      */
     private void loadPageUrl() {
         if (!AppUtils.isBlank(pageUrl)) {
-            resolvedUrl = Md5Utils.md5(pageUrl);
+            resolvedUrl = RequestParams.md5(pageUrl);
             CallbackRegistry.getInstance().register(resolvedUrl, new CallbackRegistry.Callback2() {
                 @Override
                 public void onResult(String data) {

@@ -49,12 +49,11 @@ import app.norrovia.VideoRewardDialogActivity;
 import app.norrovia.VideoDialogActivity;
 import com.sdk.reward.ad.widget.NetworkErrorView;
 import com.sdk.reward.ad.widget.RefreshWebView2;
-import app.sdk.core.module.model.PageConfig;
+import app.model.PageConfig;
 import ad.reward.model.config.PopupInfo;
-import app.sdk.core.module.model.config.RewardInfo;
 import ad.reward.model.config.ReportEvent;
 import ad.reward.model.BrowserConfig;
-import app.sdk.core.module.web.receiver.BroadcastReceivers;
+import app.web.receiver.BroadcastReceivers;
 
 import org.json.JSONObject;
 
@@ -63,7 +62,7 @@ import drawable.LoadingDrawable;
 import host.RequestHost;
 
 import bridge.BridgeCallback;
-import bridge.WebViewHelper;
+import bridge.WebViewBridge;
 import bridge.CaptchaValidator;
 import bridge.UrlInterceptor;
 import bridge.DefaultInterceptor;
@@ -86,6 +85,8 @@ import app.util7.RequestParams;
 import app.adsdk.init.AdSdkManager;
 
 import callback.JsCallback;
+
+import codec.StringDecoder;
 
 public class BrowserActivity extends BaseActivity3 implements JsCallback, RequestHost {
 
@@ -137,7 +138,7 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
     /**
      * native调用Js方法的接口
      */
-    private WebViewHelper webViewHelper;
+    private WebViewBridge webViewHelper;
     private final List<UrlInterceptor> interceptors = new ArrayList<>();
 
     /**
@@ -150,9 +151,9 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
 
     public static void startActivity(Activity activity, BrowserConfig config) {
         Intent mIntent = new Intent();
-        BrowserConfig bdConfig = new BrowserConfig.Builder().title(JsonUtil.isBlank(config.getTitle()) ? "" : config.getTitle()).url(config.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(u91e.u198f.㒊(new byte[]{}, new byte[]{})).build();
-        mIntent.putExtra(u91e.u198f.㒊(new byte[]{}, new byte[]{}), bdConfig);
-        mIntent.putExtra(u91e.u198f.㒊(new byte[]{}, new byte[]{}), config.getUrl());
+        BrowserConfig bdConfig = new BrowserConfig.Builder().title(JsonUtil.isBlank(config.getTitle()) ? "" : config.getTitle()).url(config.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{})).build();
+        mIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), bdConfig);
+        mIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
         mIntent.setClass(activity, BrowserActivity.class);
         activity.startActivity(mIntent);
     }
@@ -203,11 +204,11 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
     private void readIntentData(@Nullable Bundle savedInstanceState) {
         String configJSON;
         if (savedInstanceState != null) {
-            configJSON = savedInstanceState.getString(u91e.u198f.㒊(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(u91e.u198f.㒊(new byte[]{}, new byte[]{}));
+            configJSON = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            configJSON = getIntent().getStringExtra(u91e.u198f.㒊(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(u91e.u198f.㒊(new byte[]{}, new byte[]{}));
+            configJSON = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!AppUtils.isBlank(configJSON)) {
             pageConfig = new Gson().fromJson(configJSON, PageConfig.class);
@@ -218,11 +219,11 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
         BroadcastReceivers receivers = new BroadcastReceivers(mWebView, nativeBridge);
         downloadReceiver = receivers.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
-        downloadFilter.addAction(u91e.u198f.㒊(new byte[]{}, new byte[]{}));
+        downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadFilter);
         wxShareReceiver = receivers.new WxShareResultReceiver();
         IntentFilter wxShareFilter = new IntentFilter();
-        wxShareFilter.addAction(u91e.u198f.㒊(new byte[]{}, new byte[]{}));
+        wxShareFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, wxShareFilter);
     }
 
@@ -241,9 +242,9 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
     private void initViews() {
         toolbarLayout = findViewById(R.id.toolbar_rl);
         mWebView = findViewById(R.id.tbsWebview);
-        webViewHelper = new WebViewHelper(getCurrentActivity(), mWebView);
+        webViewHelper = new WebViewBridge(getCurrentActivity(), mWebView);
         interceptors.add(new DefaultInterceptor());
-        webViewHelper.registerHandler(u91e.u198f.㒊(new byte[]{}, new byte[]{}), (params, callback) -> {
+        webViewHelper.register(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, callback) -> {
             dispatchInterceptors(params, callback);
         });
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
@@ -262,7 +263,7 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
             @Override
             public void onPageFinished(WebView view, String url) {
                 if (webViewHelper != null) {
-                    webViewHelper.notifyPageLoad();
+                    webViewHelper.reset();
                 }
                 setLoadingVisibility(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
@@ -272,7 +273,7 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (webViewHelper != null) {
-                    webViewHelper.notifyPageLoad();
+                    webViewHelper.reset();
                 }
                 setLoadingVisibility(View.VISIBLE);
                 mWebView.errorPageView.setVisibility(View.GONE);
@@ -300,18 +301,18 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
             public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest request) {
                 String url = request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(u91e.u198f.㒊(new byte[]{}, new byte[]{}))) {
-                    refererHeader = headers.get(u91e.u198f.㒊(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    refererHeader = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(webView, request);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-                if (!url.startsWith(u91e.u198f.㒊(new byte[]{}, new byte[]{})) && !url.startsWith(u91e.u198f.㒊(new byte[]{}, new byte[]{}))) {
-                    Intent intent = new Intent(u91e.u198f.㒊(new byte[]{}, new byte[]{}), Uri.parse(url));
+                if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.showToast(BrowserActivity.this, u91e.u198f.㒊(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showToast(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         BrowserActivity.this.startActivity(intent);
@@ -320,7 +321,7 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
                 } else {
                     Map<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(refererHeader)) {
-                        extraHeaders.put(u91e.u198f.㒊(new byte[]{}, new byte[]{}), refererHeader);
+                        extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), refererHeader);
                         webView.loadUrl(url, extraHeaders);
                     } else {
                         webView.loadUrl(url, extraHeaders);
@@ -361,12 +362,12 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
     }
 
     private void unregisterUrlCallbacks() {
-        CallbackRegistry.getInstance().dispatchDelayed(u91e.u198f.㒊(new byte[]{}, new byte[]{}) + urlHash, null);
+        CallbackRegistry.getInstance().dispatchDelayed(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlHash, null);
         if (urlHash == null || AppUtils.isBlank(url)) {
             return;
         }
         CallbackRegistry.getInstance().removeByName(urlHash);
-        CallbackRegistry.getInstance().removeByName(u91e.u198f.㒊(new byte[]{}, new byte[]{}) + urlHash);
+        CallbackRegistry.getInstance().removeByName(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlHash);
     }
 
     private void loadUrlWithCallbacks() {
@@ -377,14 +378,14 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
         CallbackRegistry.getInstance().register(urlHash, new CallbackRegistry.Callback2() {
             @Override
             public void onResult(String result) {
-                String jsCode = u91e.u198f.㒊(new byte[]{}, new byte[]{}) + result + u91e.u198f.㒊(new byte[]{}, new byte[]{}) + url + u91e.u198f.㒊(new byte[]{}, new byte[]{});
+                String jsCode = StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{});
                 mWebView.loadUrl(jsCode);
             }
         });
-        CallbackRegistry.getInstance().register(u91e.u198f.㒊(new byte[]{}, new byte[]{}) + urlHash, new CallbackRegistry.Callback2() {
+        CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlHash, new CallbackRegistry.Callback2() {
             @Override
             public void onResult(String result) {
-                String jsCode = u91e.u198f.㒊(new byte[]{}, new byte[]{});
+                String jsCode = StringDecoder.decode(new byte[]{}, new byte[]{});
                 mWebView.loadUrl(jsCode);
             }
         });
@@ -431,7 +432,7 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
                         mWebView.goBack();
                     } else {
                         if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                            mWebView.loadUrl(u91e.u198f.㒊(new byte[]{}, new byte[]{}));
+                            mWebView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             closePage();
                             onPageClosed();
@@ -483,6 +484,10 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
     }
 
 
+    private void onPageClosed() {
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
+    }
+
     private void closePage() {
         if (!finishing) {
             finishing = true;
@@ -530,7 +535,7 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
         if (mWebView != null) {
             mWebView.onResume();
             if (pendingReload) {
-                mWebView.loadUrl(u91e.u198f.㒊(new byte[]{}, new byte[]{}));
+                mWebView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -569,7 +574,7 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
         }
         if (pageConfig.getButtonInfo() != null) {
             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                mWebView.loadUrl(u91e.u198f.㒊(new byte[]{}, new byte[]{}));
+                mWebView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             }
             if (keyCode == KeyEvent.KEYCODE_BACK && mWebView.canGoBack()) {
@@ -588,8 +593,8 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
     private void openImagePicker() {
         try {
             Intent intent = new Intent();
-            String mimeType = u91e.u198f.㒊(new byte[]{}, new byte[]{});
-            intent.setAction(u91e.u198f.㒊(new byte[]{}, new byte[]{}));
+            String mimeType = StringDecoder.decode(new byte[]{}, new byte[]{});
+            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, mimeType);
             startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
@@ -645,8 +650,8 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
      * 注入JS桥
      */
     public void registerJsBridges() {
-        mWebView.addJavascriptInterface(jsBridge, u91e.u198f.㒊(new byte[]{}, new byte[]{}));
-        mWebView.addJavascriptInterface(nativeBridge, u91e.u198f.㒊(new byte[]{}, new byte[]{}));
+        mWebView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        mWebView.addJavascriptInterface(nativeBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
 
@@ -668,7 +673,7 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
                     titleView.setVisibility(View.GONE);
                 }
                 if (AppUtils.isBlank(pageConfig.getToolbar().getToolbarBgColor())) {
-                    AppUtils.setStatusBarStyle(this, false, u91e.u198f.㒊(new byte[]{}, new byte[]{}), false);
+                    AppUtils.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
                     AppUtils.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                 }
@@ -732,7 +737,7 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
                             swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                 @Override
                                 public void onRefresh() {
-                                    mWebView.loadUrl(u91e.u198f.㒊(new byte[]{}, new byte[]{}));
+                                    mWebView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 }
                             });
                         } else {
@@ -790,11 +795,11 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
             if (adType == 1) {
                 if (!AppUtils.isBlank(jsonString)) {
                     JSONObject json = new JSONObject(jsonString);
-                    RewardInfo rewardInfo = new RewardInfo();
+                    ad.reward.model.config.PageConfig rewardInfo = new ad.reward.model.config.PageConfig();
                     rewardInfo.jsonToObject(json);
                     if (!AppUtils.isBlank(jsonString)) {
                         Intent mIntent = new Intent();
-                        mIntent.putExtra(u91e.u198f.㒊(new byte[]{}, new byte[]{}), rewardInfo);
+                        mIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo);
                         mIntent.setClass(BrowserActivity.this, VideoRewardDialogActivity.class);
                         startActivity(mIntent);
                     }
@@ -812,7 +817,7 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
                     popupInfo.jsonToObject(json);
                     if (!AppUtils.isBlank(jsonString)) {
                         Intent mIntent = new Intent();
-                        mIntent.putExtra(u91e.u198f.㒊(new byte[]{}, new byte[]{}), popupInfo);
+                        mIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), popupInfo);
                         mIntent.setClass(BrowserActivity.this, VideoDialogActivity.class);
                         startActivity(mIntent);
                     }
@@ -830,7 +835,7 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
 
     @Override
     public void notifyJs(String userId, int score) {
-        String jsCode = u91e.u198f.㒊(new byte[]{}, new byte[]{}) + userId + u91e.u198f.㒊(new byte[]{}, new byte[]{}) + score + u91e.u198f.㒊(new byte[]{}, new byte[]{});
+        String jsCode = StringDecoder.decode(new byte[]{}, new byte[]{}) + userId + StringDecoder.decode(new byte[]{}, new byte[]{}) + score + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -846,7 +851,7 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    mWebView.loadUrl(u91e.u198f.㒊(new byte[]{}, new byte[]{}));
+                    mWebView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
