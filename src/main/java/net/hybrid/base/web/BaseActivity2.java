@@ -6,13 +6,13 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Base of the hybrid web screens: a WebView filling the screen, with the screen's JS interfaces
  * registered before it opens the URL its intent names (ext_webView_from_url).
  */
-public class BaseActivity2 extends AppCompatActivity {
+public class BaseActivity2 extends FragmentActivity {
     private WebView webView;
 
     @Override

@@ -1,0 +1,74 @@
+package app.webbridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+
+import com.dataflow.goldendragondata.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
+
+import app.ui.share.ShareBoardActivity;
+import cn.braretro.netflow.wifi.ui.normal_wifi.NormalWifiActivity;
+import solrono.yjxs5.iuv4.kqgy0.web.WebViewActivity;
+
+/** A page in the app's web screen calls the app through its "DRQFQ" bridge. */
+@RunWith(RobolectricTestRunner.class)
+public class WebPageBridgeTest {
+
+    private WebViewActivity open(String url) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("ext_webView_from_url", url);
+        return Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+    }
+
+    private static Intent next(WebViewActivity activity) {
+        ShadowLooper.idleMainLooper();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void pageOpensAndItsCallsOpenScreensAndPages() {
+        WebViewActivity activity = open("http://127.0.0.1/home");
+        ShadowWebView web = shadowOf(activity.getWebView());
+        assertEquals("http://127.0.0.1/home", web.getLastLoadedUrl());
+        JsBridge bridge = (JsBridge) web.getJavascriptInterface("DRQFQ");
+
+        bridge.openWebModuleWithType(0, "http://127.0.0.1/next", "{\"toolbar\":{}}");
+        Intent page = next(activity);
+        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("http://127.0.0.1/next", page.getStringExtra("ext_webView_from_url"));
+        assertEquals("{\"toolbar\":{}}", page.getStringExtra("ext_webView_pageconfig"));
+
+        // screen names are matched in their Base64 form; unknown names open nothing
+        bridge.openActivity("NormalWifiActivity", "");
+        assertEquals(NormalWifiActivity.class.getName(), next(activity).getComponent().getClassName());
+        bridge.openActivity("NoSuchActivity", "");
+        assertNull(next(activity));
+    }
+
+    @Test
+    public void pageSharesThroughTheShareBoard() {
+        WebViewActivity activity = open("http://127.0.0.1/home");
+        JsBridge bridge = (JsBridge) shadowOf(activity.getWebView()).getJavascriptInterface("DRQFQ");
+        bridge.shareV2("qrcode", "Title", "Message", "http://127.0.0.1/s", "http://127.0.0.1/c", "", "");
+        Intent intent = next(activity);
+        assertEquals(ShareBoardActivity.class.getName(), intent.getComponent().getClassName());
+
+        ShareBoardActivity board = Robolectric.buildActivity(ShareBoardActivity.class, intent).setup().get();
+        board.findViewById(R.id.shareCopylinkTv).performClick();
+        ClipboardManager clipboard = (ClipboardManager) board.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("http://127.0.0.1/s"));
+    }
+}
