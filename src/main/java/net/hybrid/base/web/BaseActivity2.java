@@ -4,24 +4,30 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 /**
- * Base of the hybrid web screens: a WebView filling the screen, with the screen's JS interfaces
- * registered before it opens the URL its intent names (ext_webView_from_url).
+ * The web page activity: a page (the intent's "ext_webView_from_url") in a WebView that fills the
+ * screen, with the page's script interfaces registered before it loads. A FragmentActivity, so
+ * it needs no AppCompat theme.
  */
 public class BaseActivity2 extends FragmentActivity {
+
     private WebView webView;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        FrameLayout root = new FrameLayout(this);
         webView = new WebView(this);
         webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setDomStorageEnabled(true);
         webView.setWebViewClient(new WebViewClient());
-        setContentView(webView);
+        root.addView(webView);
+        setContentView(root);
         registerJsInterfaces();
         String url = getIntent().getStringExtra("ext_webView_from_url");
         if (!TextUtils.isEmpty(url)) {
@@ -33,8 +39,11 @@ public class BaseActivity2 extends FragmentActivity {
         return webView;
     }
 
-    /** Subclasses add their JS interfaces to getWebView() here. */
     public void registerJsInterfaces() {
+    }
+
+    public void finishPage() {
+        finish();
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -13,13 +12,15 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.tencent.smtt.sdk.WebView;
+import com.tencent.smtt.sdk.WebViewClient;
 
 /**
- * Base of the hybrid web tabs: a WebView that opens the URL its arguments name
- * (ext_webView_from_url) once the tab's JS interfaces are registered. While the page has taken
- * over the back key, a back press goes to the page instead.
+ * The web page fragment: a page (the argument "ext_webView_from_url") in a WebView, with the page's
+ * script interfaces registered before it loads; tells onFragmentVisible when it shows or hides.
+ * While the page has taken over the back key, a back press goes to the page instead.
  */
 public class BaseFragment extends Fragment {
+
     private WebView webView;
     private boolean interceptBack;
 
@@ -28,8 +29,9 @@ public class BaseFragment extends Fragment {
         FrameLayout root = new FrameLayout(inflater.getContext());
         webView = new WebView(inflater.getContext());
         webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setDomStorageEnabled(true);
         webView.setWebViewClient(new WebViewClient());
-        root.addView(webView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.addView(webView);
         registerJsInterfaces();
         String url = getArguments() == null ? null : getArguments().getString("ext_webView_from_url");
         if (!TextUtils.isEmpty(url)) {
@@ -42,29 +44,30 @@ public class BaseFragment extends Fragment {
         return webView;
     }
 
-    /** Subclasses add their JS interfaces to getWebView() here. */
     public void registerJsInterfaces() {
     }
 
-    /** Told when the tab shows (resumed) or hides (paused). */
     public void onFragmentVisible(boolean visible) {
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        onFragmentVisible(true);
+        if (!isHidden()) {
+            onFragmentVisible(true);
+        }
     }
 
     @Override
     public void onPause() {
-        onFragmentVisible(false);
         super.onPause();
+        onFragmentVisible(false);
     }
 
-    /** The page takes over the back key. */
-    public void finishPage() {
-        interceptBack = true;
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        onFragmentVisible(!hidden);
     }
 
     /** The page is done with the back key: it goes back to its normal use. */
@@ -73,6 +76,11 @@ public class BaseFragment extends Fragment {
         if (getActivity() != null) {
             getActivity().onBackPressed();
         }
+    }
+
+    /** The page takes over the back key (its bridge's registerOnBackPressedListen). */
+    public void finishPage() {
+        interceptBack = true;
     }
 
     /** True when the back press went to the page. */
@@ -85,10 +93,10 @@ public class BaseFragment extends Fragment {
     }
 
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
         if (webView != null) {
             webView.destroy();
         }
-        super.onDestroy();
+        super.onDestroyView();
     }
 }
