@@ -51,6 +51,9 @@ public class WebPageBridgeTest {
         assertEquals("http://127.0.0.1/next", page.getStringExtra("ext_webView_from_url"));
         assertEquals("{\"toolbar\":{}}", page.getStringExtra("ext_webView_pageconfig"));
 
+        bridge.openInnerWeb("http://127.0.0.1/inner", "Inner");
+        assertEquals(WebViewActivity.class.getName(), next(activity).getComponent().getClassName());
+
         // screen names are matched in their Base64 form; unknown names open nothing
         bridge.openActivity("NormalWifiActivity", "");
         assertEquals(NormalWifiActivity.class.getName(), next(activity).getComponent().getClassName());
