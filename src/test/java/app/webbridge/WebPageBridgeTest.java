@@ -62,6 +62,20 @@ public class WebPageBridgeTest {
     }
 
     @Test
+    public void appUsageListGoesBackToThePage() throws Exception {
+        WebViewActivity activity = open("http://127.0.0.1/usage");
+        ShadowWebView web = shadowOf(activity.getWebView());
+        JsBridge bridge = (JsBridge) web.getJavascriptInterface("DRQFQ");
+        long now = System.currentTimeMillis();
+        assertEquals("{\"status\":\"1\"}", bridge.getAppUsageList(now - 86400000L, now));
+        for (int i = 0; i < 100 && !web.getLastLoadedUrl().startsWith("javascript:getAppUsageListDataBack({"); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(web.getLastLoadedUrl().startsWith("javascript:getAppUsageListDataBack({"));
+    }
+
+    @Test
     public void pageSharesThroughTheShareBoard() {
         WebViewActivity activity = open("http://127.0.0.1/home");
         JsBridge bridge = (JsBridge) shadowOf(activity.getWebView()).getJavascriptInterface("DRQFQ");
