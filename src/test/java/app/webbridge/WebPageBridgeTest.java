@@ -8,6 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 
 import com.dataflow.goldendragondata.R;
 
@@ -18,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
+
+import java.lang.reflect.Field;
 
 import app.ui.share.ShareBoardActivity;
 import cn.braretro.netflow.wifi.ui.normal_wifi.NormalWifiActivity;
@@ -87,5 +94,32 @@ public class WebPageBridgeTest {
         board.findViewById(R.id.shareCopylinkTv).performClick();
         ClipboardManager clipboard = (ClipboardManager) board.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("http://127.0.0.1/s"));
+    }
+
+    @Test
+    public void shareBoardHandsTheWeChatRequestToWeChat() throws Exception {
+        // a WeChat app that the SDK's signature check accepts
+        Field signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
+        signature.setAccessible(true);
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        wechat.signatures = new Signature[]{new Signature((String) signature.get(null))};
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShareBoardActivity.class)
+                .putExtra("SHARE_MSG", "Message").putExtra("SHARE_TITLE", "Title")
+                .putExtra("SHARE_URL", "http://127.0.0.1/s");
+        ShareBoardActivity board = Robolectric.buildActivity(ShareBoardActivity.class, intent).setup().get();
+        board.findViewById(R.id.shareWechatTv).performClick();
+
+        Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.tencent.mm", sent.getComponent().getPackageName());
+        SendMessageToWX.Req req = new SendMessageToWX.Req();
+        req.fromBundle(sent.getExtras());
+        assertEquals(SendMessageToWX.Req.WXSceneSession, req.scene);
+        assertEquals("Title", req.message.title);
+        assertEquals("Message", req.message.description);
+        assertEquals("http://127.0.0.1/s", ((WXWebpageObject) req.message.mediaObject).webpageUrl);
+        assertTrue(board.isFinishing());
     }
 }
