@@ -1,9 +1,8 @@
 package host;
 
-import app.util7.UsageAccessHelper;
+import androidx.fragment.app.Fragment;
 
-/**
- * A web page host that UsageAccessHelper reports the usage check's result to.
- */
-public interface RequestHost extends UsageAccessHelper.ActivityHost {
+/** A screen that holds a web page with the JS bridges: the fragment it shows the page in, if any. */
+public interface RequestHost {
+    Fragment getHostFragment();
 }
