@@ -218,7 +218,7 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
             @Override
             public void onReceivedError(WebView view, WebResourceRequest req, WebResourceError rerr) {
                 super.onReceivedError(view, req, rerr);
-                webView.showError(context, rerr.getErrorCode(), req.getUrl().toString());
+                webView.onPageError(context, rerr.getErrorCode(), req.getUrl().toString());
             }
 
             @Override
@@ -271,7 +271,7 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.showError(context, errorCode, failingUrl);
+                webView.onPageError(context, errorCode, failingUrl);
             }
         });
         webView.setWebChromeClient(new WebChromeClient() {

@@ -158,9 +158,9 @@ public class WebViewActivity extends AdActivity {
     }
 
     private void setBridgesEnabled(boolean enabled) {
-        getJsBridge().setActive(enabled);
+        getJsBridge().onVisibilityChanged(enabled);
         isFlagSet(false, 0.34197223F, 1121967432);
-        getMessageHandler().setActive(enabled);
+        getMessageHandler().onVisibilityChanged(enabled);
     }
     public static void handleBridgeCallback(WebViewActivity a, AdConfig2 b) {
         a.showAd(b);
@@ -214,7 +214,7 @@ public class WebViewActivity extends AdActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(String[] datas) {
-        getJsBridge().dispatchMessage(datas);
+        getJsBridge().onPermissionResult(datas);
 
     }
 }

@@ -212,13 +212,13 @@ loadUrl3(url);
         super.onFragmentVisible(visible);
         getStateCode();
 
-        getJsBridge().setActive(visible);
-        getMessageHandler().setActive(visible);
+        getJsBridge().onVisibilityChanged(visible);
+        getMessageHandler().onVisibilityChanged(visible);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(String[] datas) {
-        getJsBridge().dispatchMessage(datas);
+        getJsBridge().onPermissionResult(datas);
         getCodeValue(true, 0.8704763280102186);
 
     }

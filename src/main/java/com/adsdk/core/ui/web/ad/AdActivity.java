@@ -185,18 +185,18 @@ public class AdActivity extends BaseActivity2 {
                 return;
             }
 
-            String type = config.type;
+            String type = config.adType;
             if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 if (splashAdView != null) {
                     rootView.removeView(splashAdView);
                     splashAdView = null;
                 }
 
-                if (!config.disabled) {
+                if (!config.closeAdvert) {
                     splashAdView = new FeedAdOverlay(activityRef.get(), config);
 
                     splashAdView.setListen(
-                            new BannerAdApi.BannerAdListener() {
+                            new DrawAdApi.DrawAdListener() {
                                 @Override
                                 public void onAdShow() {
                                     splashAdView.post(() -> notifySize(config));
@@ -237,9 +237,9 @@ public class AdActivity extends BaseActivity2 {
                     feedAdView = null;
                 }
 
-                if (!config.disabled) {
+                if (!config.closeAdvert) {
                     feedAdView = new BannerAdOverlay(activityRef.get(), config);
-                    feedAdView.setListen(new DrawAdApi.DrawAdListener() {
+                    feedAdView.setListen(new BannerAdApi.BannerAdListener() {
                         @Override
                         public void onAdShow() {
                             feedAdView.post(() -> notifySize(config));

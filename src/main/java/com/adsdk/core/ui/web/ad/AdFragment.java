@@ -131,18 +131,18 @@ public class AdFragment extends BaseFragment {
                 return;
             }
 
-            String type = config.type;
+            String type = config.adType;
             if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 if (splashAdView != null) {
                     rootView.removeView(splashAdView);
                     splashAdView = null;
                 }
 
-                if (!config.disabled) {
+                if (!config.closeAdvert) {
                     splashAdView = new FeedAdOverlay(getActivity(), config);
 
                     splashAdView.setListen(
-                            new BannerAdApi.BannerAdListener() {
+                            new DrawAdApi.DrawAdListener() {
                                 @Override
                                 public void onAdShow() {
                                     splashAdView.post(() -> notifySize(config));
@@ -184,9 +184,9 @@ public class AdFragment extends BaseFragment {
                     feedAdView = null;
                 }
 
-                if (!config.disabled) {
+                if (!config.closeAdvert) {
                     feedAdView = new BannerAdOverlay(getActivity(), config);
-                    feedAdView.setListen(new DrawAdApi.DrawAdListener() {
+                    feedAdView.setListen(new BannerAdApi.BannerAdListener() {
                         @Override
                         public void onAdShow() {
                             if (feedAdView != null) {

@@ -1,0 +1,9 @@
+package callback;
+
+/** A web view that loads a page now or after its pending work. */
+public interface Callback2 {
+
+    void loadPage(String url);
+
+    void loadPageDeferred(String url);
+}
