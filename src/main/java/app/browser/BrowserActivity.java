@@ -51,10 +51,10 @@ import lib.common.framework.platform.ui.base.BaseActivity3;
 import app.norrovia.VideoDialogActivity;
 import app.norrovia.VideoRewardDialogActivity;
 import ad.reward.model.BrowserConfig;
-import app.model.PageConfig;
+import ad.reward.model.PageInfo;
 import ad.reward.model.config.PopupInfo;
 import ad.reward.model.config.ReportEvent;
-import app.model.config.RewardPopupInfo;
+import ad.reward.model.config.PageConfig;
 import app.web.receiver.BroadcastReceivers;
 import com.sdk.reward.ad.widget.NetworkErrorView;
 import com.sdk.reward.ad.widget.RefreshWebView;
@@ -66,7 +66,7 @@ import drawable.LoadingDrawable;
 
 import host.RequestHost;
 
-import jsbridge.BridgeCallback;
+import bridge.BridgeCallback;
 import jsbridge.DefaultInterceptor;
 import jsbridge.InterceptorDispatcher;
 import jsbridge.UrlInterceptor;
@@ -89,7 +89,7 @@ import app.util7.UsageAccessHelper;
 
 import callback.JsCallback;
 
-import manager.AdsdkManager;
+import app.adsdk.init.AdSdkManager;
 
 import codec.StringCipher;
 
@@ -113,7 +113,7 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
     private LoadingDrawable loadingDrawable;
     private SwipeRefreshLayout swipeRefreshLayout;
     private RelativeLayout toolbarLayout;
-    private PageConfig pageConfig;
+    private PageInfo pageConfig;
     private ReportEvent shareData;
     private boolean jsReady = false;
     private ValueCallback<Uri[]> fileCallback;
@@ -160,7 +160,7 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
             pageUrl = getIntent().getStringExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!AppUtils.isBlank(cached)) {
-            pageConfig = new Gson().fromJson(cached, PageConfig.class);
+            pageConfig = new Gson().fromJson(cached, PageInfo.class);
         }
     }
 
@@ -535,7 +535,7 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
         initViews();
         applyToolbarConfig(pageConfig);
         // Restored after process death without an initialized SDK
-        if (savedInstanceState != null && AdsdkManager.getInstance().getContext() == null) {
+        if (savedInstanceState != null && AdSdkManager.getInstance().getContext() == null) {
             finish();
         }
         registerReceivers();
@@ -602,7 +602,7 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
     @Override
     public void onPageConfig(String json) {
         if (AppUtils.isBlank(json)) return;
-        this.pageConfig = new Gson().fromJson(json, PageConfig.class);
+        this.pageConfig = new Gson().fromJson(json, PageInfo.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -643,7 +643,7 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
             if (!AppUtils.isBlank(data)) {
                 try {
                     JSONObject json = new JSONObject(data);
-                    RewardPopupInfo config = new RewardPopupInfo();
+                    PageConfig config = new PageConfig();
                     config.jsonToObject(json);
                     if (!AppUtils.isBlank(data)) {
                         Intent intent = new Intent();
@@ -693,19 +693,19 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
 
     @Override
     public void onPageDone() {
-        ResultNotifier.notifyPageDone(webView);
+        ResultNotifier.notifyDone(webView);
     }
 
     @Override
     public void onPageEmpty() {
-        ResultNotifier.notifyPageEmpty(webView);
+        ResultNotifier.notifyEmpty(webView);
     }
 
     public SwipeRefreshLayout getRefreshLayout() {
         return swipeRefreshLayout;
     }
 
-    public void applyToolbarConfig(PageConfig config) {
+    public void applyToolbarConfig(PageInfo config) {
         if (config != null) {
             try {
                 if (config.getToolbar() != null) {
@@ -802,6 +802,10 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
     @Override
     public void onResultReceived(String key, String json) {
         ResultNotifier.notifyResult(webView, key, json);
+    }
+
+    public void finishBrowser() {
+        finish();
     }
 
     public WebView getWebViewInstance() {
