@@ -2,28 +2,25 @@ package callback;
 
 import android.app.Activity;
 
-import androidx.fragment.app.Fragment;
-
-/** What a page's script interface tells the page that holds it. */
+/** What the browser screen does when its page's script asks (through the JS bridges). */
 public interface JsCallback {
+    Activity getHostActivity();
 
-    void onPageConfig(String json);
+    Activity getCurrentActivity();
 
-    void onJsEvent(String eventType, int value);
+    void updatePageConfig(String config);
 
-    void onReady();
+    void onNotifyResult(String adType, String adCode);
 
-    void onAdAction(int type, String data);
+    void showAdDialog(int adType, String jsonString);
 
-    void onPageDone();
+    void notifyJs(String userId, int score);
 
-    void onPageEmpty();
+    void enableResumeReload();
 
-    void onResultReceived(String key, String json);
+    void onNotifyEmpty();
 
-    void onFlagReceived(boolean flag, String value);
+    void onNotifyFlag(boolean result, String message);
 
-    Activity getActivity();
-
-    Fragment getFragment();
+    void onNotifyDone();
 }

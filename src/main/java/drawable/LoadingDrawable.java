@@ -4,10 +4,10 @@ import android.animation.ValueAnimator;
 import android.content.res.Resources;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.RotateDrawable;
+import android.view.animation.LinearInterpolator;
 
-/** The loading indicator: the given drawable turning once a second while started. */
+/** A page's loading mark: the given drawable turning round while started. */
 public class LoadingDrawable extends RotateDrawable implements Animatable {
-
     private final ValueAnimator animator = ValueAnimator.ofInt(0, 10000);
 
     public LoadingDrawable(Resources resources, int resId) {
@@ -16,6 +16,7 @@ public class LoadingDrawable extends RotateDrawable implements Animatable {
         setToDegrees(360);
         animator.setDuration(1000);
         animator.setRepeatCount(ValueAnimator.INFINITE);
+        animator.setInterpolator(new LinearInterpolator());
         animator.addUpdateListener(a -> setLevel((Integer) a.getAnimatedValue()));
     }
 

@@ -1,9 +1,8 @@
 package host;
 
-import android.app.Activity;
+import androidx.fragment.app.Fragment;
 
-/** A page host that the page's script interfaces act for. */
+/** A screen that holds a web page with the JS bridges: the fragment it shows the page in, if any. */
 public interface RequestHost {
-
-    Activity getHostActivity();
+    Fragment getHostFragment();
 }

@@ -1,54 +1,46 @@
 package jsapi;
 
 import android.app.Activity;
+import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
-import app.ad.feed.AdResponseCallback;
-import app.ads.loader.AdManager2;
-import callback.JsCallback;
+import androidx.fragment.app.Fragment;
+
+import app.ads2.AdHelper;
 import host.RequestHost;
+import webhost.WebHost;
 
-/** The page's script interface for its page: config, ready, events and ad dialogs reach the host. */
+/** The ad calls a web page makes on its screen (browser or web tab). */
 public class JsBridge {
-
     private final RequestHost host;
+    private WebHost webHost;
 
     public JsBridge(RequestHost host) {
         this.host = host;
     }
 
-    private JsCallback callback() {
-        return host instanceof JsCallback ? (JsCallback) host : null;
+    public void attach(WebHost webHost) {
+        this.webHost = webHost;
     }
 
+    /** Loads the reward video of the given slot for the page's screen. */
     @JavascriptInterface
-    public void updatePageConfig(String json) {
-        if (callback() != null) callback().onPageConfig(json);
-    }
-
-    @JavascriptInterface
-    public void enableResumeReload() {
-        if (callback() != null) callback().onReady();
-    }
-
-    @JavascriptInterface
-    public void notifyJs(String eventType, int value) {
-        if (callback() != null) callback().onJsEvent(eventType, value);
-    }
-
-    @JavascriptInterface
-    public void showAdDialog(int type, String json) {
-        Activity activity = host.getHostActivity();
-        if (activity != null && callback() != null) {
-            activity.runOnUiThread(() -> callback().onAdAction(type, json));
+    public void showVideoAdWithType(int adType, String adCode, String callback) {
+        Activity activity = getActivity();
+        if (activity == null || TextUtils.isEmpty(adCode)) {
+            return;
         }
+        activity.runOnUiThread(() -> AdHelper.requestAdNow(activity, adCode));
     }
 
-    /** Plays the reward video of the ad code (adType 5: the content-unit video). */
-    public void showVideoAdWithType(int adType, String adCode, AdResponseCallback callback) {
-        Activity activity = host.getHostActivity();
-        if (activity != null && !activity.isFinishing()) {
-            AdManager2.loadVideoAdByType(activity, adType, adCode, callback);
+    private Activity getActivity() {
+        if (webHost != null) {
+            return webHost.provideActivity();
         }
+        Fragment fragment = host.getHostFragment();
+        if (fragment != null) {
+            return fragment.getActivity();
+        }
+        return host instanceof Activity ? (Activity) host : null;
     }
 }

@@ -4,26 +4,26 @@ import android.webkit.WebView;
 
 import org.json.JSONObject;
 
-/** Hands results to the page's script: each call runs the page function of its name. */
+/** Tells a web page's script the outcome of what it asked the app for. */
 public class ResultNotifier {
 
-    public static void notifyDone(WebView webView) {
-        run(webView, "onPageDone()");
+    public static void notifyResult(WebView webView, String type, String data) {
+        call(webView, "onNotifyResult(" + JSONObject.quote(type) + "," + JSONObject.quote(data) + ")");
+    }
+
+    public static void notifyFlag(WebView webView, boolean result, String message) {
+        call(webView, "onNotifyFlag(" + result + "," + JSONObject.quote(message) + ")");
     }
 
     public static void notifyEmpty(WebView webView) {
-        run(webView, "onPageEmpty()");
+        call(webView, "onNotifyEmpty()");
     }
 
-    public static void notifyResult(WebView webView, String key, String json) {
-        run(webView, "onResult(" + JSONObject.quote(key) + "," + JSONObject.quote(json) + ")");
+    public static void notifyDone(WebView webView) {
+        call(webView, "onNotifyDone()");
     }
 
-    public static void notifyFlag(WebView webView, boolean flag, String message) {
-        run(webView, "onFlag(" + flag + "," + JSONObject.quote(message) + ")");
-    }
-
-    private static void run(WebView webView, String script) {
+    private static void call(WebView webView, String script) {
         if (webView != null) {
             webView.post(() -> webView.loadUrl("javascript:" + script));
         }

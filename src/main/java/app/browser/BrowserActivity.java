@@ -67,10 +67,10 @@ import drawable.LoadingDrawable;
 import host.RequestHost;
 
 import bridge.BridgeCallback;
-import jsbridge.DefaultInterceptor;
-import jsbridge.InterceptorDispatcher;
-import jsbridge.UrlInterceptor;
-import jsbridge.WebViewBridge;
+import bridge.CaptchaValidator;
+import bridge.DefaultInterceptor;
+import bridge.UrlInterceptor;
+import bridge.WebViewBridge;
 
 import jsapi.JsBridge;
 import jsapi.NativeBridge;
@@ -180,7 +180,7 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
         webView = (RefreshWebView) findViewById(R.id.tbsWebview);
         jsHandler = new WebViewBridge(getHostActivity(), webView);
         interceptors.add(new DefaultInterceptor());
-        jsHandler.registerHandler(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+        jsHandler.register(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                 (params, callback) -> dispatchJsCall(params, callback));
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
@@ -458,7 +458,7 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
     private void dispatchJsCall(Map params, BridgeCallback callback) throws Throwable {
         boolean handled = false;
         for (UrlInterceptor interceptor : interceptors) {
-            if (InterceptorDispatcher.dispatch(interceptor, params, callback)) {
+            if (CaptchaValidator.tryHandle(interceptor, params, callback)) {
                 handled = true;
                 break;
             }
@@ -600,7 +600,7 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
     }
 
     @Override
-    public void onPageConfig(String json) {
+    public void updatePageConfig(String json) {
         if (AppUtils.isBlank(json)) return;
         this.pageConfig = new Gson().fromJson(json, PageInfo.class);
         runOnUiThread(new Runnable() {
@@ -612,7 +612,7 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
     }
 
     @Override
-    public void onJsEvent(String eventType, int value) {
+    public void notifyJs(String eventType, int value) {
         String js = StringCipher.decrypt(new byte[]{}, new byte[]{})
                 + eventType + StringCipher.decrypt(new byte[]{}, new byte[]{}) + value
                 + StringCipher.decrypt(new byte[]{}, new byte[]{});
@@ -625,7 +625,7 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
     }
 
     @Override
-    public void onReady() {
+    public void enableResumeReload() {
         if (!jsReady) {
             jsReady = true;
             runOnUiThread(new Runnable() {
@@ -638,7 +638,7 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
     }
 
     @Override
-    public void onAdAction(int type, String data) {
+    public void showAdDialog(int type, String data) {
         if (type == 1) {
             if (!AppUtils.isBlank(data)) {
                 try {
@@ -692,12 +692,12 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
     }
 
     @Override
-    public void onPageDone() {
+    public void onNotifyDone() {
         ResultNotifier.notifyDone(webView);
     }
 
     @Override
-    public void onPageEmpty() {
+    public void onNotifyEmpty() {
         ResultNotifier.notifyEmpty(webView);
     }
 
@@ -800,7 +800,7 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
     }
 
     @Override
-    public void onResultReceived(String key, String json) {
+    public void onNotifyResult(String key, String json) {
         ResultNotifier.notifyResult(webView, key, json);
     }
 
@@ -824,17 +824,17 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
     }
 
     @Override
-    public void onFlagReceived(boolean key, String value) {
+    public void onNotifyFlag(boolean key, String value) {
         ResultNotifier.notifyFlag(webView, key, value);
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getCurrentActivity() {
         return this;
     }
 
     @Override
-    public Fragment getFragment() {
+    public Fragment getHostFragment() {
         return null;
     }
 

@@ -6,45 +6,46 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
+import ad.mediation.ResultNotifier;
 import jsapi.NativeBridge;
 
-/** The web page's receivers: a download's and a WeChat share's result, handed to the page by action with the extras as JSON. */
+/** Hands app broadcasts (a download's progress, a WeChat share's result) on to the open web page. */
 public class BroadcastReceivers {
-
+    private final WebView webView;
     private final NativeBridge nativeBridge;
 
     public BroadcastReceivers(WebView webView, NativeBridge nativeBridge) {
+        this.webView = webView;
         this.nativeBridge = nativeBridge;
     }
 
-    private void forward(Intent intent) {
+    private String extrasJson(Intent intent) {
         JSONObject json = new JSONObject();
         Bundle extras = intent.getExtras();
         if (extras != null) {
             for (String key : extras.keySet()) {
                 try {
                     json.put(key, JSONObject.wrap(extras.get(key)));
-                } catch (JSONException ignored) {
+                } catch (Exception ignored) {
                 }
             }
         }
-        nativeBridge.notifyResult(intent.getAction(), json.toString());
+        return json.toString();
     }
 
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            forward(intent);
+            ResultNotifier.notifyResult(webView, intent.getAction(), extrasJson(intent));
         }
     }
 
     public class WxShareResultReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            forward(intent);
+            ResultNotifier.notifyResult(webView, intent.getAction(), extrasJson(intent));
         }
     }
 }

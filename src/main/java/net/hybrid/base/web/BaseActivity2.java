@@ -7,13 +7,14 @@ import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * The web page activity: a page (the intent's "ext_webView_from_url") in a WebView that fills the
- * screen, with the page's script interfaces registered before it loads.
+ * screen, with the page's script interfaces registered before it loads. A FragmentActivity, so
+ * it needs no AppCompat theme.
  */
-public class BaseActivity2 extends AppCompatActivity {
+public class BaseActivity2 extends FragmentActivity {
 
     private WebView webView;
 

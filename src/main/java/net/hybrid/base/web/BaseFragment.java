@@ -17,10 +17,12 @@ import com.tencent.smtt.sdk.WebViewClient;
 /**
  * The web page fragment: a page (the argument "ext_webView_from_url") in a WebView, with the page's
  * script interfaces registered before it loads; tells onFragmentVisible when it shows or hides.
+ * While the page has taken over the back key, a back press goes to the page instead.
  */
 public class BaseFragment extends Fragment {
 
     private WebView webView;
+    private boolean interceptBack;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -68,16 +70,26 @@ public class BaseFragment extends Fragment {
         onFragmentVisible(!hidden);
     }
 
+    /** The page is done with the back key: it goes back to its normal use. */
     public void disableBackIntercept() {
+        interceptBack = false;
         if (getActivity() != null) {
             getActivity().onBackPressed();
         }
     }
 
+    /** The page takes over the back key (its bridge's registerOnBackPressedListen). */
     public void finishPage() {
-        if (getActivity() != null) {
-            getActivity().finish();
+        interceptBack = true;
+    }
+
+    /** True when the back press went to the page. */
+    public boolean handleBackPressed() {
+        if (interceptBack && webView != null) {
+            webView.loadUrl("javascript:onBackPressed()");
+            return true;
         }
+        return false;
     }
 
     @Override

@@ -1,0 +1,52 @@
+package app.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+import ad.reward.model.BrowserConfig;
+import bridge.WebViewBridge;
+
+@RunWith(RobolectricTestRunner.class)
+public class BrowserActivityTest {
+
+    @Test
+    public void pageOpensWithItsConfigAndResultsReachThePage() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        // The url and page-config extras share one key while the keys are hidden strings (all ""),
+        // so the value given is both the page config (a toolbar titled "News") and the page to load.
+        String page = "{\"toolbar\":{\"title\":\"News\"}}";
+        BrowserActivity.startActivity(from, new BrowserConfig.Builder().url(page).build());
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup().get();
+        ShadowWebView web = shadowOf(browser.getWebViewInstance());
+        assertEquals(page, web.getLastLoadedUrl());
+        assertEquals("News", ((TextView) browser.findViewById(sdk.R.id.title_tv)).getText().toString());
+
+        // a download's broadcast reaches the page's script through its receivers
+        LocalBroadcastManager.getInstance(browser).sendBroadcastSync(new Intent("").putExtra("progress", 40));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:onNotifyResult(\"\",\"{\\\"progress\\\":40}\")", web.getLastLoadedUrl());
+
+        // a bridge call that no interceptor takes is answered with nothing
+        ((WebViewBridge) web.getJavascriptInterface("WebViewJavascriptBridge")).callHandler("", "{\"method\":\"pay\"}", "cb1");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:WebViewJavascriptBridge.onResult(\"cb1\",\"\")", web.getLastLoadedUrl());
+
+        browser.onBackPressed();
+        assertTrue(browser.isFinishing());
+    }
+}

@@ -1,0 +1,56 @@
+package solrono.yjxs5.iuv4.kqgy0.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowWebView;
+
+import app.ads2.AppNavigator;
+import app.webbridge.JsBridge;
+import webbridge.SystemBridge;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebViewActivityTest {
+
+    @Test
+    public void navigatorOpensThePageAndItsBridgesCarryCallsBothWays() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.navigate(from, 0, "http://127.0.0.1/page.html", null);
+        ActivityController<WebViewActivity> controller =
+                Robolectric.buildActivity(WebViewActivity.class, shadowOf(from).getNextStartedActivity()).setup();
+        WebViewActivity page = controller.get();
+        ShadowWebView web = shadowOf(page.getWebView());
+        assertEquals("http://127.0.0.1/page.html", web.getLastLoadedUrl());
+        assertTrue(web.getJavascriptInterface("QFQ_SYSTEM") instanceof SystemBridge);
+
+        // the page asks the app for another page
+        ((JsBridge) web.getJavascriptInterface("DRQFQ")).openWebModuleWithType(0, "http://127.0.0.1/next.html", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("http://127.0.0.1/next.html", next.getStringExtra("ext_webView_from_url"));
+
+        // the app tells the shown page that the usage widget was added
+        EventBus.getDefault().post(new String[]{"enabled_traffic_usage_widget", "1"});
+        assertEquals("javascript:permissionChange(\"hasAddedAppwidget\", 1)", web.getLastLoadedUrl());
+
+        // a hidden page gets the news when it shows again
+        controller.pause();
+        EventBus.getDefault().post(new String[]{"enabled_traffic_usage_widget", "0"});
+        assertEquals("javascript:permissionChange(\"hasAddedAppwidget\", 1)", web.getLastLoadedUrl());
+        controller.resume();
+        assertEquals("javascript:permissionChange(\"hasAddedAppwidget\", 0)", web.getLastLoadedUrl());
+        controller.pause().stop().destroy();
+    }
+}
