@@ -2,7 +2,12 @@ package host;
 
 import androidx.fragment.app.Fragment;
 
-/** A screen that holds a web page with the JS bridges: the fragment it shows the page in, if any. */
-public interface RequestHost {
+import app.util7.UsageAccessHelper;
+
+/**
+ * A screen that holds a web page with the JS bridges (the fragment it shows the page in, if any),
+ * and that UsageAccessHelper reports the usage check's result to.
+ */
+public interface RequestHost extends UsageAccessHelper.ActivityHost {
     Fragment getHostFragment();
 }

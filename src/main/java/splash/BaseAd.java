@@ -146,7 +146,7 @@ public class BaseAd {
                 @Override
                 public void onError(int code, String msg) {
                     if (adView instanceof SplashAdAdapter2) {
-                        ((SplashAdAdapter2) adView).notifyError(code, msg, null);
+                        ((SplashAdAdapter2) adView).fail(code, msg, null);
                     } else if (adView instanceof SplashAdAdapter) {
                         ((SplashAdAdapter) adView).fail(code, msg, null);
                     }

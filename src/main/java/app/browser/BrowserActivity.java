@@ -842,4 +842,19 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
     public Activity getHostActivity() {
         return this;
     }
+
+    @Override
+    public Activity getActivity() {
+        return this;
+    }
+
+    @Override
+    public Fragment getFragment() {
+        return getHostFragment();
+    }
+
+    @Override
+    public void onResult(String callback, int result) {
+        ResultNotifier.notifyResult(webView, callback, String.valueOf(result));
+    }
 }

@@ -875,4 +875,14 @@ public class QfqWebViewFragment extends Fragment implements WebHost, RequestHost
     }
 
 
+
+    @Override
+    public Fragment getFragment() {
+        return this;
+    }
+
+    @Override
+    public void onResult(String callback, int result) {
+        ResultNotifier.notifyResult(webView, callback, String.valueOf(result));
+    }
 }

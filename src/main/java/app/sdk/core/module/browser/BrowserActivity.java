@@ -871,4 +871,19 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
     public void onNotifyDone() {
         ResultNotifier.notifyDone(mWebView);
     }
+
+    @Override
+    public Activity getActivity() {
+        return this;
+    }
+
+    @Override
+    public Fragment getFragment() {
+        return getHostFragment();
+    }
+
+    @Override
+    public void onResult(String callback, int result) {
+        ResultNotifier.notifyResult(mWebView, callback, String.valueOf(result));
+    }
 }
