@@ -12,13 +12,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.common.SignUtils;
+import app.sdk.ServiceLocator;
 import app.util.Md5Utils;
 import app.util7.AesCipher;
 
 @RunWith(RobolectricTestRunner.class)
 public class SigningAndCodingTest {
 
-    /** Sorted key=value pairs, nulls left out, the old sign replaced; no host service means an empty secret. */
+    /** Sorted key=value pairs, nulls left out, the old sign replaced, the host service's secret last. */
     @Test
     public void signsSortedParamsAndReplacesAnOldSign() {
         Map<String, Object> params = new HashMap<>();
@@ -27,7 +28,8 @@ public class SigningAndCodingTest {
         params.put("n", null);
         params.put("sign", "old");
         SignUtils.sign(params);
-        assertEquals(Md5Utils.md5Hex("a=x&b=2&sign="), params.get("sign"));
+        String secret = ServiceLocator.getHostService().getSecret();
+        assertEquals(Md5Utils.md5Hex("a=x&b=2&sign=" + (secret == null ? "" : secret)), params.get("sign"));
         Object first = params.get("sign");
         SignUtils.sign(params);
         assertEquals(first, params.get("sign"));
