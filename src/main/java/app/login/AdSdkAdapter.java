@@ -205,6 +205,32 @@ public class AdSdkAdapter implements AdService {
     }
 
     @Override
+    public void loadNativeAd(AdSlotConfig adSlotConfig, AdCallbacks.BannerAdListener listener) {
+        ViewGroup container = adSlotConfig.getContainer();
+        if (adSlotConfig.isDestroyedOrFinishing() || container == null) {
+            if (listener != null) {
+                listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+        AdManager2.loadFeedAdSimple(adSlotConfig.getActivity(), 0, container, adSlotConfig.getMessage(), new QfqAdLoader.QfqFeedCallback() {
+            @Override
+            public void onAdShow() {
+                if (listener != null) {
+                    listener.onAdShow();
+                }
+            }
+
+            @Override
+            public void onAdError(int code, String msg) {
+                if (listener != null) {
+                    listener.onError(code, msg);
+                }
+            }
+        });
+    }
+
+    @Override
     public void showRewardAd(AdSlotConfig adSlotConfig, AdCallbacks.NativeAdListener listener) {
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + adSlotConfig.getMessage();
         markCheckpoint();
@@ -314,13 +340,13 @@ public class AdSdkAdapter implements AdService {
         AdRequestConfig adRequestConfig = builder
                 .adViewAcceptedSize(1080, 1920)
                 .userId(StatusBarUtils.getUserId())
-                .orientation(adSlotConfig.isVertical() ? AdRequestConfig.VIDEO_ORIENTATION_VERTICAL : AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL).build();
+                .orientation(adSlotConfig.isAnimated() ? AdRequestConfig.VIDEO_ORIENTATION_VERTICAL : AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL).build();
         FullScreenAdApi fullScreenAdApi;
         markCheckpoint();
-        if (adSlotConfig.useCustomLoader()) {
+        if (adSlotConfig.isDismissible()) {
             fullScreenAdApi = AdSdk.getAdProvider().createFullScreenAd(adRequestConfig, adSlotConfig.getActivity());
         } else {
-            fullScreenAdApi = AdSdk.getAdProvider().createFullScreenAdDefault(adRequestConfig, adSlotConfig.getActivity());
+            fullScreenAdApi = AdSdk.getAdProvider().createSplashFullScreenAd(adRequestConfig, adSlotConfig.getActivity());
         }
         reportMetric(910539873, -840234516);
 
@@ -415,7 +441,7 @@ public class AdSdkAdapter implements AdService {
 
         markCheckpoint();
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + adSlotConfig.getMessage();
-        SplashAdApi splashAds = AdSdk.getAdProvider().createSplashAd(adSlotConfig.getActivity(), adSlotConfig.getMessage(), adSlotConfig.getButtonText());
+        SplashAdApi splashAds = AdSdk.getAdProvider().getAuthAd(adSlotConfig.getActivity(), adSlotConfig.getMessage(), adSlotConfig.getButtonText());
         if (splashAds == null) {
             Log.e(this.tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             reportMetric(1407314146, -808897302);
@@ -507,7 +533,7 @@ public class AdSdkAdapter implements AdService {
 
 
         reportRatio(2000462550960811826L, 0.338837644187009);
-        if (adSlotConfig.isCacheable()) {
+        if (adSlotConfig.isRepeatable()) {
             // Draw ads are cached per slot config; a cached one is released and shown again
             String cacheKey = String.valueOf(adSlotConfig.hashCode());
             if (loadedAds.containsKey(cacheKey)) {
@@ -516,7 +542,7 @@ public class AdSdkAdapter implements AdService {
                 addLifecycle = false;
                 markCheckpoint();
             } else {
-                drawAdApi = AdSdk.getAdProvider().createDrawAd(adRequestConfig,
+                drawAdApi = AdSdk.getAdProvider().getDrawAd(adRequestConfig,
                         adSlotConfig.getActivity());
                 if (drawAdApi != null) {
                     reportRatio(-1114388257452578439L, 0.6789620527952583);
@@ -524,7 +550,7 @@ public class AdSdkAdapter implements AdService {
                 }
             }
         } else {
-            drawAdApi = AdSdk.getAdProvider().createDrawAd(adRequestConfig,
+            drawAdApi = AdSdk.getAdProvider().getDrawAd(adRequestConfig,
                     adSlotConfig.getActivity());
         }
         reportRatio(2553816935893137021L, 0.49424687279163393);
@@ -565,7 +591,7 @@ public class AdSdkAdapter implements AdService {
             @Override
             public void onAdComplete() {
                 if (listener != null) {
-                    listener.onAdComplete();
+                    listener.onAdClose();
                 }
                 decoyFloat(4332018484664124881L, "", 0.19037604F);
                 if (adSlotConfig.isClosable()) {
@@ -652,10 +678,10 @@ public class AdSdkAdapter implements AdService {
             AdRequestConfig adRequestConfig = builder.adViewAcceptedSize(width, 0).userId(StatusBarUtils.getUserId()).build();
             logDebug(false, "", 563087400);
             BannerAdApi bannerAdApi;
-            if (adSlotConfig.useCustomLoader()) {
-                bannerAdApi = AdSdk.getAdProvider().createBannerAd(adRequestConfig, activity);
+            if (adSlotConfig.isDismissible()) {
+                bannerAdApi = AdSdk.getAdProvider().getBannerAd(adRequestConfig, activity);
             } else {
-                bannerAdApi = AdSdk.getAdProvider().createBannerAdDefault(adRequestConfig, activity);
+                bannerAdApi = AdSdk.getAdProvider().getExpressBannerAd(adRequestConfig, activity);
             }
             markCheckpoint();
             if (bannerAdApi == null) {
@@ -717,7 +743,7 @@ public class AdSdkAdapter implements AdService {
                     }
                 };
                 reportMetric(-2035114108, 416846376);
-                bannerAdApi.show(container, bannerAdListener, adSlotConfig.isInteractive());
+                bannerAdApi.showBanner(container, bannerAdListener, adSlotConfig.isInteractive());
                 bindView(adSlotConfig.getContainer());
                 if (activity instanceof ComponentActivity) {
                     getDensityScale();
@@ -770,30 +796,30 @@ public class AdSdkAdapter implements AdService {
         }
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + adSlotConfig.getMessage();
         reportRatio(5598214539027609119L, 0.2667040502190159);
-        int dialogType = adSlotConfig.getDialogType();
+        int dialogType = adSlotConfig.getKind();
         JSONObject params = new JSONObject();
         JSONObject slotInfo = new JSONObject();
         try {
             getDensityScale();
             slotInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
-            slotInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSlotConfig.getScene());
+            slotInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSlotConfig.getLabel());
             slotInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSlotConfig.getMessage());
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slotInfo);
             logDebug(true, "", 1763931731);
             if (dialogType == 1) {
                 JSONObject content = new JSONObject();
-                content.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSlotConfig.getTitle());
+                content.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSlotConfig.getPadding());
                 content.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSlotConfig.getContent());
                 getDensityScale();
-                content.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSlotConfig.getButtonLabel());
+                content.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSlotConfig.getHint());
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
             } else if (dialogType == 2) {
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSlotConfig.getRewardCount());
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSlotConfig.getRewardType());
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSlotConfig.getPrimaryLabel());
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSlotConfig.getSubtitle());
             }
             markCheckpoint();
             JSONObject amountInfo = new JSONObject();
-            int amount = ServiceLocator.getAccount().getAmount();
+            int amount = AdSdk.getUserManager().getAccount().getCoin();
             amountInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     String.format(Locale.ENGLISH,
                             StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(amount), Float.valueOf(amount / 10000.0F)));
@@ -845,7 +871,7 @@ public class AdSdkAdapter implements AdService {
         }
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + adSlotConfig.getMessage();
         logDebug(false, "", -1612774218);
-        AdManager2.launchAd(adSlotConfig.getActivity(), adSlotConfig.getMessage(), adSlotConfig.getExtra());
+        AdManager2.launchAd(adSlotConfig.getActivity(), adSlotConfig.getMessage(), adSlotConfig.getSecondary());
     }
 
     @Override
@@ -866,13 +892,13 @@ public class AdSdkAdapter implements AdService {
         AdRequestConfig adRequestConfig = builder
                 .adViewAcceptedSize(1080, 1920)
                 .userId(StatusBarUtils.getUserId())
-                .orientation(adSlotConfig.isVertical() ? AdRequestConfig.VIDEO_ORIENTATION_VERTICAL : AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL).build();
+                .orientation(adSlotConfig.isAnimated() ? AdRequestConfig.VIDEO_ORIENTATION_VERTICAL : AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL).build();
         RewardVideoAdApi rewardVideoAdApi;
         markCheckpoint();
-        if (adSlotConfig.useCustomLoader()) {
-            rewardVideoAdApi = AdSdk.getAdProvider().createRewardVideoAd(adRequestConfig, adSlotConfig.getActivity());
+        if (adSlotConfig.isDismissible()) {
+            rewardVideoAdApi = AdSdk.getAdProvider().getInterstitialAd(adRequestConfig, adSlotConfig.getActivity());
         } else {
-            rewardVideoAdApi = AdSdk.getAdProvider().createRewardVideoAdDefault(adRequestConfig, adSlotConfig.getActivity());
+            rewardVideoAdApi = AdSdk.getAdProvider().getRewardAd(adRequestConfig, adSlotConfig.getActivity());
         }
 
         if (rewardVideoAdApi == null) {
@@ -1056,7 +1082,7 @@ public class AdSdkAdapter implements AdService {
         AdRequestConfig adRequestConfig = builder
                 .build();
         InterstitialAdApi interstitialAdApi = AdSdk.getAdProvider()
-                .createInterstitialAd(adRequestConfig, adSlotConfig.getActivity());
+                .getInteractionAd(adRequestConfig, adSlotConfig.getActivity());
         if (interstitialAdApi == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (listener != null) {
@@ -1104,7 +1130,7 @@ public class AdSdkAdapter implements AdService {
             }
 
             @Override
-            public void onResponse(String msg) {
+            public void onDownloadProgress(String msg) {
                 if (listener != null) {
                     listener.onResponse(true, msg);
                     decoyDouble(0.5404722363772595);

@@ -50,7 +50,7 @@ import ads.mediation.InitCallback;
 
 import monitor.AppMonitor;
 
-import network.AdManager2;
+import remote.AdManager2;
 import remote.ResponseListener;
 
 import org.json.JSONObject;
@@ -278,7 +278,7 @@ public class AdSdkManager {
     }
 
     private void onSettingsLoaded(String oaid) {
-        ConfigLoader.start(application);
+        ConfigLoader.init(application);
         AnalyticsTracker.init(application, config.isDirectDownload(), config.getLogoUrl(), this::runDeferredInit);
     }
 
@@ -392,6 +392,11 @@ public class AdSdkManager {
 
     public UserJsonBean getSessionData() {
         return sessionData;
+    }
+
+    /** The signed-in user's id, from the session; null before sign-in. */
+    public String getUserId() {
+        return sessionData != null && sessionData.getModel() != null ? sessionData.getModel().getId() : null;
     }
 
     public boolean isAdEnabled() {

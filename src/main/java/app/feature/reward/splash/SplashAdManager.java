@@ -38,12 +38,11 @@ import app.callback.AdCallback;
 import app.sdk.ServiceLocator;
 import app.sdk.RequestService;
 
-import app.ad.AdManager2;
+import ads.AdManager2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.main.newcomer.ui.NewcomerRewardActivity;
-import app.feature.reward.ui.MainRewardActivity;
 import app.main.newcomer.ui.NewcomerRewardCountdownActivity;
 import app.main.newcomer.ui.base.RewardRedeemActivity;
 import app.core.newcomer.ui.dialog.CheckInDialog;
@@ -341,7 +340,7 @@ public class SplashAdManager {
             }
 
             @Override
-            public void onStatusError(int code, String response, JSONObject ext) {
+            public void onError(int code, String response, JSONObject ext) {
                 if (callback != null) {
                     callback.onResult(null);
                 }
@@ -411,7 +410,7 @@ public class SplashAdManager {
         if (isNormalLaunch()) {
             intent = new Intent(activity, CheckInDialog.class);
         } else {
-            intent = new Intent(activity, MainRewardActivity.class);
+            intent = new Intent(activity, CheckInDialog.class);
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
