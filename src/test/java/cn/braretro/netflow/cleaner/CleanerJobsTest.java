@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.dataflow.goldendragondata.R;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -16,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -24,16 +24,12 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import com.tencent.mmkv.MMKV;
-
-import app.bootstrap.AppBootstrap;
 import app.data.FileEntry;
 import app.memory.MemoryCleaner;
 import cn.braretro.netflow.cleaner.junk.CleanRomActivity;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AppBootstrap.class)
 public class CleanerJobsTest {
     /** The SDK start-up that precedes these screens opens the key-value store. */
     @Before

@@ -18,12 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-import app.bootstrap.AppBootstrap;
 import app.dialog.FakeWifiDialog;
 import app.dialog.WifiSafetyDialog;
 import app.module2.TabHost;
@@ -33,7 +31,6 @@ import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeActivity;
 import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AppBootstrap.class)
 public class WifiJobsTest {
     private static FragmentActivity host() {
         return Robolectric.buildActivity(FragmentActivity.class).setup().get();

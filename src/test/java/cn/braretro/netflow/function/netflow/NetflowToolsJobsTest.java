@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dataflow.goldendragondata.R;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,14 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-import com.tencent.mmkv.MMKV;
-
-import app.bootstrap.AppBootstrap;
 import app.module2.TabHost;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
@@ -36,7 +33,6 @@ import cn.braretro.netflow.network.widget.NetflowAppUsedWidget;
 import solrono.yjxs5.iuv4.notification.receiver.NetflowActionReceiver;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AppBootstrap.class)
 public class NetflowToolsJobsTest {
     /** The SDK start-up that precedes these screens opens the key-value store. */
     @Before

@@ -17,16 +17,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
 
 import ads.AdConfig;
-import app.bootstrap.AppBootstrap;
 import app.module2.TabHost;
 import p.lib.app.usage.ui.AppUsagePermissionGuideActivity;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AppBootstrap.class)
 public class DurationStatisticsTest {
     /** Without usage access the duration page hides its list and offers the access; its button
      *  opens the system's usage-access settings with the guide over them. */
