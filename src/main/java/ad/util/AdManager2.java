@@ -66,6 +66,15 @@ public final class AdManager2 {
         return null;
     }
 
+    /**
+     * How a pop-up ad of the code closes: 0 closes at the first tap, else the first tap only asks
+     * (the config's ad pop confirm).
+     */
+    public static int getAdStatusCode(String adCode, String channel) {
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config == null ? 0 : config.getAdPopConfirm();
+    }
+
     private static List<AdConfig2.PlatformBean> platforms() {
         AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         return config == null ? null : config.getPlatform();

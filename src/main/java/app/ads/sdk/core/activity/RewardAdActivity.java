@@ -16,7 +16,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import ads.mediation.BannerAdApi;
 
 import ad.util.AdManager2;
-import app.analytics.StatusBarUtils;
 import app.util7.AppUtils;
 import ad.mediation.AdLoader;
 import app.util7.ScreenUtils;
@@ -69,7 +68,7 @@ public class RewardAdActivity extends AppCompatActivity {
         }
 
         if (!AppUtils.isBlank(adInfo.getChannel())) {
-            adPosition = StatusBarUtils.getAdPopConfirm();
+            adPosition = AdManager2.getAdStatusCode(adCode, adInfo.getChannel());
         }
     }
 
