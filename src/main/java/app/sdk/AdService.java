@@ -37,7 +37,7 @@ public interface AdService extends ModuleInfo {
 
     void loadBannerView(AdSlotConfig config, AdCallbacks.BannerAdListener listener);
 
-    void loadDrawAd(AdSlotConfig config, AdCallbacks.VideoAdListener listener);
+    void showDialogAd(AdSlotConfig config, AdCallbacks.VideoAdListener listener);
 
     void showRewardAd(AdSlotConfig config, AdCallbacks.NativeAdListener listener);
 
@@ -52,7 +52,43 @@ public interface AdService extends ModuleInfo {
     /**
      * Takes no listener, so completion is never reported back.
      */
-    void destroyAd(AdSlotConfig config);
+    void launchAd(AdSlotConfig config);
 
     void bindView(View view);
+
+    /**
+     * Shows the slot's full-screen ad and tells, once it ends, only whether it ran through.
+     */
+    default void showAd(AdSlotConfig config, ResultCallback callback) {
+        showFullScreenAd(config, new AdCallbacks.InterstitialAdListener() {
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onComplete(boolean autoClose) {
+                callback.onResult(autoClose, null);
+            }
+
+            @Override
+            public void onSkip() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+            }
+
+            @Override
+            public void onResponse(boolean status, String message) {
+            }
+        });
+    }
+
+    interface ResultCallback {
+        void onResult(boolean success, String message);
+    }
 }
