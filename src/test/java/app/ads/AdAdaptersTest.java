@@ -58,13 +58,13 @@ public class AdAdaptersTest {
 
     @Test
     public void interstitialShowsWithItsEcpmAndClosesWithItsSlot() {
-        new FullScreenVideoAdapter(config(), new AdInfo2("slot-1", "", 0), activity, true).setListener(new InterstitialAdApi.InterstitialAdListener() {
+        new FullScreenVideoAdapter(config(), new AdInfo2("slot-1", "", 0), activity, true).showAd(new InterstitialAdApi.InterstitialAdListener() {
             public void onAdShow(String ecpm) { calls.add("show " + ecpm); }
             public void onError(int code, String message) { calls.add("error " + code); }
             public void onAdClicked() { calls.add("click"); }
             public void onSkip() { calls.add("skip"); }
             public void onDownloadProgress(String slot) { calls.add("close " + slot); }
-        });
+        }, false);
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("show 0"), calls);
         assertTrue(reports.contains("ad_show pangle 0"));
