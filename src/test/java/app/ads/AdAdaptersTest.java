@@ -74,8 +74,19 @@ public class AdAdaptersTest {
     }
 
     @Test
-    public void vivoRewardVideoVerifiesTheRewardThenCloses() {
-        new RewardVideoAd(config(), new AdInfo2("pos-1", "vivo", 0), activity).setVideoListener(new RewardVideoAdApi.RewardVideoListener() {
+    public void pangleRewardVideoShowsVerifiesTheRewardAndClosesWithItsSlot() {
+        AdRequestConfig config = new AdRequestConfig.Builder().adCode("code-1").rewardAmount(10).rewardName("coin").build();
+        new RewardVideoPresenter(config, new AdInfo2("slot-5", "", 0), activity).showVideo(rewardListener(), false);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("show 0", "reward"), calls);
+        assertTrue(reports.contains("ad_show pangle 0"));
+        ShadowDialog.getLatestDialog().dismiss();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("show 0", "reward", "close slot-5"), calls);
+    }
+
+    private RewardVideoAdApi.RewardVideoListener rewardListener() {
+        return new RewardVideoAdApi.RewardVideoListener() {
             public void onRewardVerify() { calls.add("reward"); }
             public void onRewardError(int code, String msg) { calls.add("reward error"); }
             public void onSkippedVideo() { calls.add("skip"); }
@@ -85,7 +96,12 @@ public class AdAdaptersTest {
             public void onInstalled() { }
             public void onError(int code, String msg) { calls.add("error " + code); }
             public void onDownloadProgress(String id) { calls.add("close " + id); }
-        });
+        };
+    }
+
+    @Test
+    public void vivoRewardVideoVerifiesTheRewardThenCloses() {
+        new RewardVideoAd(config(), new AdInfo2("pos-1", "vivo", 0), activity).setVideoListener(rewardListener());
         ShadowLooper.idleMainLooper();
         ShadowDialog.getLatestDialog().dismiss();
         ShadowLooper.idleMainLooper();
