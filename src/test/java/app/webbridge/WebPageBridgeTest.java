@@ -26,6 +26,9 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.lang.reflect.Field;
 
+import ad.reward.model.AdConfig2;
+import ad.reward.model.AppConfig;
+import app.adsdk.init.AdSdkManager;
 import app.ui.share.ShareBoardActivity;
 import cn.braretro.netflow.wifi.ui.normal_wifi.NormalWifiActivity;
 import solrono.yjxs5.iuv4.kqgy0.web.WebViewActivity;
@@ -105,6 +108,14 @@ public class WebPageBridgeTest {
         wechat.packageName = "com.tencent.mm";
         wechat.signatures = new Signature[]{new Signature((String) signature.get(null))};
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
+        // the backend's config (none here) names the app's WeChat id
+        AdConfig2.AdConfigModel config = new AdConfig2().new AdConfigModel();
+        AppConfig template = new AppConfig();
+        template.setWeChatAppID("wx0123456789abcdef");
+        config.setTemplate(template);
+        Field adConfig = AdSdkManager.class.getDeclaredField("adConfig");
+        adConfig.setAccessible(true);
+        adConfig.set(AdSdkManager.getInstance(), config);
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShareBoardActivity.class)
                 .putExtra("SHARE_MSG", "Message").putExtra("SHARE_TITLE", "Title")
