@@ -1,6 +1,7 @@
 package app.webbridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -69,6 +70,17 @@ public class WebPageBridgeTest {
         assertEquals(NormalWifiActivity.class.getName(), next(activity).getComponent().getClassName());
         bridge.openActivity("NoSuchActivity", "");
         assertNull(next(activity));
+    }
+
+    @Test
+    public void pageThatListensForBackKeepsTheScreenUntilItIsDone() {
+        WebViewActivity activity = open("http://127.0.0.1/home");
+        JsBridge bridge = (JsBridge) shadowOf(activity.getWebView()).getJavascriptInterface("DRQFQ");
+        bridge.registerOnBackPressedListen();
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+        bridge.onBackPressedFinished();
+        assertTrue(activity.isFinishing());
     }
 
     @Test

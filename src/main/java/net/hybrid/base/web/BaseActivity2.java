@@ -42,10 +42,6 @@ public class BaseActivity2 extends FragmentActivity {
     public void registerJsInterfaces() {
     }
 
-    public void finishPage() {
-        finish();
-    }
-
     @Override
     public void onDestroy() {
         if (webView != null) {

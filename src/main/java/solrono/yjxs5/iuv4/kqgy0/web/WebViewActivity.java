@@ -169,7 +169,7 @@ public class WebViewActivity extends AdActivity {
         a.disableBackIntercept();
     }
     public static void finishFromBridge(WebViewActivity a) {
-        a.finishPage();
+        a.enableBackIntercept();
     }
 
     @Override
