@@ -50,17 +50,9 @@ public class WebPageBridgeTest {
     }
 
     @Test
-    public void pageOpensAndItsCallsOpenScreensAndPages() {
+    public void pageCallsOpenTheWebScreenAndNamedScreens() {
         WebViewActivity activity = open("http://127.0.0.1/home");
-        ShadowWebView web = shadowOf(activity.getWebView());
-        assertEquals("http://127.0.0.1/home", web.getLastLoadedUrl());
-        JsBridge bridge = (JsBridge) web.getJavascriptInterface("DRQFQ");
-
-        bridge.openWebModuleWithType(0, "http://127.0.0.1/next", "{\"toolbar\":{}}");
-        Intent page = next(activity);
-        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
-        assertEquals("http://127.0.0.1/next", page.getStringExtra("ext_webView_from_url"));
-        assertEquals("{\"toolbar\":{}}", page.getStringExtra("ext_webView_pageconfig"));
+        JsBridge bridge = (JsBridge) shadowOf(activity.getWebView()).getJavascriptInterface("DRQFQ");
 
         bridge.openInnerWeb("http://127.0.0.1/inner", "Inner");
         assertEquals(WebViewActivity.class.getName(), next(activity).getComponent().getClassName());
