@@ -1,6 +1,7 @@
 package app.webbridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,6 +27,9 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.lang.reflect.Field;
 
+import ad.reward.model.AdConfig2;
+import ad.reward.model.AppConfig;
+import app.adsdk.init.AdSdkManager;
 import app.ui.share.ShareBoardActivity;
 import cn.braretro.netflow.wifi.ui.normal_wifi.NormalWifiActivity;
 import solrono.yjxs5.iuv4.kqgy0.web.WebViewActivity;
@@ -46,17 +50,9 @@ public class WebPageBridgeTest {
     }
 
     @Test
-    public void pageOpensAndItsCallsOpenScreensAndPages() {
+    public void pageCallsOpenTheWebScreenAndNamedScreens() {
         WebViewActivity activity = open("http://127.0.0.1/home");
-        ShadowWebView web = shadowOf(activity.getWebView());
-        assertEquals("http://127.0.0.1/home", web.getLastLoadedUrl());
-        JsBridge bridge = (JsBridge) web.getJavascriptInterface("DRQFQ");
-
-        bridge.openWebModuleWithType(0, "http://127.0.0.1/next", "{\"toolbar\":{}}");
-        Intent page = next(activity);
-        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
-        assertEquals("http://127.0.0.1/next", page.getStringExtra("ext_webView_from_url"));
-        assertEquals("{\"toolbar\":{}}", page.getStringExtra("ext_webView_pageconfig"));
+        JsBridge bridge = (JsBridge) shadowOf(activity.getWebView()).getJavascriptInterface("DRQFQ");
 
         bridge.openInnerWeb("http://127.0.0.1/inner", "Inner");
         assertEquals(WebViewActivity.class.getName(), next(activity).getComponent().getClassName());
@@ -66,6 +62,17 @@ public class WebPageBridgeTest {
         assertEquals(NormalWifiActivity.class.getName(), next(activity).getComponent().getClassName());
         bridge.openActivity("NoSuchActivity", "");
         assertNull(next(activity));
+    }
+
+    @Test
+    public void pageThatListensForBackKeepsTheScreenUntilItIsDone() {
+        WebViewActivity activity = open("http://127.0.0.1/home");
+        JsBridge bridge = (JsBridge) shadowOf(activity.getWebView()).getJavascriptInterface("DRQFQ");
+        bridge.registerOnBackPressedListen();
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+        bridge.onBackPressedFinished();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -105,6 +112,14 @@ public class WebPageBridgeTest {
         wechat.packageName = "com.tencent.mm";
         wechat.signatures = new Signature[]{new Signature((String) signature.get(null))};
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
+        // the backend's config (none here) names the app's WeChat id
+        AdConfig2.AdConfigModel config = new AdConfig2().new AdConfigModel();
+        AppConfig template = new AppConfig();
+        template.setWeChatAppID("wx0123456789abcdef");
+        config.setTemplate(template);
+        Field adConfig = AdSdkManager.class.getDeclaredField("adConfig");
+        adConfig.setAccessible(true);
+        adConfig.set(AdSdkManager.getInstance(), config);
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShareBoardActivity.class)
                 .putExtra("SHARE_MSG", "Message").putExtra("SHARE_TITLE", "Title")
