@@ -1,0 +1,111 @@
+package app.adsdk.init;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.provider.Settings;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+import ads.mediation.InitCallback;
+import api.SdkConfig;
+import app.sdk.ServiceLocator;
+import config.ConfigBuilder;
+import sdk.core.SdkManager;
+
+/** The ad SDK's start: the app's ad config comes from the server, then the init result reaches the callbacks. */
+@RunWith(RobolectricTestRunner.class)
+public class AdSdkStartTest {
+    private HttpServer server;
+    private String configAnswer;
+    private final String[] result = {null};
+
+    @Before
+    public void serve() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = ("POST".equals(exchange.getRequestMethod()) ? configAnswer : "{}")
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device1");
+        ServiceLocator.getInstance().setConfigCallback(new ConfigBuilder()
+                .serverUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/"));
+        SdkConfig config = new SdkConfig();
+        config.setAppId("7");
+        // the program's start: SdkManager hands its config on to the ad SDK (AdSdkManager.initSdk)
+        SdkManager.getInstance().init(app, config);
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+    }
+
+    private static void settle(String[] until) throws InterruptedException {
+        for (int i = 0; i < 100 && (until == null || until[0] == null); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            if (until == null && i == 20) return;
+        }
+    }
+
+    private void start() throws InterruptedException {
+        AdSdkManager manager = AdSdkManager.getInstance();
+        manager.registerCallback(new InitCallback() {
+            @Override
+            public void onInitSuccess() {
+                result[0] = "ok";
+            }
+
+            @Override
+            public void onInitFailed(int code, String msg) {
+                result[0] = "failed " + code;
+            }
+        });
+        manager.uploadOaid("oaid");
+        settle(result);
+    }
+
+    @Test
+    public void configFromServerDecidesTheInit() throws Exception {
+        configAnswer = "{\"status\":1}";
+        start();
+        assertEquals("failed -1", result[0]);
+        AdSdkManager manager = AdSdkManager.getInstance();
+        assertNull(manager.getAdConfig());
+        assertEquals("7", manager.getAppId());
+
+        settle(null);
+        result[0] = null;
+        configAnswer = "{\"status\":0,\"model\":{\"appId\":42,\"channel\":\"srv\",\"ft\":\"01\",\"aft\":\"01\",\"platform\":[]}}";
+        start();
+        assertEquals("ok", result[0]);
+        assertNotNull(manager.getAdConfig());
+        assertEquals("42", manager.getAppId());
+        assertEquals("srv", manager.getChannel());
+        // the flags count only under a matching signature, and this config has none
+        assertTrue(!manager.isFtEnabled() && !manager.isAftEnabled());
+    }
+}
