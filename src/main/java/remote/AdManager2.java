@@ -4,6 +4,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.reward.model.event.AnalyticsEvent;
+import ad.reward.model.report.ReportRecord;
 import app.analytics.LoaderRegistry;
 import app.checkin.ServerUrlsKt;
 import app.sdk.core.base.model.payload.RequestPayload;
@@ -42,6 +43,11 @@ public class AdManager2 {
         LoaderRegistry.getClient().get(ServerUrlsKt.getApiHost(), "", null, listener);
     }
 
+    /** A request to the API host with the given body (the account requests). */
+    public void post(JSONObject body, ResponseListener listener) {
+        LoaderRegistry.getClient().post(ServerUrlsKt.getApiHost(), "", body, listener);
+    }
+
     public void submit(AnalyticsEvent event) {
         JSONObject body = new JSONObject();
         try {
@@ -58,5 +64,10 @@ public class AdManager2 {
             public void onError(int code, String message, String body) {
             }
         });
+    }
+
+    /** Sends an ad report that ReportBuilder filled in. */
+    public void saveRecord(ReportRecord record) {
+        record.getStatistics().send();
     }
 }

@@ -51,10 +51,10 @@ import lib.common.framework.platform.ui.base.BaseActivity3;
 import app.norrovia.VideoDialogActivity;
 import app.norrovia.VideoRewardDialogActivity;
 import ad.reward.model.BrowserConfig;
-import app.model.PageConfig;
+import ad.reward.model.PageInfo;
 import ad.reward.model.config.PopupInfo;
 import ad.reward.model.config.ReportEvent;
-import app.model.config.RewardPopupInfo;
+import ad.reward.model.config.PageConfig;
 import app.web.receiver.BroadcastReceivers;
 import com.sdk.reward.ad.widget.NetworkErrorView;
 import com.sdk.reward.ad.widget.RefreshWebView;
@@ -66,11 +66,11 @@ import drawable.LoadingDrawable;
 
 import host.RequestHost;
 
-import jsbridge.BridgeCallback;
-import jsbridge.DefaultInterceptor;
-import jsbridge.InterceptorDispatcher;
-import jsbridge.UrlInterceptor;
-import jsbridge.WebViewBridge;
+import bridge.BridgeCallback;
+import bridge.CaptchaValidator;
+import bridge.DefaultInterceptor;
+import bridge.UrlInterceptor;
+import bridge.WebViewBridge;
 
 import jsapi.JsBridge;
 import jsapi.NativeBridge;
@@ -89,7 +89,7 @@ import app.util7.UsageAccessHelper;
 
 import callback.JsCallback;
 
-import manager.AdsdkManager;
+import app.adsdk.init.AdSdkManager;
 
 import codec.StringCipher;
 
@@ -113,7 +113,7 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
     private LoadingDrawable loadingDrawable;
     private SwipeRefreshLayout swipeRefreshLayout;
     private RelativeLayout toolbarLayout;
-    private PageConfig pageConfig;
+    private PageInfo pageConfig;
     private ReportEvent shareData;
     private boolean jsReady = false;
     private ValueCallback<Uri[]> fileCallback;
@@ -160,7 +160,7 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
             pageUrl = getIntent().getStringExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!AppUtils.isBlank(cached)) {
-            pageConfig = new Gson().fromJson(cached, PageConfig.class);
+            pageConfig = new Gson().fromJson(cached, PageInfo.class);
         }
     }
 
@@ -180,7 +180,7 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
         webView = (RefreshWebView) findViewById(R.id.tbsWebview);
         jsHandler = new WebViewBridge(getHostActivity(), webView);
         interceptors.add(new DefaultInterceptor());
-        jsHandler.registerHandler(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+        jsHandler.register(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                 (params, callback) -> dispatchJsCall(params, callback));
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
@@ -218,7 +218,7 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
             @Override
             public void onReceivedError(WebView view, WebResourceRequest req, WebResourceError rerr) {
                 super.onReceivedError(view, req, rerr);
-                webView.showError(context, rerr.getErrorCode(), req.getUrl().toString());
+                webView.onPageError(context, rerr.getErrorCode(), req.getUrl().toString());
             }
 
             @Override
@@ -271,7 +271,7 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.showError(context, errorCode, failingUrl);
+                webView.onPageError(context, errorCode, failingUrl);
             }
         });
         webView.setWebChromeClient(new WebChromeClient() {
@@ -458,7 +458,7 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
     private void dispatchJsCall(Map params, BridgeCallback callback) throws Throwable {
         boolean handled = false;
         for (UrlInterceptor interceptor : interceptors) {
-            if (InterceptorDispatcher.dispatch(interceptor, params, callback)) {
+            if (CaptchaValidator.tryHandle(interceptor, params, callback)) {
                 handled = true;
                 break;
             }
@@ -535,7 +535,7 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
         initViews();
         applyToolbarConfig(pageConfig);
         // Restored after process death without an initialized SDK
-        if (savedInstanceState != null && AdsdkManager.getInstance().getContext() == null) {
+        if (savedInstanceState != null && AdSdkManager.getInstance().getContext() == null) {
             finish();
         }
         registerReceivers();
@@ -600,9 +600,9 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
     }
 
     @Override
-    public void onPageConfig(String json) {
+    public void updatePageConfig(String json) {
         if (AppUtils.isBlank(json)) return;
-        this.pageConfig = new Gson().fromJson(json, PageConfig.class);
+        this.pageConfig = new Gson().fromJson(json, PageInfo.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -612,7 +612,7 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
     }
 
     @Override
-    public void onJsEvent(String eventType, int value) {
+    public void notifyJs(String eventType, int value) {
         String js = StringCipher.decrypt(new byte[]{}, new byte[]{})
                 + eventType + StringCipher.decrypt(new byte[]{}, new byte[]{}) + value
                 + StringCipher.decrypt(new byte[]{}, new byte[]{});
@@ -625,7 +625,7 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
     }
 
     @Override
-    public void onReady() {
+    public void enableResumeReload() {
         if (!jsReady) {
             jsReady = true;
             runOnUiThread(new Runnable() {
@@ -638,12 +638,12 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
     }
 
     @Override
-    public void onAdAction(int type, String data) {
+    public void showAdDialog(int type, String data) {
         if (type == 1) {
             if (!AppUtils.isBlank(data)) {
                 try {
                     JSONObject json = new JSONObject(data);
-                    RewardPopupInfo config = new RewardPopupInfo();
+                    PageConfig config = new PageConfig();
                     config.jsonToObject(json);
                     if (!AppUtils.isBlank(data)) {
                         Intent intent = new Intent();
@@ -692,20 +692,20 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
     }
 
     @Override
-    public void onPageDone() {
-        ResultNotifier.notifyPageDone(webView);
+    public void onNotifyDone() {
+        ResultNotifier.notifyDone(webView);
     }
 
     @Override
-    public void onPageEmpty() {
-        ResultNotifier.notifyPageEmpty(webView);
+    public void onNotifyEmpty() {
+        ResultNotifier.notifyEmpty(webView);
     }
 
     public SwipeRefreshLayout getRefreshLayout() {
         return swipeRefreshLayout;
     }
 
-    public void applyToolbarConfig(PageConfig config) {
+    public void applyToolbarConfig(PageInfo config) {
         if (config != null) {
             try {
                 if (config.getToolbar() != null) {
@@ -800,8 +800,12 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
     }
 
     @Override
-    public void onResultReceived(String key, String json) {
+    public void onNotifyResult(String key, String json) {
         ResultNotifier.notifyResult(webView, key, json);
+    }
+
+    public void finishBrowser() {
+        finish();
     }
 
     public WebView getWebViewInstance() {
@@ -820,8 +824,23 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
     }
 
     @Override
-    public void onFlagReceived(boolean key, String value) {
+    public void onNotifyFlag(boolean key, String value) {
         ResultNotifier.notifyFlag(webView, key, value);
+    }
+
+    @Override
+    public Activity getCurrentActivity() {
+        return this;
+    }
+
+    @Override
+    public Fragment getHostFragment() {
+        return null;
+    }
+
+    @Override
+    public Activity getHostActivity() {
+        return this;
     }
 
     @Override
@@ -831,11 +850,11 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
 
     @Override
     public Fragment getFragment() {
-        return null;
+        return getHostFragment();
     }
 
     @Override
-    public Activity getHostActivity() {
-        return this;
+    public void onResult(String callback, int result) {
+        ResultNotifier.notifyResult(webView, callback, String.valueOf(result));
     }
 }
