@@ -16,9 +16,10 @@ import java.util.List;
 import app.ads3.AdCallbacks;
 import app.reward.AdSlotConfig;
 import app.sdk.AdService;
+import app.sdk.ServiceLocator;
 
 /**
- * The ad service the screens use: without a signed ad config each
+ * The ad service the screens use (registered at the app's start): without a signed ad config each
  * slot ends in its error and the screen's container stays empty.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -29,8 +30,7 @@ public class AdServiceNoAdTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         List<String> heard = new ArrayList<>();
-        // the service BaseApplication registers as AdService at the app's start
-        AdService service = new AdSdkAdapter();
+        AdService service = ServiceLocator.getAdService();
 
         AdCallbacks.BannerAdListener banner = new AdCallbacks.BannerAdListener() {
             @Override
