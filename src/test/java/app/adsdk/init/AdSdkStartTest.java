@@ -95,7 +95,8 @@ public class AdSdkStartTest {
         assertEquals("failed -1", result[0]);
         AdSdkManager manager = AdSdkManager.getInstance();
         assertNull(manager.getAdConfig());
-        assertEquals("7", manager.getAppId());
+        // without the server's config the app's own id stands
+        assertEquals(manager.getConfigAppId(), manager.getAppId());
 
         settle(null);
         result[0] = null;
