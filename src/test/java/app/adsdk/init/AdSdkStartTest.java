@@ -25,6 +25,7 @@ import java.nio.charset.StandardCharsets;
 
 import ads.mediation.InitCallback;
 import api.SdkConfig;
+import app.config.ConfigData;
 import app.sdk.ServiceLocator;
 import config.ConfigBuilder;
 import sdk.core.SdkManager;
@@ -35,6 +36,7 @@ public class AdSdkStartTest {
     private HttpServer server;
     private String configAnswer;
     private final String[] result = {null};
+    private ConfigData appConfig;
 
     @Before
     public void serve() throws Exception {
@@ -50,6 +52,7 @@ public class AdSdkStartTest {
         server.start();
         Application app = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device1");
+        appConfig = ServiceLocator.getInstance().getConfigCallback();
         ServiceLocator.getInstance().setConfigCallback(new ConfigBuilder()
                 .serverUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/"));
         SdkConfig config = new SdkConfig();
@@ -61,6 +64,7 @@ public class AdSdkStartTest {
     @After
     public void stop() {
         server.stop(0);
+        ServiceLocator.getInstance().setConfigCallback(appConfig);
     }
 
     private static void settle(String[] until) throws InterruptedException {
