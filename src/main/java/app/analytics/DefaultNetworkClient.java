@@ -64,12 +64,12 @@ public class DefaultNetworkClient implements NetworkClient {
     @Override
     public void sendRequest(String method, String url, JSONObject requestData, ResponseListener callback) {
         Request.Builder builder = new Request.Builder();
+        HttpUrl parsed = HttpUrl.parse(url);
+        if (parsed == null) {
+            if (callback != null) MainThreadExecutor.execute(() -> callback.onError(-1, "bad url: " + url, null));
+            return;
+        }
         if ("GET".equalsIgnoreCase(method)) {
-            HttpUrl parsed = HttpUrl.parse(url);
-            if (parsed == null) {
-                MainThreadExecutor.execute(() -> callback.onError(-1, "bad url: " + url, null));
-                return;
-            }
             HttpUrl.Builder urlBuilder = parsed.newBuilder();
             if (requestData != null) {
                 for (Iterator<String> keys = requestData.keys(); keys.hasNext(); ) {
@@ -80,7 +80,7 @@ public class DefaultNetworkClient implements NetworkClient {
             builder.url(urlBuilder.build()).get();
         } else {
             String body = requestData == null ? "{}" : requestData.toString();
-            builder.url(url).method(method.toUpperCase(), RequestBody.create(JSON, body));
+            builder.url(parsed).method(method.toUpperCase(), RequestBody.create(JSON, body));
         }
         enqueue(builder.build(), callback, retry ? retryCount : 0);
     }

@@ -24,6 +24,9 @@ import app.module2.ModuleManager;
 
 import app.init.BaseApplication;
 
+import api.SdkConfig;
+import sdk.core.SdkManager;
+
 import splash.SplashDisplayMode;
 
 import wifi.module.FreeWifiV5AltModule;
@@ -96,6 +99,10 @@ public class AppBootstrap extends BaseApplication {
 
     @Override
     public void initSdk() {
+        SdkConfig sdkConfig = new SdkConfig();
+        sdkConfig.setAppId(getAppInfo().getAppId());
+        sdkConfig.setAppSecret(getAppInfo().getSecret());
+        SdkManager.getInstance().init(this, sdkConfig);
     }
 
     @Override

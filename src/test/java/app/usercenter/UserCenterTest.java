@@ -41,7 +41,7 @@ public class UserCenterTest {
         RecyclerView list = permission.findViewById(R.id.rv_list);
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(4, list.getAdapter().getItemCount());
-        list.measure(0, 0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, 1920);
         list.getChildAt(0).performClick();
         Intent next = shadowOf(permission).getNextStartedActivity();
