@@ -57,7 +57,7 @@ public class StartTest {
                 + "{\"name\":\"native_netflow_setting\",\"title\":\"A\"},{\"name\":\"native_normal_wifi\",\"title\":\"B\"}]}}",
                 AppConfig.class);
         ModuleManager.getInstance().setBottomNavigation(config.getBottomNavigationList());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).create().get();
         main.showContent();
         main.attachTabs();
         shadowOf(Looper.getMainLooper()).idle();

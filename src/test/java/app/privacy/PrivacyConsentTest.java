@@ -18,7 +18,7 @@ public class PrivacyConsentTest {
     /** Without consent, the main screen asks for it through the privacy screen, for a result. */
     @Test
     public void mainScreenAsksForConsent() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).create().get();
         ShadowActivity.IntentForResult asked = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(PrivacyActivity.class.getName(), asked.intent.getComponent().getClassName());
         assertEquals(PrivacyActivity.REQUEST_CODE_PRIVACY, asked.requestCode);
