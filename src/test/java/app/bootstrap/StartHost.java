@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -44,8 +45,15 @@ public class StartHost {
         }
         Class<? extends Activity> cls = Class.forName(name).asSubclass(Activity.class);
         System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
-        Activity activity = Robolectric.buildActivity(cls, intent.setClassName(RuntimeEnvironment.getApplication(), name)).setup().get();
-        ShadowLooper.idleMainLooper();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent.setClassName(RuntimeEnvironment.getApplication(), name));
+        Activity activity = controller.get();
+        try {
+            controller.setup();
+            ShadowLooper.idleMainLooper();
+        } catch (RuntimeException e) {
+            // an app that fails in a lifecycle step still shows what it made up to then
+            System.out.println("failed: " + e + " at " + e.getStackTrace()[0]);
+        }
         Intent next = Shadows.shadowOf(activity).peekNextStartedActivity();
         if (next != null && next.getComponent() != null) {
             System.out.println("started: " + next.getComponent().getClassName());
