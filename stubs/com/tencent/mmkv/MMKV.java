@@ -17,6 +17,9 @@ public class MMKV {
     }
 
     public static String initialize(Context context) {
+        if (context.getApplicationContext() != appContext) {
+            defaultInstance = null; // another application keeps its own store
+        }
         appContext = context.getApplicationContext();
         return context.getFilesDir().getAbsolutePath() + "/mmkv";
     }
