@@ -84,7 +84,7 @@ public class WifiJobsTest {
     @Test
     public void optimiseOpensFromLauncher() {
         FragmentActivity activity = host();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         FeatureLauncher.openWifiOptimizeDefault(activity);
         ShadowLooper.idleMainLooper();
         WiFiOptimizeActivity optimise = opened(activity, WiFiOptimizeActivity.class);
