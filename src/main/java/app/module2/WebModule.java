@@ -19,7 +19,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import com.adsdk.core.ui.web.ad.AdFragment;
+import solrono.yjxs5.iuv4.kqgy0.web.WebViewFragment;
 
 public class WebModule extends QfqFragmentModule {
 
@@ -30,7 +30,7 @@ public class WebModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        Fragment fragment = new AdFragment();
+        Fragment fragment = new WebViewFragment();
         moduleTag();
         fragment.setArguments(buildArguments(url));
         return fragment;

@@ -7,6 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.dataflow.goldendragondata.R;
+import com.google.gson.Gson;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
@@ -17,6 +23,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.ads2.AppNavigator;
+import app.module2.WebModule;
+import vch.qqf.common.dto.QfqModuleConfig;
 import app.webbridge.JsBridge;
 import webbridge.SystemBridge;
 
@@ -50,6 +58,34 @@ public class WebViewActivityTest {
         EventBus.getDefault().post(new String[]{"enabled_traffic_usage_widget", "0"});
         assertEquals("javascript:permissionChange(\"hasAddedAppwidget\", 1)", web.getLastLoadedUrl());
         controller.resume();
+        assertEquals("javascript:permissionChange(\"hasAddedAppwidget\", 0)", web.getLastLoadedUrl());
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void webTabModuleHostsThePageFragmentWithItsBridges() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity host = controller.get();
+        FrameLayout container = new FrameLayout(host);
+        container.setId(R.id.fragment_container);
+        host.setContentView(container);
+        WebModule module = new WebModule();
+        module.init(host, new Gson().fromJson("{\"name\":\"web\",\"url\":\"http://127.0.0.1/tab.html\"}", QfqModuleConfig.class));
+        module.attachFragment(host, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowWebView web = shadowOf(((WebViewFragment) module.getFragment()).getWebView());
+        assertTrue(web.getJavascriptInterface("DRQFQ") instanceof JsBridge);
+        assertTrue(web.getJavascriptInterface("QFQ_SYSTEM") instanceof SystemBridge);
+
+        EventBus.getDefault().post(new String[]{"enabled_traffic_usage_widget", "1"});
+        assertEquals("javascript:permissionChange(\"hasAddedAppwidget\", 1)", web.getLastLoadedUrl());
+        // a hidden tab's page gets the news when the tab shows again
+        module.onModuleSelected(host, false, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        EventBus.getDefault().post(new String[]{"enabled_traffic_usage_widget", "0"});
+        assertEquals("javascript:permissionChange(\"hasAddedAppwidget\", 1)", web.getLastLoadedUrl());
+        module.onModuleSelected(host, true, false);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:permissionChange(\"hasAddedAppwidget\", 0)", web.getLastLoadedUrl());
         controller.pause().stop().destroy();
     }
