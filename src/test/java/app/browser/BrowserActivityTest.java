@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -35,6 +37,10 @@ public class BrowserActivityTest {
         ShadowWebView web = shadowOf(browser.getWebViewInstance());
         assertEquals(page, web.getLastLoadedUrl());
         assertEquals("News", ((TextView) browser.findViewById(sdk.R.id.title_tv)).getText().toString());
+
+        // the page cannot connect: the error view shows
+        web.getWebViewClient().onReceivedError(browser.getWebViewInstance(), WebViewClient.ERROR_CONNECT, "", page);
+        assertEquals(View.VISIBLE, browser.findViewById(sdk.R.id.netErrorView).getVisibility());
 
         // a download's broadcast reaches the page's script through its receivers
         LocalBroadcastManager.getInstance(browser).sendBroadcastSync(new Intent("").putExtra("progress", 40));
