@@ -40,6 +40,10 @@ public class AdSdkStartTest {
 
     @Before
     public void serve() throws Exception {
+        // the manager is one per process: no config that an earlier test left
+        java.lang.reflect.Field held = AdSdkManager.class.getDeclaredField("adConfig");
+        held.setAccessible(true);
+        held.set(AdSdkManager.getInstance(), null);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             byte[] body = ("POST".equals(exchange.getRequestMethod()) ? configAnswer : "{}")
