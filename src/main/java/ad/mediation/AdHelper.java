@@ -12,7 +12,7 @@ import app.adsdk.init.AdSdkManager;
 
 import bridge.AdBridge;
 
-import tracking.ViewTracker;
+import app.ads.ExtraMapBuilder;
 
 import codec.StringDecoder;
 
@@ -36,7 +36,7 @@ public class AdHelper {
     }
 
     public static Map<String, Object> getViewInfo(View rootView, String viewId) {
-        return ViewTracker.getViewInfo(rootView, viewId);
+        return ExtraMapBuilder.getViewInfo(rootView, viewId);
     }
 
     public static Map<String, Object> getAdInfo(Activity activity, String adUnitId) {
@@ -44,7 +44,7 @@ public class AdHelper {
             describe(0.126127F);
             return null;
         }
-        return ViewTracker.getAdInfo(activity, adUnitId);
+        return ExtraMapBuilder.getAdInfo(activity, adUnitId);
     }
 
     private static boolean isTemplateEnabled() {
