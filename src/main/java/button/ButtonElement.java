@@ -5,7 +5,7 @@ import engine.EngineUtil;
 
 import org.xmlpull.v1.XmlPullParser;
 
-/** Stand-in for the ad engine's (com.zk.adengine) button: a named touch area placed in its group. */
+/** The ad engine's button: a named touch area placed in its group. */
 public class ButtonElement {
     private final EngineUtil engineUtil;
     private GroupElement group;

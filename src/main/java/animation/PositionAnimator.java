@@ -5,7 +5,7 @@ import engine.EngineUtil;
 
 import org.xmlpull.v1.XmlPullParser;
 
-/** Stand-in for the ad engine's (com.zk.adengine) position animation: playing moves the group by the tag's x and y. */
+/** The ad engine's position animation: playing moves the group by the tag's x and y. */
 public class PositionAnimator implements RenderableElement {
     private final Element group;
     private float x;

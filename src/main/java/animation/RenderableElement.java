@@ -1,6 +1,6 @@
 package animation;
 
-/** Stand-in for the ad engine's (com.zk.adengine) animator: something a group plays, stops and resets. */
+/** The ad engine's animator: something a group plays, stops and resets. */
 public interface RenderableElement {
     void reset();
 

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-/** Stand-in for the ad engine's (com.zk.adengine) shared state: its elements, named elements, animators and values. */
+/** The ad engine's shared state: its elements, named elements, animators and values. */
 public class EngineUtil {
     public final ArrayList<Object> elements = new ArrayList<>();
     public final HashMap<String, Object> namedElements = new HashMap<>();

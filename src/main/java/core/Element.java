@@ -2,7 +2,7 @@ package core;
 
 import engine.EngineUtil;
 
-/** Stand-in for the ad engine's (com.zk.adengine) element: what a group tells its children and its parent chain. */
+/** The ad engine's element: what a group tells its children and its parent chain. */
 public interface Element {
     void notifyChanged(String property);
 

@@ -5,7 +5,7 @@ import engine.EngineUtil;
 
 import org.xmlpull.v1.XmlPullParser;
 
-/** Stand-in for the ad engine's (com.zk.adengine) rotation animation: playing turns the group by the tag's angle. */
+/** The ad engine's rotation animation: playing turns the group by the tag's angle. */
 public class RotationAnimator implements RenderableElement {
     private final Element group;
     private float angle;

@@ -4,7 +4,7 @@ import engine.EngineUtil;
 
 import org.xmlpull.v1.XmlPullParser;
 
-/** Stand-in for the ad engine's (com.zk.adengine) slider: a named control that is shown or hidden with its group. */
+/** The ad engine's slider: a named control that is shown or hidden with its group. */
 public class SliderElement {
     private final EngineUtil engineUtil;
     private String name;

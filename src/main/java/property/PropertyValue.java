@@ -5,7 +5,7 @@ import engine.EngineUtil;
 import java.util.ArrayList;
 
 /**
- * Stand-in for the ad engine's (com.zk.adengine) property value: a number read from an attribute
+ * The ad engine's property value: a number read from an attribute
  * (or its default) that tells its listeners when it changes.
  */
 public class PropertyValue {

@@ -5,7 +5,7 @@ import engine.EngineUtil;
 
 import org.xmlpull.v1.XmlPullParser;
 
-/** Stand-in for the ad engine's (com.zk.adengine) alpha animation: playing sets the group's extra alpha (0..255) to the tag's alpha. */
+/** The ad engine's alpha animation: playing sets the group's extra alpha (0..255) to the tag's alpha. */
 public class AlphaAnimator implements RenderableElement {
     private final Element group;
     private float alpha;
