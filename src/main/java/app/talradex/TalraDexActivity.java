@@ -30,7 +30,7 @@ import app.reward.sdk.R;
 import ads.mediation.AdSdk;
 import ads.mediation.BannerAdApi;
 
-import util.AdManager2;
+import ad.util.AdManager2;
 import app.util7.AppUtils;
 import app.util7.ImageLoader;
 import app.util7.RequestParams;
@@ -92,7 +92,7 @@ public class TalraDexActivity extends BaseActivity2 implements View.OnClickListe
         {
             try
             {
-                ImageLoader.load(this, topIconIv, rewardInfo.iconUrl);
+                ImageLoader.loadInto(this, topIconIv, rewardInfo.iconUrl);
             }
             catch (Exception e)
             {
@@ -272,7 +272,7 @@ public class TalraDexActivity extends BaseActivity2 implements View.OnClickListe
                 .actionId(rewardInfo.actionId)
                 .taskId(rewardInfo.taskId)
                 .build();
-        adData = AdManager2.getAdInfo(adConfig.getAdCode(), 0);
+        adData = AdManager2.loadAdInfo(adConfig.getAdCode(), 0);
 
         if (adData == null || AppUtils.isBlank(adData.getAdId()))
         {
@@ -282,17 +282,17 @@ public class TalraDexActivity extends BaseActivity2 implements View.OnClickListe
 
         if (!AppUtils.isBlank(adData.getChannel()))
         {
-            adChannel = AdManager2.getAdChannel(rewardInfo.adCode, adData.getChannel());
+            adChannel = AdManager2.getAdStatusCode(rewardInfo.adCode, adData.getChannel());
         }
     }
 
     private void populateUi()
     {
         loadIcon();
-        if (AdSdk.getUserManager() != null && AdSdk.getUserManager().getUserInfo() != null)
+        if (AdSdk.getUserManager() != null && AdSdk.getUserManager().getAccount() != null)
         {
             CoinSpan span4 = new CoinSpan(this, R.mipmap.qfq_pop_scoin);
-            String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getUserManager().getUserInfo().getCoin();
+            String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getUserManager().getAccount().getCoin();
             SpannableString ss = new SpannableString(str);
             ss.setSpan(span4, 4, 5, 0x11);
             rewardTv.setText(ss);
