@@ -43,7 +43,12 @@ public class RemoteRequestClient implements RequestService {
 
     @Override
     public <T> void postRequest(String token, String path, JSONObject params, RequestCallback<T> callback) {
-        send(new Request.Builder().url(ServiceLocator.getHostService().buildHostUrl(path))
+        okhttp3.HttpUrl url = okhttp3.HttpUrl.parse(ServiceLocator.getHostService().buildHostUrl(path));
+        if (url == null) {
+            main.post(() -> fail(callback, -1, "bad url: " + path, null));
+            return;
+        }
+        send(new Request.Builder().url(url)
                 .post(RequestBody.create(JSON, params == null ? "{}" : params.toString())), token, callback);
     }
 

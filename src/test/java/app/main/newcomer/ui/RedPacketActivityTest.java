@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 /** The red packet a claimed reward opens: it counts down, then its button closes it. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +31,7 @@ public class RedPacketActivityTest {
         RedPacketActivity packet = Robolectric.buildActivity(RedPacketActivity.class, started).setup().get();
         assertEquals(View.VISIBLE, packet.findViewById(R.id.tv_countdown).getVisibility());
 
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(3));
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertEquals(View.GONE, packet.findViewById(R.id.tv_countdown).getVisibility());
         assertEquals(View.VISIBLE, packet.findViewById(R.id.iv_close).getVisibility());
         assertFalse(packet.isFinishing());
