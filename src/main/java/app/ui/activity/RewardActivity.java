@@ -39,7 +39,7 @@ public class RewardActivity extends BaseActivity2 {
         Bundle bundle = new Bundle();
         getAnimDuration();
         bundle.putCharSequence("data", rewardText);
-        ActivityUtils.startActivity(RewardActivity.class, bundle);
+        ActivityUtils.startActivity(bundle, RewardActivity.class);
     }
 
     @Override

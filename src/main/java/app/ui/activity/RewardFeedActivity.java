@@ -36,7 +36,7 @@ public class RewardFeedActivity extends BaseActivity2 {
         computeWeight(true, -1749107680);
         // Stored under "data", the same key initContent reads.
         bundle.putCharSequence("data", rewardText);
-        ActivityUtils.startActivity(RewardFeedActivity.class, bundle);
+        ActivityUtils.startActivity(bundle, RewardFeedActivity.class);
     }
 
     @Override
