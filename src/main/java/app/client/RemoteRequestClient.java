@@ -113,7 +113,8 @@ public class RemoteRequestClient implements RequestService {
         callback.onResponse(json);
         Object data = json.opt("data");
         if (callback.getClazz() != null && data != null) {
-            callback.onSuccess(new Gson().fromJson(data.toString(), callback.getClazz()));
+            callback.onSuccess(data instanceof JSONObject && callback.getClazz() == JSONObject.class
+                    ? callback.getClazz().cast(data) : new Gson().fromJson(data.toString(), callback.getClazz()));
         }
         callback.onFinish(true);
     }

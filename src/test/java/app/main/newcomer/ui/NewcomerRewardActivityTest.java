@@ -1,0 +1,74 @@
+package app.main.newcomer.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.dataflow.goldendragondata.R;
+import com.sun.net.httpserver.HttpServer;
+import com.tencent.mmkv.MMKV;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.feature.reward.splash.SplashAdManager;
+import app.sdk.ServiceLocator;
+import config.ConfigBuilder;
+import model.CheckInState;
+
+/**
+ * The newcomer reward as the splash manager fetches it from the server (here on 127.0.0.1): the
+ * reward screen opens with it, and tapping the reward starts the video flow.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NewcomerRewardActivityTest {
+
+    @Test
+    public void fetchedRewardOpensAndItsTapStartsTheVideo() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        byte[] body = "{\"data\":{\"valid\":true,\"enabled\":true,\"amount\":500,\"closeEnabled\":true}}".getBytes(StandardCharsets.UTF_8);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            ServiceLocator.getInstance().setConfigCallback(new ConfigBuilder().hostUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/"));
+            CheckInState[] fetched = new CheckInState[1];
+            SplashAdManager.getInstance().fetchAdConfig(info -> fetched[0] = info);
+            for (int i = 0; i < 100 && fetched[0] == null; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            assertNotNull(fetched[0]);
+        } finally {
+            server.stop(0);
+        }
+
+        NewcomerRewardActivity reward = Robolectric.buildActivity(NewcomerRewardActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), NewcomerRewardActivity.class)).setup().get();
+        assertFalse(reward.isFinishing());
+        assertEquals(View.VISIBLE, reward.findViewById(R.id.iv_countdown_video).getVisibility());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, reward.findViewById(R.id.iv_close).getVisibility());
+
+        reward.findViewById(R.id.ll_countdown).performClick();
+        Intent next = Shadows.shadowOf((Activity) reward).getNextStartedActivity();
+        assertEquals(VideoRewardActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
