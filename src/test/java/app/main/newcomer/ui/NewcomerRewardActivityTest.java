@@ -3,6 +3,8 @@ package app.main.newcomer.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -31,7 +33,8 @@ import model.CheckInState;
 
 /**
  * The newcomer reward as the splash manager fetches it from the server (here on 127.0.0.1): the
- * reward screen opens with it, and tapping the reward starts the video flow.
+ * reward screen opens with it; tapping the reward starts the video flow, which without an ad
+ * platform ends with no reward.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerRewardActivityTest {
@@ -70,5 +73,10 @@ public class NewcomerRewardActivityTest {
         reward.findViewById(R.id.ll_countdown).performClick();
         Intent next = Shadows.shadowOf((Activity) reward).getNextStartedActivity();
         assertEquals(VideoRewardActivity.class.getName(), next.getComponent().getClassName());
+
+        // no ad platform is configured, so the reward video fails and the screen closes unrewarded
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertTrue(reward.isFinishing());
+        assertNull(Shadows.shadowOf((Activity) reward).getNextStartedActivity());
     }
 }
