@@ -12,7 +12,12 @@ import com.dataflow.goldendragondata.R;
 import java.io.Serializable;
 import java.util.concurrent.TimeUnit;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -25,10 +30,26 @@ import ad.reward.model.config.PopupInfo;
 /** The video dialogs a web page opens with its data: they show it and close once its time is up. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoDialogsTest {
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
+
+    private static <T extends Activity> ActivityController<T> track(ActivityController<T> controller) {
+        opened.add(controller);
+        return controller;
+    }
+
+    /** Destroys the screens the test opened, so no later test finds them still running. */
+    @After
+    public void destroyOpened() {
+        for (ActivityController<?> c : opened) {
+            c.destroy();
+        }
+        opened.clear();
+    }
+
 
     private static <T extends Activity> T open(Class<T> type, Serializable data) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), type).putExtra("", data);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return track(Robolectric.buildActivity(type, intent)).setup().get();
     }
 
     private static String text(Activity activity, int id) {

@@ -9,7 +9,12 @@ import android.widget.TextView;
 
 import com.dataflow.goldendragondata.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +26,22 @@ import app.checkin.CoinManager;
 /** The reward screens the floating pendant opens: they show the reward they are given and the coins held. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardScreensTest {
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
+
+    private static <T extends Activity> ActivityController<T> track(ActivityController<T> controller) {
+        opened.add(controller);
+        return controller;
+    }
+
+    /** Destroys the screens the test opened, so no later test finds them still running. */
+    @After
+    public void destroyOpened() {
+        for (ActivityController<?> c : opened) {
+            c.destroy();
+        }
+        opened.clear();
+    }
+
 
     private static <T extends Activity> T open(Activity host, Class<T> type) {
         Intent started = Shadows.shadowOf(host).getNextStartedActivity();
@@ -28,13 +49,13 @@ public class RewardScreensTest {
             started = Shadows.shadowOf(host.getApplication()).getNextStartedActivity();
         }
         assertEquals(type.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(type, started).setup().get();
+        return track(Robolectric.buildActivity(type, started)).setup().get();
     }
 
     @Test
     public void rewardShowsTheRewardAndTheCoinsHeld() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardActivity.class).putExtra("data", "+100");
-        RewardActivity reward = Robolectric.buildActivity(RewardActivity.class, intent).setup().get();
+        RewardActivity reward = track(Robolectric.buildActivity(RewardActivity.class, intent)).setup().get();
         assertEquals("+100", ((TextView) reward.findViewById(R.id.tv_reward)).getText().toString());
         String total = ((TextView) reward.findViewById(R.id.tv_total_reward)).getText().toString();
         assertTrue(total, total.length() > 1);
@@ -43,7 +64,7 @@ public class RewardScreensTest {
 
     @Test
     public void feedRewardShowsTheRewardAndItsCloseButtonCloses() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity host = track(Robolectric.buildActivity(Activity.class)).setup().get();
         RewardFeedActivity.start(host, "+88");
         RewardFeedActivity reward = open(host, RewardFeedActivity.class);
         assertEquals("+88", ((TextView) reward.findViewById(R.id.tv_reward)).getText().toString());

@@ -18,7 +18,12 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +35,7 @@ import app.feature.reward.splash.SplashAdManager;
 import app.sdk.ServiceLocator;
 import config.ConfigBuilder;
 import model.CheckInState;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * The newcomer reward as the splash manager fetches it from the server (here on 127.0.0.1): the
@@ -38,6 +44,30 @@ import model.CheckInState;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerRewardActivityTest {
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
+
+    private static <T extends Activity> ActivityController<T> track(ActivityController<T> controller) {
+        opened.add(controller);
+        return controller;
+    }
+
+    /** Destroys the screens the test opened, so no later test finds them still running. */
+    @After
+    public void destroyOpened() {
+        for (ActivityController<?> c : opened) {
+            c.destroy();
+        }
+        opened.clear();
+        // the reward flow throttles under a key other screens share: later tests start afresh
+        try {
+            java.lang.reflect.Field runs = QfqFunctionUtil.class.getDeclaredField("lastRuns");
+            runs.setAccessible(true);
+            ((java.util.Map<?, ?>) runs.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
 
     @Test
     public void fetchedRewardOpensAndItsTapStartsTheVideo() throws Exception {
@@ -63,8 +93,8 @@ public class NewcomerRewardActivityTest {
             server.stop(0);
         }
 
-        NewcomerRewardActivity reward = Robolectric.buildActivity(NewcomerRewardActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), NewcomerRewardActivity.class)).setup().get();
+        NewcomerRewardActivity reward = track(Robolectric.buildActivity(NewcomerRewardActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), NewcomerRewardActivity.class))).setup().get();
         assertFalse(reward.isFinishing());
         assertEquals(View.VISIBLE, reward.findViewById(R.id.iv_countdown_video).getVisibility());
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);

@@ -10,7 +10,12 @@ import android.view.View;
 
 import com.dataflow.goldendragondata.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -22,13 +27,29 @@ import java.util.concurrent.TimeUnit;
 /** The red packet a claimed reward opens: it counts down, then its button closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketActivityTest {
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
+
+    private static <T extends Activity> ActivityController<T> track(ActivityController<T> controller) {
+        opened.add(controller);
+        return controller;
+    }
+
+    /** Destroys the screens the test opened, so no later test finds them still running. */
+    @After
+    public void destroyOpened() {
+        for (ActivityController<?> c : opened) {
+            c.destroy();
+        }
+        opened.clear();
+    }
+
 
     @Test
     public void countsDownThenTheButtonCloses() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity host = track(Robolectric.buildActivity(Activity.class)).setup().get();
         RedPacketActivity.launchWithExtras(host, "1.5", "x");
         Intent started = Shadows.shadowOf(host).getNextStartedActivity();
-        RedPacketActivity packet = Robolectric.buildActivity(RedPacketActivity.class, started).setup().get();
+        RedPacketActivity packet = track(Robolectric.buildActivity(RedPacketActivity.class, started)).setup().get();
         assertEquals(View.VISIBLE, packet.findViewById(R.id.tv_countdown).getVisibility());
 
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
