@@ -10,4 +10,10 @@ import app.util7.UsageAccessHelper;
  */
 public interface RequestHost extends UsageAccessHelper.ActivityHost {
     Fragment getHostFragment();
+
+    /** The fragment that the usage check starts the settings from: the page's, unless the host says otherwise. */
+    @Override
+    default Fragment getFragment() {
+        return getHostFragment();
+    }
 }

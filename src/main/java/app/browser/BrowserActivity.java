@@ -849,12 +849,7 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
     }
 
     @Override
-    public Fragment getFragment() {
-        return getHostFragment();
-    }
-
-    @Override
     public void onResult(String callback, int result) {
-        ResultNotifier.notifyResult(webView, callback, String.valueOf(result));
+        onNotifyResult(callback, String.valueOf(result));
     }
 }

@@ -883,6 +883,6 @@ public class QfqWebViewFragment extends Fragment implements WebHost, RequestHost
 
     @Override
     public void onResult(String callback, int result) {
-        ResultNotifier.notifyResult(webView, callback, String.valueOf(result));
+        dispatchEvent(callback, String.valueOf(result));
     }
 }

@@ -878,12 +878,7 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
     }
 
     @Override
-    public Fragment getFragment() {
-        return getHostFragment();
-    }
-
-    @Override
     public void onResult(String callback, int result) {
-        ResultNotifier.notifyResult(mWebView, callback, String.valueOf(result));
+        onNotifyResult(callback, String.valueOf(result));
     }
 }
