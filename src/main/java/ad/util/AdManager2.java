@@ -5,6 +5,7 @@ import java.util.List;
 import ad.reward.model.AdConfig2;
 import ad.reward.model.AdInfo2;
 import app.adsdk.init.AdSdkManager;
+import app.analytics.StatusBarUtils;
 
 /**
  * The ad of each slot type, looked up in the ad config's platforms: the first platform holding an id
@@ -71,8 +72,7 @@ public final class AdManager2 {
      * (the config's ad pop confirm).
      */
     public static int getAdStatusCode(String adCode, String channel) {
-        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
-        return config == null ? 0 : config.getAdPopConfirm();
+        return StatusBarUtils.getAdPopConfirm();
     }
 
     private static List<AdConfig2.PlatformBean> platforms() {
