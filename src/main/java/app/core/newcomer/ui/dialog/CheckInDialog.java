@@ -41,8 +41,8 @@ import ads.AdManager2;
 import app.ads3.AdCallbacks;
 import app.ads3.VideoAdController;
 
-import app.core.newcomer.ui.dialog.RewardAdListener;
-import app.core.newcomer.ui.dialog.SignAdListener;
+import ad.callback.AdEventForwarder;
+import ad.callback.AdCallbackWrapper;
 
 import app.reward.RewardInfoBuilder;
 
@@ -138,7 +138,7 @@ public class CheckInDialog extends RewardRedeemActivity {
             public static int pickOffset(double d, double d1, String s, boolean z) {
                 return 770994680;
             }
-        }, new RewardAdListener(this));
+        }, new AdEventForwarder(this));
     }
 
     private void handleSignResult(String str, int i, String str2) {
@@ -425,7 +425,7 @@ public class CheckInDialog extends RewardRedeemActivity {
             public static double pickDelay(boolean z, boolean z2, boolean z3) {
                 return 0.29401503975333665;
             }
-        }, new SignAdListener(this, str));
+        }, new AdCallbackWrapper(this, str));
         trackTiming(-504444395, -418857156691130907L, 0.42271113f);
     }
 
