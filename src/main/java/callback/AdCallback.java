@@ -1,10 +1,10 @@
 package callback;
 
-import app.ads3.AdCallbacks;
+import app.ads3.VideoAdForwarder;
 import app.splash.api.PopupListener;
 
 /** The main page's interstitial answer: its result or skip ends the listener's ad step. */
-public class AdCallback implements AdCallbacks.VideoAdListener {
+public class AdCallback extends VideoAdForwarder {
     private final Listener listener;
 
     public AdCallback(Listener listener) {
@@ -17,20 +17,8 @@ public class AdCallback implements AdCallbacks.VideoAdListener {
     }
 
     @Override
-    public void onRewardVerify() {
-    }
-
-    @Override
-    public void onVideoShow(String id) {
-    }
-
-    @Override
     public void onVideoSkip() {
         listener.onAdPaused(false);
-    }
-
-    @Override
-    public void onAdVideoBarClick() {
     }
 
     /** The main page's popup listener, told when an ad it asked for is closed or failed. */

@@ -1,10 +1,10 @@
 package callback;
 
-import app.ads3.AdCallbacks;
+import app.ads3.VideoAdForwarder;
 import app.core.pub.ui.main.MainPageActivity;
 
 /** The start-up interstitial's answer after sign-in: its result ends the main page's task. */
-public class AfterLoginCallback implements AdCallbacks.VideoAdListener {
+public class AfterLoginCallback extends VideoAdForwarder {
     private final MainPageActivity activity;
 
     public AfterLoginCallback(MainPageActivity activity) {
@@ -17,19 +17,7 @@ public class AfterLoginCallback implements AdCallbacks.VideoAdListener {
     }
 
     @Override
-    public void onRewardVerify() {
-    }
-
-    @Override
-    public void onVideoShow(String id) {
-    }
-
-    @Override
     public void onVideoSkip() {
         activity.onLoadResult(false, null);
-    }
-
-    @Override
-    public void onAdVideoBarClick() {
     }
 }

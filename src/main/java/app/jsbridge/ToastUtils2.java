@@ -1,10 +1,9 @@
 package app.jsbridge;
 
-import app.ads3.AdCallbacks;
-import app.ads3.VideoAdController;
+import app.ads3.VideoAdForwarder;
 
 /** The mixed video ad's listener: hands the ad's answer back to the page through the bridge. */
-public final class ToastUtils2 implements AdCallbacks.VideoAdListener {
+public final class ToastUtils2 extends VideoAdForwarder {
     public final JsBridge bridge;
 
     public ToastUtils2(JsBridge bridge) {
@@ -14,25 +13,5 @@ public final class ToastUtils2 implements AdCallbacks.VideoAdListener {
     @Override
     public void onResponse(boolean status, String message) {
         bridge.callbackResult(status, message);
-    }
-
-    @Override
-    public void onRewardVerify() {
-        VideoAdController.attachListener(this);
-    }
-
-    @Override
-    public void onVideoShow(String id) {
-        VideoAdController.notifyVideo(this, id);
-    }
-
-    @Override
-    public void onVideoSkip() {
-        VideoAdController.resetListener(this);
-    }
-
-    @Override
-    public void onAdVideoBarClick() {
-        VideoAdController.detachListener(this);
     }
 }

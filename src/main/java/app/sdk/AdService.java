@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.View;
 
 import app.ads3.AdCallbacks;
+import app.ads3.InterstitialAdForwarder;
 import app.ads3.MessageCallback;
 import app.reward.AdSlotConfig;
 import app.reward.RewardInfoBuilder;
@@ -60,30 +61,10 @@ public interface AdService extends ModuleInfo {
      * Shows the slot's full-screen ad and tells, once it ends, only whether it ran through.
      */
     default void showAd(AdSlotConfig config, ResultCallback callback) {
-        showFullScreenAd(config, new AdCallbacks.InterstitialAdListener() {
-            @Override
-            public void onAdShow() {
-            }
-
-            @Override
-            public void onAdClicked() {
-            }
-
+        showFullScreenAd(config, new InterstitialAdForwarder() {
             @Override
             public void onComplete(boolean autoClose) {
                 callback.onResult(autoClose, null);
-            }
-
-            @Override
-            public void onSkip() {
-            }
-
-            @Override
-            public void onError(int code, String message) {
-            }
-
-            @Override
-            public void onResponse(boolean status, String message) {
             }
         });
     }
