@@ -31,7 +31,7 @@ import java.util.Map;
 import lib.common.framework.platform.ui.base.BaseActivity3;
 import com.sdk.reward.ad.widget.NetworkErrorView;
 import com.sdk.reward.ad.widget.RefreshWebView;
-import com.sdk.reward.ad.model.WebViewConfig;
+import ad.reward.model.PageInfo;
 import com.sdk.reward.AppResource;
 
 import app.util7.AppUtils;
@@ -55,7 +55,7 @@ public class WebViewActivity extends BaseActivity3 {
 
     private String url;
 
-    private WebViewConfig config;
+    private PageInfo config;
 
     public WebViewActivity() {
         checkRatio(0.2823081F);
@@ -84,7 +84,7 @@ public class WebViewActivity extends BaseActivity3 {
         }
         scaleRatio(0.40752542F, 1725540776, 0.34880084F, 0.6804849244573813);
         if (!AppUtils.isBlank(data)) {
-            config = new Gson().fromJson(data, WebViewConfig.class);
+            config = new Gson().fromJson(data, PageInfo.class);
         }
         checkRatio(0.52189404F);
         applyConfig(config);
@@ -224,7 +224,7 @@ public class WebViewActivity extends BaseActivity3 {
         });
     }
 
-    public void applyConfig(WebViewConfig config) {
+    public void applyConfig(PageInfo config) {
         if (config != null) {
             try {
                 checkRatio(0.9075855F);

@@ -51,7 +51,7 @@ import app.reward.sdk.AppResource;
 import app.norrovia.VideoDialogActivity;
 import app.norrovia.VideoRewardDialogActivity;
 import ad.reward.model.AccountInfo;
-import app.model.PageConfig;
+import ad.reward.model.PageInfo;
 import ad.reward.model.config.PopupInfo;
 import ad.reward.model.config.ReportEvent;
 import app.web.receiver.BroadcastReceivers;
@@ -105,7 +105,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, RequestHost
 
     private RelativeLayout toolbar;
     private RefreshWebView2 webView;
-    private PageConfig pageConfig;
+    private PageInfo pageConfig;
     private TaskHandler dialogHelper;
     private String resolvedUrl;
     private String pageUrl;
@@ -469,7 +469,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, RequestHost
     /**
      * 重新设置页面
      */
-    public void applyPageConfig(PageConfig pageConfig) {
+    public void applyPageConfig(PageInfo pageConfig) {
         if (pageConfig != null) {
             try {
                 applyStatusBarStyle();
@@ -721,7 +721,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, RequestHost
             MMKV.defaultMMKV().encode(KEY_CACHED_URL, pageUrl);
         }
         if (!AppUtils.isBlank(encodedConfig)) {
-            pageConfig = new Gson().fromJson(encodedConfig, PageConfig.class);
+            pageConfig = new Gson().fromJson(encodedConfig, PageInfo.class);
         }
     }
 
@@ -837,7 +837,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, RequestHost
     public void saveLaunchConfig(String url, String configJson) {
         if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(configJson)) {
             Gson gson = new Gson();
-            pageConfig = gson.fromJson(configJson, PageConfig.class);
+            pageConfig = gson.fromJson(configJson, PageInfo.class);
             if (pageConfig == null) {
                 Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 return;

@@ -49,7 +49,7 @@ import app.norrovia.VideoRewardDialogActivity;
 import app.norrovia.VideoDialogActivity;
 import com.sdk.reward.ad.widget.NetworkErrorView;
 import com.sdk.reward.ad.widget.RefreshWebView2;
-import app.model.PageConfig;
+import ad.reward.model.PageInfo;
 import ad.reward.model.config.PopupInfo;
 import ad.reward.model.config.ReportEvent;
 import ad.reward.model.BrowserConfig;
@@ -116,7 +116,7 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
      */
     private ValueCallback<Uri> uploadCallback;
 
-    private PageConfig pageConfig;
+    private PageInfo pageConfig;
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
 
@@ -211,7 +211,7 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!AppUtils.isBlank(configJSON)) {
-            pageConfig = new Gson().fromJson(configJSON, PageConfig.class);
+            pageConfig = new Gson().fromJson(configJSON, PageInfo.class);
         }
     }
 
@@ -655,7 +655,7 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
     }
 
 
-    public void applyConfig(PageConfig pageConfig) {
+    public void applyConfig(PageInfo pageConfig) {
         if (pageConfig == null) {
             return;
         }
@@ -775,7 +775,7 @@ public class BrowserActivity extends BaseActivity3 implements JsCallback, Reques
         if (AppUtils.isBlank(config)) {
             return;
         }
-        pageConfig = new Gson().fromJson(config, PageConfig.class);
+        pageConfig = new Gson().fromJson(config, PageInfo.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
