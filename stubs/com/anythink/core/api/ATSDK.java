@@ -1,8 +1,11 @@
 package com.anythink.core.api;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
+import android.widget.TextView;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -47,5 +50,15 @@ public final class ATSDK {
     public static ATAdInfo serve(String placementId) {
         shows++;
         return new ATAdInfo(placementId, "standin-" + shows, 0, 0.0);
+    }
+
+    /** The plain view a served ad shows: its kind and placement, white on grey. */
+    public static TextView creative(Context context, String text) {
+        TextView view = new TextView(context);
+        view.setText(text);
+        view.setGravity(Gravity.CENTER);
+        view.setTextColor(Color.WHITE);
+        view.setBackgroundColor(Color.DKGRAY);
+        return view;
     }
 }

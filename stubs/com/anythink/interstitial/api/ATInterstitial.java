@@ -3,8 +3,6 @@ package com.anythink.interstitial.api;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
-import android.graphics.Color;
-import android.view.Gravity;
 import android.widget.TextView;
 
 import com.anythink.core.api.ATAdInfo;
@@ -53,11 +51,7 @@ public class ATInterstitial {
         ready = false;
         ATInterstitialExListener l = listener;
         ATAdInfo info = ATSDK.serve(placementId);
-        TextView view = new TextView(activity);
-        view.setText("interstitial " + placementId);
-        view.setGravity(Gravity.CENTER);
-        view.setTextColor(Color.WHITE);
-        view.setBackgroundColor(Color.DKGRAY);
+        TextView view = ATSDK.creative(activity, "interstitial " + placementId);
         view.setOnClickListener(v -> l.onInterstitialAdClicked(info));
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         dialog.setContentView(view);

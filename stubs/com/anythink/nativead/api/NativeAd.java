@@ -1,10 +1,7 @@
 package com.anythink.nativead.api;
 
 import android.content.Context;
-import android.graphics.Color;
-import android.view.Gravity;
 import android.view.View;
-import android.widget.TextView;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATSDK;
@@ -31,13 +28,8 @@ public class NativeAd {
     }
 
     public void renderAdContainer(ATNativeAdView view, View selfRender) {
-        TextView creative = new TextView(context);
-        creative.setText("native " + placementId);
-        creative.setGravity(Gravity.CENTER);
-        creative.setTextColor(Color.WHITE);
-        creative.setBackgroundColor(Color.DKGRAY);
         view.removeAllViews();
-        view.addView(creative);
+        view.addView(ATSDK.creative(context, "native " + placementId));
     }
 
     public void prepare(ATNativeAdView view, Object prepareInfo) {

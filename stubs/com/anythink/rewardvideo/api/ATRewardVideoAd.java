@@ -3,8 +3,6 @@ package com.anythink.rewardvideo.api;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
-import android.graphics.Color;
-import android.view.Gravity;
 import android.widget.TextView;
 
 import com.anythink.core.api.ATAdInfo;
@@ -47,11 +45,7 @@ public class ATRewardVideoAd {
         ready = false;
         ATRewardVideoListener l = listener;
         ATAdInfo info = ATSDK.serve(placementId);
-        TextView view = new TextView(activity);
-        view.setText("reward video " + placementId);
-        view.setGravity(Gravity.CENTER);
-        view.setTextColor(Color.WHITE);
-        view.setBackgroundColor(Color.DKGRAY);
+        TextView view = ATSDK.creative(activity, "reward video " + placementId);
         view.setOnClickListener(v -> l.onRewardedVideoAdPlayClicked(info));
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         dialog.setContentView(view);

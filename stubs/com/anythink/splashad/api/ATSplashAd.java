@@ -2,8 +2,6 @@ package com.anythink.splashad.api;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Color;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -55,11 +53,7 @@ public class ATSplashAd {
         }
         ready = false;
         ATAdInfo info = ATSDK.serve(placementId);
-        TextView view = new TextView(activity);
-        view.setText("splash " + placementId);
-        view.setGravity(Gravity.CENTER);
-        view.setTextColor(Color.WHITE);
-        view.setBackgroundColor(Color.DKGRAY);
+        TextView view = ATSDK.creative(activity, "splash " + placementId);
         boolean[] clicked = {false};
         view.setOnClickListener(v -> {
             if (!clicked[0]) {
