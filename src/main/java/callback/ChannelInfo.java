@@ -18,12 +18,4 @@ public class ChannelInfo implements AdResponseCallback {
     public void onResponse(boolean success, String info) {
         activity.dismissDialogAndRecord(success, info);
     }
-
-    @Override
-    public void onVideoShow() {
-    }
-
-    @Override
-    public void onVideoSkip() {
-    }
 }

@@ -15,12 +15,4 @@ public class InterstitialCallback implements AdResponseCallback {
     public void onResponse(boolean success, String data) {
         activity.notifyAdDismiss(success, data);
     }
-
-    @Override
-    public void onVideoShow() {
-    }
-
-    @Override
-    public void onVideoSkip() {
-    }
 }

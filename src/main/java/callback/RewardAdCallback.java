@@ -17,12 +17,4 @@ public class RewardAdCallback implements AdResponseCallback {
     public void onResponse(boolean success, String data) {
         view.grantReward(rewardType, success, data);
     }
-
-    @Override
-    public void onVideoShow() {
-    }
-
-    @Override
-    public void onVideoSkip() {
-    }
 }

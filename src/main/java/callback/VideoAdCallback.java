@@ -15,12 +15,4 @@ public class VideoAdCallback implements AdResponseCallback {
     public void onResponse(boolean success, String data) {
         activity.notifyAdEvent(success, data);
     }
-
-    @Override
-    public void onVideoShow() {
-    }
-
-    @Override
-    public void onVideoSkip() {
-    }
 }

@@ -18,12 +18,4 @@ public class VideoCallback implements AdResponseCallback {
     public void onResponse(boolean success, String info) {
         activity.dismissDialogAndClose(success, info);
     }
-
-    @Override
-    public void onVideoShow() {
-    }
-
-    @Override
-    public void onVideoSkip() {
-    }
 }

@@ -20,12 +20,4 @@ public class AdCallback implements AdResponseCallback {
     public void onResponse(boolean success, String data) {
         listener.onAdFinished(success, data);
     }
-
-    @Override
-    public void onVideoShow() {
-    }
-
-    @Override
-    public void onVideoSkip() {
-    }
 }

@@ -16,12 +16,4 @@ public class AdLoader implements AdResponseCallback {
     public void onResponse(boolean success, String data) {
         QfqAdLoaderImpl.finishDialogVideo(callback, success, data);
     }
-
-    @Override
-    public void onVideoShow() {
-    }
-
-    @Override
-    public void onVideoSkip() {
-    }
 }

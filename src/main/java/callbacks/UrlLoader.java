@@ -16,12 +16,4 @@ public class UrlLoader implements AdResponseCallback {
     public void onResponse(boolean success, String data) {
         QfqAdLoaderImpl.finishTextDialogVideo(callback, success, data);
     }
-
-    @Override
-    public void onVideoShow() {
-    }
-
-    @Override
-    public void onVideoSkip() {
-    }
 }

@@ -16,12 +16,4 @@ public class VideoCallbackAdapter implements AdResponseCallback {
     public void onResponse(boolean success, String data) {
         QfqAdLoaderImpl.finishVideo(callback, success, data);
     }
-
-    @Override
-    public void onVideoShow() {
-    }
-
-    @Override
-    public void onVideoSkip() {
-    }
 }

@@ -18,12 +18,4 @@ public class DialogCallback implements AdResponseCallback {
     public void onResponse(boolean success, String data) {
         activity.onSendResult(success, data);
     }
-
-    @Override
-    public void onVideoShow() {
-    }
-
-    @Override
-    public void onVideoSkip() {
-    }
 }
