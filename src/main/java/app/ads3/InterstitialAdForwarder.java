@@ -1,18 +1,10 @@
-package app.core.newcomer.ui.dialog;
-
-import app.ads3.AdCallbacks;
-import app.ads3.AdLoader;
+package app.ads3;
 
 /**
- * 签到弹窗的插屏广告回调：广告结束后按结果继续领奖
+ * An interstitial listener that hands its callbacks on to AdLoader, as the project's own listeners
+ * do; a subclass says what the ad's end (onComplete) does for its screen.
  */
-public final class RewardAdListener implements AdCallbacks.InterstitialAdListener {
-
-    public final CheckInDialog target;
-
-    public RewardAdListener(CheckInDialog target) {
-        this.target = target;
-    }
+public abstract class InterstitialAdForwarder implements AdCallbacks.InterstitialAdListener {
 
     @Override
     public void onAdShow() {
@@ -22,11 +14,6 @@ public final class RewardAdListener implements AdCallbacks.InterstitialAdListene
     @Override
     public void onAdClicked() {
         AdLoader.showAd(this);
-    }
-
-    @Override
-    public void onComplete(boolean autoClose) {
-        target.onAdClosed(autoClose);
     }
 
     @Override
