@@ -7,34 +7,37 @@ import android.graphics.drawable.Drawable;
 import android.util.Base64;
 import android.widget.ImageView;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-
 import java.io.ByteArrayOutputStream;
 
-/** Image loading through Glide; a model is a url or path, a resource id or a Drawable. */
+import vch.qqf.common.loader.QfqImageLoader;
+
+/** Image loading through the loader that init hands over; a model is a url or path, a resource id or a Drawable. */
 public class QfqImageUtil {
 
+    private static QfqImageLoader loader;
+
+    public static void init(QfqImageLoader imageLoader) {
+        loader = imageLoader;
+    }
+
     public static void load(ImageView imageView, Object model) {
-        load(imageView, model, 0, 0, 0, 0);
+        if (loader == null || imageView == null) {
+            return;
+        }
+        if (model instanceof Integer) {
+            loader.load(imageView, (int) (Integer) model);
+        } else if (model instanceof Drawable) {
+            loader.load(imageView, (Drawable) model);
+        } else {
+            load(imageView, model, 0, 0, 0, 0);
+        }
     }
 
     /** width and height of 0 keep the image's size; placeholder and error of 0 show none. */
     public static void load(ImageView imageView, Object model, int width, int height, int placeholder, int error) {
-        if (imageView == null) {
-            return;
+        if (loader != null && imageView != null) {
+            loader.load(imageView, model == null ? null : String.valueOf(model), width, height, 0, placeholder, error);
         }
-        RequestBuilder<Drawable> request = Glide.with(imageView).load(model);
-        if (width > 0 && height > 0) {
-            request = request.override(width, height);
-        }
-        if (placeholder != 0) {
-            request = request.placeholder(placeholder);
-        }
-        if (error != 0) {
-            request = request.error(error);
-        }
-        request.into(imageView);
     }
 
     /** The drawable as a PNG in Base64; noWrap leaves out the line breaks. */
