@@ -5,13 +5,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Process;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.RadioButton;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dataflow.goldendragondata.R;
 import com.tencent.mmkv.MMKV;
@@ -23,13 +33,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
+
+import app.config2.Config;
 
 import app.module2.TabHost;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
+import cn.braretro.netflow.entities.AppUsageModel;
+import cn.braretro.netflow.function.usercenter.NetflowFloatViewSettingActivity;
 import cn.braretro.netflow.network.widget.NetflowAppUsedWidget;
+import cn.braretro.netflow.widget.FlowBallGuideView;
 import solrono.yjxs5.iuv4.notification.receiver.NetflowActionReceiver;
 
 @RunWith(RobolectricTestRunner.class)
@@ -99,5 +117,83 @@ public class NetflowToolsJobsTest {
         guide.findViewById(R.id.garbageCleanPnl).performClick();
         assertEquals(JunkActivity.class.getName(), shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
         assertTrue(guide.isFinishing());
+    }
+
+    /** Lays the list out and waits for the rows that its screen loads off the main thread. */
+    private static RecyclerView rows(RecyclerView list, int count) throws InterruptedException {
+        for (int i = 0; i < 100 && list.getAdapter().getItemCount() < count; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    /** The software manager (the web page's "SoftwareManageActivity") lists user apps with their package size;
+     *  uninstalling the ticked one asks the system and drops it from the list. */
+    @Test
+    public void softwareManagerListsAndUninstallsApps() throws Exception {
+        File apk = File.createTempFile("game", ".apk");
+        Files.write(apk.toPath(), new byte[3072]);
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.example.game";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        info.applicationInfo.sourceDir = apk.getPath();
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        NetflowSoftwareManagerActivity screen = Robolectric.buildActivity(NetflowSoftwareManagerActivity.class).setup().get();
+        RecyclerView list = rows(screen.findViewById(R.id.recyclerView), 1);
+        View row = list.getChildAt(0);
+        assertEquals("3KB", ((TextView) row.findViewById(R.id.descTv)).getText().toString());
+        row.performClick();
+        screen.findViewById(R.id.uninstallTv).performClick();
+        assertEquals("com.example.game", shadowOf(screen).getNextStartedActivityForResult().intent.getDataString());
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    /** The per-app detail screen, opened as the usage list opens it, shows the app's WiFi and mobile bytes. */
+    @Test
+    public void usageDetailShowsTheAppsTraffic() throws Exception {
+        AppUsageModel app = new AppUsageModel("com.example.game");
+        app.appTitle = "Game";
+        app.wifi = 2048;
+        app.mobile = 3 << 20;
+        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+        NetflowAppUsageDetailActivity.start(list, app, 0);
+        NetflowAppUsageDetailActivity screen = Robolectric.buildActivity(NetflowAppUsageDetailActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+        View header = rows(screen.findViewById(R.id.recyclerView), 4).getChildAt(0);
+        assertEquals("Game", ((TextView) header.findViewById(R.id.titleTv)).getText().toString());
+        assertEquals("2KB", ((TextView) header.findViewById(R.id.infoTv1)).getText().toString());
+        assertEquals("3MB", ((TextView) header.findViewById(R.id.infoTv2)).getText().toString());
+    }
+
+    /** With usage access and drawing over apps granted the float-view setting hides its grant panel;
+     *  choosing "none" switches the flow ball's mode off (3). */
+    @Test
+    public void floatViewSettingChoosesTheMode() {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf((AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE)).setMode(
+                AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        ShadowSettings.setCanDrawOverlays(true);
+        NetflowFloatViewSettingActivity screen = Robolectric.buildActivity(NetflowFloatViewSettingActivity.class).setup().get();
+        assertEquals(View.GONE, screen.findViewById(R.id.grandPnl).getVisibility());
+        ((RadioButton) screen.findViewById(R.id.noneRb)).performClick();
+        assertEquals(3, Config.mode);
+        Config.mode = -1;
+    }
+
+    /** The draw-video tab (module "TT_DRAW_VIDEO_FULL_SCREEN_V2") carries the flow ball; after ten seconds in
+     *  front its guide points at the ball, and a tap closes the guide for good. */
+    @Test
+    public void flowBallShowsItsGuideOnce() {
+        ViewGroup content = TabHost.open("TT_DRAW_VIDEO_FULL_SCREEN_V2").getRootView().findViewById(android.R.id.content);
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        View guide = content.getChildAt(content.getChildCount() - 1);
+        assertTrue(guide instanceof FlowBallGuideView);
+        guide.findViewById(R.id.root_guide).performClick();
+        assertEquals(-1, content.indexOfChild(guide));
+        assertTrue(FlowBallGuideView.hasShownGuide());
     }
 }

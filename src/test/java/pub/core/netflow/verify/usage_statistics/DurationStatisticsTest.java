@@ -6,9 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Environment;
 import android.os.Process;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.TextView;
 
 import com.dataflow.goldendragondata.R;
 import com.tencent.mmkv.MMKV;
@@ -18,8 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowStatFs;
 
 import ads.AdConfig;
+import ads.ByteUtil;
 import app.module2.TabHost;
 import p.lib.app.usage.ui.AppUsagePermissionGuideActivity;
 
@@ -42,5 +48,21 @@ public class DurationStatisticsTest {
         // The latest start comes first: the guide over the settings.
         assertEquals(AppUsagePermissionGuideActivity.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, app.getNextStartedActivity().getAction());
+    }
+
+    /** The device page shows the phone's model and its storage, total and free, from the file system's figures. */
+    @Test
+    public void devicePageShowsModelAndStorage() {
+        Context context = RuntimeEnvironment.getApplication();
+        MMKV.initialize(context);
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 1024, 512, 256);
+        // the battery monitor listens under hidden actions (""): without a broadcast it can hear its view has no state
+        context.sendStickyBroadcast(new Intent(""));
+        View phone = TabHost.open(new ByteUtil()).findViewById(R.id.view_phone_info);
+        String[] shown = new String[3];
+        for (int i = 0; i < 3; i++) {
+            shown[i] = ((TextView) phone.findViewWithTag("" + i).findViewById(R.id.tv_info)).getText().toString();
+        }
+        assertEquals(Build.MODEL + " 4MB 1MB", String.join(" ", shown));
     }
 }
