@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dataflow.goldendragondata.R;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -181,6 +182,10 @@ public class NetflowToolsJobsTest {
         assertEquals(View.GONE, screen.findViewById(R.id.grandPnl).getVisibility());
         ((RadioButton) screen.findViewById(R.id.noneRb)).performClick();
         assertEquals(3, Config.mode);
+    }
+
+    @After
+    public void resetFlowBallMode() {
         Config.mode = -1;
     }
 
