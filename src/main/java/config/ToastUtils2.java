@@ -3,7 +3,8 @@ package config;
 /**
  * The app's own configuration, made by AppBootstrap.createAppConfig through its Builder: app id
  * and key, signature, and the options A to F. Option A is the release switch and option B the
- * debug switch; the others are kept as given.
+ * debug switch; the others are kept as given. The API server's url is the "serverUrl" setting
+ * (a system property).
  */
 public class ToastUtils2 {
     private final String appId;
@@ -19,6 +20,7 @@ public class ToastUtils2 {
         appKey = b.appKey;
         signature = b.signature;
         options = b.options.clone();
+        serverUrl = System.getProperty("serverUrl");
     }
 
     public boolean isRelease() {

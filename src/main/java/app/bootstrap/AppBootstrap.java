@@ -103,6 +103,7 @@ public class AppBootstrap extends BaseApplication {
         sdkConfig.setAppId(getAppInfo().getAppId());
         sdkConfig.setAppSecret(getAppInfo().getSecret());
         SdkManager.getInstance().init(this, sdkConfig);
+        SdkManager.getInstance().start(this);
     }
 
     @Override

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -48,11 +50,14 @@ public class SplashAd {
         }
     }
 
+    /** Tells the listeners on the main thread's next turn: after the screen that asked has set itself up. */
     private void notifyState(int state) {
-        SplashState.isBusy = false;
-        for (PopupListener listener : listeners) {
-            listener.onState(state);
-        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            SplashState.isBusy = false;
+            for (PopupListener listener : listeners) {
+                listener.onState(state);
+            }
+        });
     }
 
     /** Starts showing the splash again on the app's return from the background. */

@@ -28,7 +28,11 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class StartHost {
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
+        // the app's backend: the stand-in, unless the serverUrl setting names another
+        if (System.getProperty("serverUrl") == null) {
+            System.setProperty("serverUrl", backend.LocalBackend.start("stubs/backend/backend.json", 0));
+        }
         Result result = JUnitCore.runClasses(StartHost.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);

@@ -9,19 +9,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
 import android.os.Looper;
+import android.view.View;
 
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ad.reward.model.AppConfig;
+import java.lang.reflect.Field;
+
+import app.adsdk.init.AdSdkManager;
+import backend.LocalBackend;
 import app.module2.ModuleManager;
 import app.netflow.main.MainActivity;
 import app.sdk.ServiceLocator;
 import flowtools.NetflowManagerModule;
-import vch.qqf.common.utils.QfqStringUtil;
 import wifi.module.FreeWifiV1Module;
 import wifi.module.FreeWifiV5AltModule;
 
@@ -50,18 +56,51 @@ public class StartTest {
         assertNull(factory.createModule("native_netflow_manager"));
     }
 
-    /** The main screen builds its tabs from the navigation config through ModuleManager and switches them. */
+    @BeforeClass
+    public static void backend() throws Exception {
+        System.setProperty("serverUrl", LocalBackend.start("stubs/backend/backend.json", 0));
+    }
+
+    @AfterClass
+    public static void noBackend() {
+        System.clearProperty("serverUrl");
+    }
+
+    @After
+    public void forgetConfig() throws Exception {
+        set(AdSdkManager.getInstance(), "adConfig");
+        set(ModuleManager.getInstance(), "navigationConfig");
+        ModuleManager.getInstance().setBottomNavigation(null);
+    }
+
+    private static void set(Object owner, String name) throws Exception {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(owner, null);
+    }
+
+    /**
+     * The main screen's tabs: the ad config from the app's backend (the stand-in that the serverUrl setting names)
+     * carries the navigation config; the main screen builds a tab per module it names and switches them.
+     * The SDK's start, which asks for the config, and its result, which attaches the tabs, are called here:
+     * the program stops before them on hidden strings (DeviceInfo.isMainProcess, PrivacyActivity).
+     */
     @Test
-    public void mainScreenTabs() {
-        AppConfig config = QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"list\":["
-                + "{\"name\":\"native_netflow_setting\",\"title\":\"A\"},{\"name\":\"native_normal_wifi\",\"title\":\"B\"}]}}",
-                AppConfig.class);
-        ModuleManager.getInstance().setBottomNavigation(config.getBottomNavigationList());
+    public void mainScreenTabs() throws Exception {
+        ModuleManager.getInstance().setBottomNavigation(null);
+        AdSdkManager.getInstance().uploadOaid("");
+        for (int i = 0; i < 100 && AdSdkManager.getInstance().getAdConfig() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
         MainActivity main = Robolectric.buildActivity(MainActivity.class).create().get();
-        main.showContent();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the splash has ended: the main screen shows its content
+        assertEquals(View.VISIBLE, ((View) main.tabView.getParent()).getVisibility());
         main.attachTabs();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, main.tabView.getPageSize());
+        assertEquals(5, main.tabView.getPageSize());
+        assertEquals("native_normal_wifi", main.tabView.getModuleAt(2).getConfig().getName());
         main.tabView.setCurPage(1);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, main.tabView.getCurPageIndex());
