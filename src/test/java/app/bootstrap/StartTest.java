@@ -23,10 +23,10 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 
 import app.adsdk.init.AdSdkManager;
-import backend.LocalBackend;
 import app.module2.ModuleManager;
 import app.netflow.main.MainActivity;
 import app.sdk.ServiceLocator;
+import backend.LocalBackend;
 import flowtools.NetflowManagerModule;
 import wifi.module.FreeWifiV1Module;
 import wifi.module.FreeWifiV5AltModule;
@@ -87,7 +87,7 @@ public class StartTest {
      */
     @Test
     public void mainScreenTabs() throws Exception {
-        ModuleManager.getInstance().setBottomNavigation(null);
+        ModuleManager.getInstance().setBottomNavigation(null); // tabs that another test left
         AdSdkManager.getInstance().uploadOaid("");
         for (int i = 0; i < 100 && AdSdkManager.getInstance().getAdConfig() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
