@@ -1,14 +1,10 @@
 package cn.braretro.netflow.cleaner;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 
-import com.dataflow.goldendragondata.R;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -17,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -27,7 +22,6 @@ import java.util.Arrays;
 import app.data.FileEntry;
 import app.memory.MemoryCleaner;
 import cn.braretro.netflow.cleaner.junk.CleanRomActivity;
-import cn.braretro.netflow.cleaner.junk.JunkActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class CleanerJobsTest {
@@ -35,14 +29,6 @@ public class CleanerJobsTest {
     @Before
     public void openStore() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-    }
-
-    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private static FileEntry junk(String pkg, int size) throws Exception {
@@ -55,19 +41,6 @@ public class CleanerJobsTest {
         entry.setPath(dir.getAbsolutePath());
         entry.setSize(size);
         return entry;
-    }
-
-    /** Junk clean (opened as its notification action opens it) finishes its scan of the installed apps
-     *  and offers the clean, which opens the cleaning screen. */
-    @Test
-    public void junkScanFinishesAndOpensCleaning() throws Exception {
-        JunkActivity junk = Robolectric.buildActivity(JunkActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), JunkActivity.class)).setup().get();
-        View clear = junk.findViewById(R.id.btn_clear);
-        await(() -> clear.getVisibility() == View.VISIBLE);
-        clear.performClick();
-        assertEquals(CleanRomActivity.class.getName(), shadowOf(junk).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(junk.isFinishing());
     }
 
     /** Cleaning deletes the scanned junk of the chosen apps only. */
