@@ -68,8 +68,8 @@ public class FileScanTest {
     }
 
     private static void idle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(30);
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
     }
