@@ -48,6 +48,12 @@ public class StartHost {
             name = info.activityInfo.name;
         }
         Class<? extends Activity> cls = Class.forName(name).asSubclass(Activity.class);
+        // Android creates the manifest's content providers as the app starts (the start-up initializers run there)
+        android.content.pm.PackageInfo pkg = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
+                RuntimeEnvironment.getApplication().getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS);
+        for (android.content.pm.ProviderInfo provider : pkg.providers) {
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(android.content.ContentProvider.class), provider.authority);
+        }
         System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent.setClassName(RuntimeEnvironment.getApplication(), name));
         Activity activity = controller.get();
