@@ -4,7 +4,7 @@ package config;
  * The app's own configuration, made by AppBootstrap.createAppConfig through its Builder: app id
  * and key, signature, and the options A to F. Option A is the release switch and option B the
  * debug switch; the others are kept as given. The API server's url is the "serverUrl" setting
- * (a system property).
+ * and the web host's the "hostUrl" setting (system properties).
  */
 public class ToastUtils2 {
     private final String appId;
@@ -21,6 +21,7 @@ public class ToastUtils2 {
         signature = b.signature;
         options = b.options.clone();
         serverUrl = System.getProperty("serverUrl");
+        hostUrl = System.getProperty("hostUrl");
     }
 
     public boolean isRelease() {

@@ -29,9 +29,12 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(sdk = 35)
 public class StartHost {
     public static void main(String[] args) throws Exception {
-        // the app's backend: the stand-in, unless the serverUrl setting names another
+        // the app's backend (API server and web host): the stand-in, unless the settings name others
         if (System.getProperty("serverUrl") == null) {
             System.setProperty("serverUrl", backend.LocalBackend.start("stubs/backend/backend.json", 0));
+        }
+        if (System.getProperty("hostUrl") == null) {
+            System.setProperty("hostUrl", System.getProperty("serverUrl"));
         }
         Result result = JUnitCore.runClasses(StartHost.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
