@@ -5,7 +5,6 @@ import android.content.Context;
 import android.view.View;
 
 import app.ads3.AdCallbacks;
-import app.ads3.InterstitialAdForwarder;
 import app.ads3.MessageCallback;
 import app.reward.AdSlotConfig;
 import app.reward.RewardInfoBuilder;
@@ -61,10 +60,30 @@ public interface AdService extends ModuleInfo {
      * Shows the slot's full-screen ad and tells, once it ends, only whether it ran through.
      */
     default void showAd(AdSlotConfig config, ResultCallback callback) {
-        showFullScreenAd(config, new InterstitialAdForwarder() {
+        showFullScreenAd(config, new AdCallbacks.InterstitialAdListener() {
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
             @Override
             public void onComplete(boolean autoClose) {
                 callback.onResult(autoClose, null);
+            }
+
+            @Override
+            public void onSkip() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+            }
+
+            @Override
+            public void onResponse(boolean status, String message) {
             }
         });
     }

@@ -26,8 +26,8 @@ import model.CheckInState;
 import ads.AdManager2;
 
 import app.ads3.AdCallbacks;
-import app.ads3.InterstitialAdForwarder;
-import app.ads3.VideoAdForwarder;
+import app.ads3.AdLoader;
+import app.ads3.VideoAdController;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -151,7 +151,7 @@ public class CheckinResultDialog extends BaseActivity2 {
             AdManager2.getInstance().showRewardAd(activityRef.get(), getAdSourceType(), getAdPlacement(),
                     getSlotId(), getTrackingPage(),
                     () -> onVideoRewardFinished(slotId),           // 奖励回调
-                    new VideoAdForwarder() {             // 视频广告回调
+                    new AdCallbacks.VideoAdListener() {             // 视频广告回调
                         @Override
                         public void onResponse(boolean isSuccess, String errorMessage) {
                             onAdResponse(CheckinResultDialog.this, isSuccess, errorMessage, slotId);
@@ -161,8 +161,23 @@ public class CheckinResultDialog extends BaseActivity2 {
                         public void onVideoShow(String extra) {
                             AdManager2.getInstance().dismissAd(activityRef.get());
                         }
+
+                        @Override
+                        public void onRewardVerify() {
+                            VideoAdController.attachListener(this);
+                        }
+
+                        @Override
+                        public void onVideoSkip() {
+                            VideoAdController.resetListener(this);
+                        }
+
+                        @Override
+                        public void onAdVideoBarClick() {
+                            VideoAdController.detachListener(this);
+                        }
                     },
-                    new InterstitialAdForwarder() {      // 插屏广告回调
+                    new AdCallbacks.InterstitialAdListener() {      // 插屏广告回调
                         @Override
                         public void onAdShow() {
                             AdManager2.getInstance().dismissAd(activityRef.get());
@@ -171,6 +186,26 @@ public class CheckinResultDialog extends BaseActivity2 {
                         @Override
                         public void onComplete(boolean isSuccess) {
                             onAdResponse(CheckinResultDialog.this, isSuccess, null, slotId);
+                        }
+
+                        @Override
+                        public void onAdClicked() {
+                            AdLoader.showAd(this);
+                        }
+
+                        @Override
+                        public void onSkip() {
+                            AdLoader.preloadAd(this);
+                        }
+
+                        @Override
+                        public void onError(int code, String message) {
+                            AdLoader.failAd(this, code, message);
+                        }
+
+                        @Override
+                        public void onResponse(boolean status, String message) {
+                            AdLoader.requestAd(this, status, message);
                         }
                     });
             // 上报统计
