@@ -12,40 +12,21 @@ import com.dataflow.goldendragondata.R;
 import java.io.Serializable;
 import java.util.concurrent.TimeUnit;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import org.junit.After;
 import org.junit.Test;
-import org.robolectric.android.controller.ActivityController;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.OpenedScreens;
+
 import ad.reward.model.config.PageConfig;
 import ad.reward.model.config.PopupInfo;
 
 /** The video dialogs a web page opens with its data: they show it and close once its time is up. */
 @RunWith(RobolectricTestRunner.class)
-public class VideoDialogsTest {
-    private static final List<ActivityController<?>> opened = new ArrayList<>();
-
-    private static <T extends Activity> ActivityController<T> track(ActivityController<T> controller) {
-        opened.add(controller);
-        return controller;
-    }
-
-    /** Destroys the screens the test opened, so no later test finds them still running. */
-    @After
-    public void destroyOpened() {
-        for (ActivityController<?> c : opened) {
-            c.destroy();
-        }
-        opened.clear();
-    }
-
+public class VideoDialogsTest extends OpenedScreens {
 
     private static <T extends Activity> T open(Class<T> type, Serializable data) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), type).putExtra("", data);

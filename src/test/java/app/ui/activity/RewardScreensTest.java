@@ -9,39 +9,20 @@ import android.widget.TextView;
 
 import com.dataflow.goldendragondata.R;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import org.junit.After;
 import org.junit.Test;
-import org.robolectric.android.controller.ActivityController;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import app.OpenedScreens;
+
 import app.checkin.CoinManager;
 
 /** The reward screens the floating pendant opens: they show the reward they are given and the coins held. */
 @RunWith(RobolectricTestRunner.class)
-public class RewardScreensTest {
-    private static final List<ActivityController<?>> opened = new ArrayList<>();
-
-    private static <T extends Activity> ActivityController<T> track(ActivityController<T> controller) {
-        opened.add(controller);
-        return controller;
-    }
-
-    /** Destroys the screens the test opened, so no later test finds them still running. */
-    @After
-    public void destroyOpened() {
-        for (ActivityController<?> c : opened) {
-            c.destroy();
-        }
-        opened.clear();
-    }
-
+public class RewardScreensTest extends OpenedScreens {
 
     private static <T extends Activity> T open(Activity host, Class<T> type) {
         Intent started = Shadows.shadowOf(host).getNextStartedActivity();

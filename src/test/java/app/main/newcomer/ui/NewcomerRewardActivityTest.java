@@ -18,12 +18,8 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.android.controller.ActivityController;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.OpenedScreens;
 import app.feature.reward.splash.SplashAdManager;
 import app.sdk.ServiceLocator;
 import config.ConfigBuilder;
@@ -43,21 +40,9 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * platform ends with no reward.
  */
 @RunWith(RobolectricTestRunner.class)
-public class NewcomerRewardActivityTest {
-    private static final List<ActivityController<?>> opened = new ArrayList<>();
-
-    private static <T extends Activity> ActivityController<T> track(ActivityController<T> controller) {
-        opened.add(controller);
-        return controller;
-    }
-
-    /** Destroys the screens the test opened, so no later test finds them still running. */
+public class NewcomerRewardActivityTest extends OpenedScreens {
     @After
-    public void destroyOpened() {
-        for (ActivityController<?> c : opened) {
-            c.destroy();
-        }
-        opened.clear();
+    public void clearThrottle() {
         // the reward flow throttles under a key other screens share: later tests start afresh
         try {
             java.lang.reflect.Field runs = QfqFunctionUtil.class.getDeclaredField("lastRuns");
@@ -67,7 +52,6 @@ public class NewcomerRewardActivityTest {
             throw new AssertionError(e);
         }
     }
-
 
     @Test
     public void fetchedRewardOpensAndItsTapStartsTheVideo() throws Exception {

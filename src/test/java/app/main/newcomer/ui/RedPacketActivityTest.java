@@ -10,12 +10,7 @@ import android.view.View;
 
 import com.dataflow.goldendragondata.R;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import org.junit.After;
 import org.junit.Test;
-import org.robolectric.android.controller.ActivityController;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -24,25 +19,11 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
+import app.OpenedScreens;
+
 /** The red packet a claimed reward opens: it counts down, then its button closes it. */
 @RunWith(RobolectricTestRunner.class)
-public class RedPacketActivityTest {
-    private static final List<ActivityController<?>> opened = new ArrayList<>();
-
-    private static <T extends Activity> ActivityController<T> track(ActivityController<T> controller) {
-        opened.add(controller);
-        return controller;
-    }
-
-    /** Destroys the screens the test opened, so no later test finds them still running. */
-    @After
-    public void destroyOpened() {
-        for (ActivityController<?> c : opened) {
-            c.destroy();
-        }
-        opened.clear();
-    }
-
+public class RedPacketActivityTest extends OpenedScreens {
 
     @Test
     public void countsDownThenTheButtonCloses() {
