@@ -60,7 +60,7 @@ public class WebLinkRouter implements HostService {
             return;
         }
         Intent intent = new Intent(from, targetClass)
-                .putExtra("url", request.getUrl())
+                .putExtra("ext_webView_from_url", request.getUrl())
                 .putExtra("title", request.getTitle())
                 .putExtra("titleColor", request.getTitleColor())
                 .putExtra("showBar", request.isShowBar());

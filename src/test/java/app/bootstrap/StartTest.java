@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -22,17 +23,19 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 
+import app.OpenedScreens;
 import app.adsdk.init.AdSdkManager;
 import app.module2.ModuleManager;
 import app.netflow.main.MainActivity;
 import app.sdk.ServiceLocator;
 import backend.LocalBackend;
+import solrono.yjxs5.iuv4.kqgy0.web.WebViewActivity;
 import flowtools.NetflowManagerModule;
 import wifi.module.FreeWifiV1Module;
 import wifi.module.FreeWifiV5AltModule;
 
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
+public class StartTest extends OpenedScreens {
 
     /** The manifest's application makes its two notification channels and registers the app's services. */
     @Test
@@ -59,11 +62,13 @@ public class StartTest {
     @BeforeClass
     public static void backend() throws Exception {
         System.setProperty("serverUrl", LocalBackend.start("stubs/backend/backend.json", 0));
+        System.setProperty("hostUrl", System.getProperty("serverUrl")); // the web host too, as at the start
     }
 
     @AfterClass
     public static void noBackend() {
         System.clearProperty("serverUrl");
+        System.clearProperty("hostUrl");
     }
 
     @After
@@ -106,5 +111,15 @@ public class StartTest {
         assertEquals(1, main.tabView.getCurPageIndex());
         assertSame(main.tabView.getModuleAt(1), main.getCurrentModule());
         assertNotNull(main.getCurrentModule().getFragment());
+    }
+
+    /** The main screen's speed-test route opens the web host's speed-test page (the web host: the hostUrl setting). */
+    @Test
+    public void speedTestRouteShowsTheHostsPage() {
+        MainActivity main = track(Robolectric.buildActivity(MainActivity.class)).create().get();
+        assertTrue(main.navigateToPage("qfq_web_speedtest"));
+        Intent started = shadowOf(main).getNextStartedActivity();
+        WebViewActivity page = track(Robolectric.buildActivity(WebViewActivity.class, started)).setup().get();
+        assertEquals(System.getProperty("hostUrl") + "speedtest", shadowOf(page.getWebView()).getLastLoadedUrl());
     }
 }
