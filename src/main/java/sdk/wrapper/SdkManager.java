@@ -90,6 +90,14 @@ public class SdkManager implements SdkInitializer {
         }
     }
 
+    public void unregister(InitListener listener) {
+        listeners.remove(listener);
+    }
+
+    public void removeListener(InitListener listener) {
+        unregister(listener);
+    }
+
     private void initSdk(final Application application, final QfqSdkInfo sdkInfo, final SdkConfig sdkConfig) {
         final JSONObject customConfig = sdkInfo.getCustomConfig();
         boolean isBigFontMode = application.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)

@@ -1,8 +1,10 @@
 package content.modules;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -18,14 +20,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import cn.braretro.content.ui.live.DrawLiveActivity;
 import cn.braretro.content.ui.live.LivePreviewActivity;
 import cn.braretro.content.ui.news.NewsFullScreenActivity;
 import cn.braretro.content.ui.news.NewsOneTabFullScreenActivity;
 import cn.braretro.content.ui.video.DrawVideoFullScreenActivity;
+import sdk.wrapper.SdkManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -68,5 +76,25 @@ public class ContentModulesTest {
         opens(new NewsFullScreenModule(), R.id.news_frame, NewsFullScreenActivity.class);
         opens(new NewsOneTabFullScreenModule(), R.id.news_one_tab_frame, NewsOneTabFullScreenActivity.class);
         opens(new DramaModule(), R.id.draw_frame, null);
+    }
+
+    /** A feed page that waits for the content SDK's start leaves the SDK's waiting list when it is destroyed. */
+    @Test
+    public void destroyedFeedPageIsNoLongerHeld() throws Exception {
+        AtomicBoolean starting = (AtomicBoolean) sdkField("requesting");
+        starting.set(true); // the SDK's start is under way, so pages wait for it
+        ActivityController<DrawVideoFullScreenActivity> screen = Robolectric.buildActivity(DrawVideoFullScreenActivity.class).setup();
+        Fragment page = screen.get().getSupportFragmentManager().findFragmentById(R.id.content_fragment);
+        List<?> waiting = (List<?>) sdkField("listeners");
+        assertTrue(waiting.contains(page));
+        screen.destroy();
+        starting.set(false);
+        assertFalse(waiting.contains(page));
+    }
+
+    private static Object sdkField(String name) throws Exception {
+        Field field = SdkManager.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(SdkManager.getInstance());
     }
 }

@@ -23,6 +23,7 @@ import codec.StringDecoder;
 
 import listener.InitListener;
 
+import registry.ListenerRegistry;
 
 import fragment.FragmentAttacher;
 
@@ -107,7 +108,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements InitLis
 
     @Override
     public void onDestroyView() {
-        app.sdk2.SdkManager.getInstance().removeListener(this);
+        ListenerRegistry.getInstance().unregister(this);
         trace(0.29339831621928345f, "", 0.3737643938081037f);
         super.onDestroyView();
     }

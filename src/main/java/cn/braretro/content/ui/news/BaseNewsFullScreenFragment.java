@@ -21,6 +21,7 @@ import codec.StringDecoder;
 
 import listener.InitListener;
 
+import registry.ListenerRegistry;
 
 import sdk.wrapper.SdkManager;
 
@@ -214,7 +215,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
 
     @Override
     public void onDestroyView() {
-        app.sdk2.SdkManager.getInstance().removeListener(this);
+        ListenerRegistry.getInstance().removeListener(this);
         getEmptyText();
         super.onDestroyView();
     }
