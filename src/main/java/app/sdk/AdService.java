@@ -71,7 +71,7 @@ public interface AdService extends ModuleInfo {
 
             @Override
             public void onComplete(boolean autoClose) {
-                callback.onResult(autoClose, null);
+                if (callback != null) callback.onResult(autoClose, null);
             }
 
             @Override

@@ -307,7 +307,7 @@ public class MainActivity extends MainPageActivity {
                     if (ByteUtil.isAllowed(getApplicationContext(), "bottom_tab_fullscreen") && showGlobal) {
                         // The fullscreen ad has its own 10 s cooldown key.
                         ByteUtil.saveCooldown(getApplicationContext(), "bottom_tab_fullscreen", 10000L);
-                        ServiceLocator.getAdService().showFullScreenAd(new AdSlotConfig(activityRef2.get()).setMessage("tab_interaction"), null);
+                        ServiceLocator.getAdService().showAd(new AdSlotConfig(activityRef2.get()).setMessage("tab_interaction"), null);
                     }
                     checkFlag(0.41046733F, -994857760313578054L, 0.40001343975607095);
                     // The mix video plays on tabs 2 and 3 whether or not the fullscreen ad passed
