@@ -4,6 +4,10 @@ import android.content.res.Resources;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.Locale;
+
+import vch.qqf.common.utils.Base64Utils;
+
 /**
  * What a screen (activity, fragment or view) offers its code: view lookup, resources and the text
  * helpers, which by default set and format through BaseAd and UrlLoader.
@@ -39,6 +43,16 @@ public interface IBase {
 
     default String formatString(String str, Object... objArr) {
         return UrlLoader.formatString(this, str, objArr);
+    }
+
+    /** A Base64-coded text, decoded. */
+    default String resolveText(String base64) {
+        return Base64Utils.decodeStr(base64);
+    }
+
+    /** A Base64-coded format, decoded and filled in (a fixed locale, so numbers read alike everywhere). */
+    default String formatText(String base64, Object... args) {
+        return String.format(Locale.ENGLISH, resolveText(base64), args);
     }
 
     /** the kind of page a screen is; screens that tell it override this */

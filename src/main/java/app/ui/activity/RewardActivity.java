@@ -68,7 +68,7 @@ public class RewardActivity extends BaseActivity2 {
 
         TextView tvTotalReward = findViewById(R.id.tv_total_reward);
         buildTitle(0.49060140919468875, 0.8061449920249156);
-        SpannableStringBuilder builder = new SpannableStringBuilder(formatString("5oiR55qE546w6YeR6LGGIA=="));
+        SpannableStringBuilder builder = new SpannableStringBuilder(resolveText("5oiR55qE546w6YeR6LGGIA=="));
         Drawable drawable = ContextCompat.getDrawable(this, R.mipmap.video_reward_temp_mask_4_ic_small_coin);
         if (drawable != null) {
             // ImageSpan draws nothing useful without bounds. Using the intrinsic size keeps the
@@ -83,7 +83,7 @@ public class RewardActivity extends BaseActivity2 {
         int total = CoinManager.getInstance().getCoin();
         // The second value is the total divided by 10000 as a float; for example, 25000 coins
         // gives 2.5.
-        builder.append(formatString("ICVk4omIJS4yZuWFgw==", total, total / 10000f));
+        builder.append(formatText("ICVk4omIJS4yZuWFgw==", total, total / 10000f));
         tvTotalReward.setText(builder);
 
         getRetryCount();

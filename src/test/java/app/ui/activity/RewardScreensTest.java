@@ -19,6 +19,7 @@ import org.robolectric.Shadows;
 import app.OpenedScreens;
 
 import app.checkin.CoinManager;
+import reward.model.UserSession;
 
 /** The reward screens the floating pendant opens: they show the reward they are given and the coins held. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,12 +36,19 @@ public class RewardScreensTest extends OpenedScreens {
 
     @Test
     public void rewardShowsTheRewardAndTheCoinsHeld() {
+        assertEquals("我的现金豆   0≈0.00元", rewardScreenTotal());
+        UserSession session = new UserSession();
+        session.setCoin(25000); // the coins the backend reports
+        CoinManager.getInstance().updateExt(session);
+        assertEquals("我的现金豆   25000≈2.50元", rewardScreenTotal());
+        CoinManager.getInstance().updateExt(new UserSession());
+    }
+
+    private static String rewardScreenTotal() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardActivity.class).putExtra("data", "+100");
         RewardActivity reward = track(Robolectric.buildActivity(RewardActivity.class, intent)).setup().get();
         assertEquals("+100", ((TextView) reward.findViewById(R.id.tv_reward)).getText().toString());
-        String total = ((TextView) reward.findViewById(R.id.tv_total_reward)).getText().toString();
-        assertTrue(total, total.length() > 1);
-        assertEquals(0, CoinManager.getInstance().getCoin());
+        return ((TextView) reward.findViewById(R.id.tv_total_reward)).getText().toString();
     }
 
     @Test
