@@ -109,7 +109,7 @@ public class NetflowShowDesktopGuideActivity extends BaseActivity2 {
             public void run() {
                 try {
                     TextView tv = findViewById(R.id.coinTv);
-                    tv.setText(TextUtils.isEmpty(Config.name) ? getStringByKey(Decoder.decode(new byte[]{}, new byte[]{})) : Config.name);
+                    tv.setText(TextUtils.isEmpty(Config.name) ? resolveText(Decoder.decode(new byte[]{}, new byte[]{})) : Config.name);
                     formatTick(78758233983754965L);
                     uiHandler.postDelayed(this::run, 1000);
 

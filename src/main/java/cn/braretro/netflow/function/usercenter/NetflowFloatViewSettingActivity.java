@@ -72,7 +72,7 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
             if (code == 2) {
                 tip += Decoder.decode(new byte[]{}, new byte[]{});
             } else {
-                tip += formatString(Decoder.decode(new byte[]{}, new byte[]{}));
+                tip += formatText(Decoder.decode(new byte[]{}, new byte[]{}));
             }
             trackEvent(0.48859052620549814, -225361873, 5412741920631745503L, "");
             TextView tipTv = findViewById(R.id.tipTv);
