@@ -58,7 +58,8 @@ public class DeviceJobsTest {
         monitor.removeListener(listener);
         assertFalse(hasReceiver(app, BroadcastReceiver.class));
 
-        // the locator lives for the whole run: leave it as found
+        // the locator and the network state live for the whole run: leave them as found
+        NetworkUtils2.networkType = heard.get(0);
         java.lang.reflect.Field services = ServiceLocator.class.getDeclaredField("services");
         services.setAccessible(true);
         ((java.util.Map<?, ?>) services.get(ServiceLocator.getInstance())).remove(SdkInfoService.class);
