@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -21,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.module2.TabHost;
 import cn.braretro.content.ui.live.DrawLiveActivity;
 import cn.braretro.content.ui.live.LivePreviewActivity;
 import cn.braretro.content.ui.news.NewsFullScreenActivity;
@@ -38,10 +38,8 @@ public class ContentModulesTest {
     /** Selecting a module shows its feed page in the tab; with action 1 its full-screen activity opens too
      *  (the SDK's config file name is a hidden string, so its start ends in an error and no widget loads). */
     private static void opens(QfqFragmentModule module, int frameId, Class<? extends Activity> screen) {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(host);
-        container.setId(R.id.fragment_container);
-        host.setContentView(container);
+        FragmentActivity host = TabHost.main().get();
+        Shadows.shadowOf(host).clearNextStartedActivities(); // the main screen's own start (privacy)
         module.init(host, config(screen == null ? 0 : 1));
         module.onModuleSelected(host, true, true);
         ShadowLooper.idleMainLooper();

@@ -7,11 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.FrameLayout;
 
-import androidx.fragment.app.FragmentActivity;
-
-import com.dataflow.goldendragondata.R;
 import com.google.gson.Gson;
 
 import org.greenrobot.eventbus.EventBus;
@@ -23,7 +19,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.ads2.AppNavigator;
+import app.module2.TabHost;
 import app.module2.WebModule;
+import app.netflow.main.MainActivity;
 import vch.qqf.common.dto.QfqModuleConfig;
 import app.webbridge.JsBridge;
 import webbridge.SystemBridge;
@@ -64,11 +62,8 @@ public class WebViewActivityTest {
 
     @Test
     public void webTabModuleHostsThePageFragmentWithItsBridges() {
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
-        FragmentActivity host = controller.get();
-        FrameLayout container = new FrameLayout(host);
-        container.setId(R.id.fragment_container);
-        host.setContentView(container);
+        ActivityController<MainActivity> controller = TabHost.main();
+        MainActivity host = controller.get();
         WebModule module = new WebModule();
         module.init(host, new Gson().fromJson("{\"name\":\"web\",\"url\":\"http://127.0.0.1/tab.html\"}", QfqModuleConfig.class));
         module.attachFragment(host, false);
