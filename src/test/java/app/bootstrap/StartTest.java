@@ -11,6 +11,8 @@ import android.app.NotificationManager;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -81,7 +83,8 @@ public class StartTest {
 
     /**
      * The main screen's tabs: the ad config from the app's backend (the stand-in that the serverUrl setting names)
-     * carries the navigation config; the main screen builds a tab per module it names and switches them.
+     * carries the navigation config; the main screen builds a tab per module it names, and each switch shows
+     * the selected tab's page in it, the others hidden.
      * The SDK's start, which asks for the config, and its result, which attaches the tabs, are called here:
      * the program stops before them on hidden strings (DeviceInfo.isMainProcess, PrivacyActivity).
      */
@@ -93,18 +96,22 @@ public class StartTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).create().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         // the splash has ended: the main screen shows its content
         assertEquals(View.VISIBLE, ((View) main.tabView.getParent()).getVisibility());
-        main.attachTabs();
+        main.onLoginStateChanged(true); // the SDK's success (SdkInitListener)
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(5, main.tabView.getPageSize());
         assertEquals("native_normal_wifi", main.tabView.getModuleAt(2).getConfig().getName());
-        main.tabView.setCurPage(1);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, main.tabView.getCurPageIndex());
-        assertSame(main.tabView.getModuleAt(1), main.getCurrentModule());
-        assertNotNull(main.getCurrentModule().getFragment());
+        for (int tab = 4; tab >= 0; tab--) {
+            main.tabView.setCurPage(tab);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertSame(main.tabView.getModuleAt(tab), main.getCurrentModule());
+            for (int i = 0; i < 5; i++) {
+                Fragment page = main.tabView.getModuleAt(i).getFragment();
+                assertEquals("tab " + tab + ", page " + i, i == tab, page != null && page.getView().isShown());
+            }
+        }
     }
 }
