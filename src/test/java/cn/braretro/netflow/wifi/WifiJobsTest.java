@@ -1,6 +1,7 @@
 package cn.braretro.netflow.wifi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.airbnb.lottie.LottieAnimationView;
 import com.dataflow.goldendragondata.R;
 
 import org.junit.Test;
@@ -20,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import app.dialog.FakeWifiDialog;
@@ -64,9 +67,10 @@ public class WifiJobsTest {
         assertEquals(View.GONE, dialog.findViewById(R.id.positive_btn_iv).getVisibility());
     }
 
-    /** The safety dialog's confirm opens the risk check, which starts on its scan, result hidden. */
+    /** The safety dialog's confirm opens the risk check, which starts on its scan, result hidden,
+     *  and shows its result once its two animations have played. */
     @Test
-    public void safetyDialogOpensRiskCheck() {
+    public void safetyDialogOpensRiskCheckThatReachesItsResult() throws Exception {
         FragmentActivity activity = host();
         WifiSafetyDialog dialog = new WifiSafetyDialog(activity);
         dialog.show();
@@ -75,15 +79,31 @@ public class WifiJobsTest {
         WifiRiskActivity risk = opened(activity, WifiRiskActivity.class);
         assertEquals(View.VISIBLE, risk.findViewById(R.id.first_ll).getVisibility());
         assertEquals(View.GONE, risk.findViewById(R.id.result_ll).getVisibility());
+        loaded(risk.findViewById(R.id.second_ll));
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals(View.GONE, risk.findViewById(R.id.first_ll).getVisibility());
+        assertEquals(View.VISIBLE, risk.findViewById(R.id.result_ll).getVisibility());
     }
 
-    /** Optimise, opened with the intent its launcher entry builds, starts on its scan, result hidden. */
+    /** Optimise, opened with the intent its launcher entry builds, starts on its scan, result hidden;
+     *  at the scan's end it goes on to its score, whose colour is a hidden string (WiFiOptimizeActivity.java:82). */
     @Test
-    public void optimiseStartsOnItsScan() {
+    public void optimiseRunsItsScanUpToTheHiddenScoreColour() throws Exception {
         WiFiOptimizeActivity optimise = Robolectric.buildActivity(WiFiOptimizeActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), WiFiOptimizeActivity.class)).setup().get();
         assertEquals(View.VISIBLE, optimise.findViewById(R.id.first_ll).getVisibility());
         assertEquals(View.GONE, optimise.findViewById(R.id.result_ll).getVisibility());
+        loaded(optimise.findViewById(R.id.first_ll));
+        RuntimeException stop = assertThrows(StringIndexOutOfBoundsException.class, () -> ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS));
+        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(at -> at.getMethodName().equals("parseColor")));
+    }
+
+    /** The animations load off the main thread. */
+    private static void loaded(LottieAnimationView view) throws InterruptedException {
+        for (int i = 0; i < 100 && view.getComposition() == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     /** The WiFi scan finds no WiFi connection here, says so and moves on to the fake-WiFi page. */
