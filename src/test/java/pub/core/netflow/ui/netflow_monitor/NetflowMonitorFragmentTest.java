@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -87,7 +88,9 @@ public class NetflowMonitorFragmentTest extends OpenedScreens {
      *  confirm closes it and opens the system's usage-access settings with the app's guide over them. */
     @Test
     public void usageAccessDialogButtonsAct() {
-        ShadowApplication app = shadowOf(usageAccess(false));
+        // utilcode starts the request from the top activity; it starts with each app (through a provider on a device)
+        Utils.init(usageAccess(false));
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         View set = TabHost.open(new BaseAd()).findViewById(R.id.tv_set);
         Dialog dialog = dialogOf(set);
         dialog.findViewById(R.id.btn_negative).performClick();
