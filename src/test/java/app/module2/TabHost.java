@@ -5,6 +5,7 @@ import android.view.View;
 import com.google.gson.Gson;
 
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -39,6 +40,7 @@ public final class TabHost {
     public static ActivityController<MainActivity> main() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
+        Shadows.shadowOf(controller.get()).clearNextStartedActivities(); // the main screen's own start (privacy)
         return controller;
     }
 }

@@ -47,7 +47,6 @@ public class ContentModulesTest {
      *  (the SDK's config file name is a hidden string, so its start ends in an error and no widget loads). */
     private static void opens(QfqFragmentModule module, int frameId, Class<? extends Activity> screen) {
         FragmentActivity host = TabHost.main().get();
-        Shadows.shadowOf(host).clearNextStartedActivities(); // the main screen's own start (privacy)
         module.init(host, config(screen == null ? 0 : 1));
         module.onModuleSelected(host, true, true);
         ShadowLooper.idleMainLooper();
