@@ -16,13 +16,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 
 import ad.reward.model.AdInfo2;
 import ads.mediation.AdSdk;
 import ads.mediation.InitCallback;
+import app.AnswerServer;
 import api.SdkConfig;
 import app.sdk.ServiceLocator;
 import config.ConfigBuilder;
@@ -43,19 +41,11 @@ public class AdSlotLookupTest {
 
     @Test
     public void eachTypeIsServedByTheFirstPlatformHoldingIt() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] body = ("POST".equals(exchange.getRequestMethod()) ? CONFIG : "{}").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
+        server = AnswerServer.start(method -> "POST".equals(method) ? CONFIG : "{}");
         Application app = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device1");
         ServiceLocator.getInstance().setConfigCallback(new ConfigBuilder()
-                .serverUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/"));
+                .serverUrl(AnswerServer.url(server)));
         SdkConfig config = new SdkConfig();
         config.setAppId("7");
         SdkManager.getInstance().init(app, config);

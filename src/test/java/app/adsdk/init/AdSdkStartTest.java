@@ -19,11 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 
 import ads.mediation.InitCallback;
+import app.AnswerServer;
 import api.SdkConfig;
 import app.config.ConfigData;
 import app.sdk.ServiceLocator;
@@ -44,21 +42,12 @@ public class AdSdkStartTest {
         java.lang.reflect.Field held = AdSdkManager.class.getDeclaredField("adConfig");
         held.setAccessible(true);
         held.set(AdSdkManager.getInstance(), null);
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] body = ("POST".equals(exchange.getRequestMethod()) ? configAnswer : "{}")
-                    .getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
+        server = AnswerServer.start(method -> "POST".equals(method) ? configAnswer : "{}");
         Application app = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device1");
         appConfig = ServiceLocator.getInstance().getConfigCallback();
         ServiceLocator.getInstance().setConfigCallback(new ConfigBuilder()
-                .serverUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/"));
+                .serverUrl(AnswerServer.url(server)));
         SdkConfig config = new SdkConfig();
         config.setAppId("7");
         // the program's start: SdkManager hands its config on to the ad SDK (AdSdkManager.initSdk)

@@ -14,8 +14,6 @@ import com.dataflow.goldendragondata.R;
 import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -27,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.AnswerServer;
 import app.OpenedScreens;
 import app.feature.reward.splash.SplashAdManager;
 import app.sdk.ServiceLocator;
@@ -56,16 +55,9 @@ public class NewcomerRewardActivityTest extends OpenedScreens {
     @Test
     public void fetchedRewardOpensAndItsTapStartsTheVideo() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        byte[] body = "{\"data\":{\"valid\":true,\"enabled\":true,\"amount\":500,\"closeEnabled\":true}}".getBytes(StandardCharsets.UTF_8);
-        server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = AnswerServer.start(method -> "{\"data\":{\"valid\":true,\"enabled\":true,\"amount\":500,\"closeEnabled\":true}}");
         try {
-            ServiceLocator.getInstance().setConfigCallback(new ConfigBuilder().hostUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/"));
+            ServiceLocator.getInstance().setConfigCallback(new ConfigBuilder().hostUrl(AnswerServer.url(server)));
             CheckInState[] fetched = new CheckInState[1];
             SplashAdManager.getInstance().fetchAdConfig(info -> fetched[0] = info);
             for (int i = 0; i < 100 && fetched[0] == null; i++) {

@@ -17,10 +17,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
+import app.AnswerServer;
 import app.netflow.main.MainActivity;
 import app.sdk.ServiceLocator;
 import config.ConfigBuilder;
@@ -39,18 +38,11 @@ public class WelfareCouponTest {
     @Test
     public void mainScreenOpensTheAwardedCoupon() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         // the reply's model sits under a hidden key, here ""
-        byte[] body = "{\"\":{\"awardvalue\":5,\"flag\":\"a\"}}".getBytes(StandardCharsets.UTF_8);
-        server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = AnswerServer.start(method -> "{\"\":{\"awardvalue\":5,\"flag\":\"a\"}}");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         try {
-            ServiceLocator.getInstance().setConfigCallback(new ConfigBuilder().hostUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/"));
+            ServiceLocator.getInstance().setConfigCallback(new ConfigBuilder().hostUrl(AnswerServer.url(server)));
             MainActivity main = controller.create().get();
             main.onState(1);
             // the main screen starts other screens first: wait for the coupon
