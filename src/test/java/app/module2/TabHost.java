@@ -2,9 +2,11 @@ package app.module2;
 
 import android.view.View;
 
+import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
@@ -38,6 +40,7 @@ public final class TabHost {
 
     /** The main screen after its start, its splash ended. */
     public static ActivityController<MainActivity> main() {
+        Utils.init(RuntimeEnvironment.getApplication()); // utilcode, whose provider starts it with the app on a device: it tracks the top activity
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         Shadows.shadowOf(controller.get()).clearNextStartedActivities(); // the main screen's own start (privacy)

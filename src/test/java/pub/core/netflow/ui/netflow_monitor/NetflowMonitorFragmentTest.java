@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AppOpsManager;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Process;
@@ -19,7 +18,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -42,12 +40,11 @@ import pub.core.netflow.ui.package_config.NetflowPackageConfigActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetflowMonitorFragmentTest extends OpenedScreens {
-    private static Application usageAccess(boolean granted) {
-        Application context = RuntimeEnvironment.getApplication();
+    private static void usageAccess(boolean granted) {
+        Context context = RuntimeEnvironment.getApplication();
         MMKV.initialize(context);
         shadowOf((AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
                 Process.myUid(), context.getPackageName(), granted ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_IGNORED);
-        return context;
     }
 
     /** Clicks a view and gives the dialog it shows. */
@@ -88,8 +85,7 @@ public class NetflowMonitorFragmentTest extends OpenedScreens {
      *  confirm closes it and opens the system's usage-access settings with the app's guide over them. */
     @Test
     public void usageAccessDialogButtonsAct() {
-        // utilcode starts the request from the top activity; it starts with each app (through a provider on a device)
-        Utils.init(usageAccess(false));
+        usageAccess(false);
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         View set = TabHost.open(new BaseAd()).findViewById(R.id.tv_set);
         Dialog dialog = dialogOf(set);

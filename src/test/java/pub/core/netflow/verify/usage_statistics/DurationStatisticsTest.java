@@ -14,7 +14,6 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.Utils;
 import com.dataflow.goldendragondata.R;
 import com.tencent.mmkv.MMKV;
 
@@ -38,7 +37,6 @@ public class DurationStatisticsTest {
     public void durationPageAsksForUsageAccess() {
         Context context = RuntimeEnvironment.getApplication();
         MMKV.initialize(context);
-        Utils.init(RuntimeEnvironment.getApplication()); // utilcode starts the request from the top activity; it starts with each app
         shadowOf((AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE)).setMode(
                 AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName(), AppOpsManager.MODE_IGNORED);
         View page = TabHost.open(new AdConfig());
