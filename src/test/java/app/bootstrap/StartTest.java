@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 
 import app.OpenedScreens;
 import app.adsdk.init.AdSdkManager;
@@ -31,6 +32,7 @@ import app.module2.ModuleManager;
 import app.netflow.main.MainActivity;
 import app.sdk.ServiceLocator;
 import backend.LocalBackend;
+import com.dataflow.goldendragondata.R;
 import solrono.yjxs5.iuv4.kqgy0.web.WebViewActivity;
 import flowtools.NetflowManagerModule;
 import wifi.module.FreeWifiV1Module;
@@ -116,6 +118,11 @@ public class StartTest extends OpenedScreens {
             for (int i = 0; i < 5; i++) {
                 Fragment page = main.tabView.getModuleAt(i).getFragment();
                 assertEquals("tab " + tab + ", page " + i, i == tab, page != null && page.getView().isShown());
+            }
+            if (tab >= 3) { // settings and user centre: the version row shows the manifest's version
+                ArrayList<View> shown = new ArrayList<>();
+                main.tabView.getModuleAt(tab).getFragment().getView().findViewsWithText(shown, "1.0", View.FIND_VIEWS_WITH_TEXT);
+                assertTrue("tab " + tab, shown.stream().anyMatch(v -> v.getId() == R.id.moreTv));
             }
         }
     }
