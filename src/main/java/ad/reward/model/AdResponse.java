@@ -7,7 +7,7 @@ import java.util.List;
  * Response wrapper holding a status, a message, a time value and a list of ad entries. The list is
  * stored by reference and is null until set.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
 
     private int QTime;
     private int status;
