@@ -155,7 +155,7 @@ public class MainActivity extends MainPageActivity {
     private void showSpeed(long currBytes, long lastBytes) {
         // The rate is the byte difference between two samples. For example, 3072 and 1024 give
         // 2048 bytes, formatted and suffixed with "/s".
-        showNetflowStat(SizeFormatter.formatBytesCompact(currBytes - lastBytes) + "/s");
+        showNetflowStat("0||" + SizeFormatter.formatBytesCompact(currBytes - lastBytes) + "/s|0");
     }
 
     private void showNetflowStat(String stat) {
