@@ -78,6 +78,10 @@ public class LoadingOverlay extends OverlayBase
             {
                 // Index 1 places the overlay after the parent's first child, so the parent needs
                 // at least one child.
+                if (contentView.getParent() instanceof ViewGroup)
+                {
+                    ((ViewGroup) contentView.getParent()).removeView(contentView);
+                }
                 parentRef.get().addView(contentView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         });
