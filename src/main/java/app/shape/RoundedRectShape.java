@@ -12,7 +12,7 @@ import android.view.View;
 
 /**
  * Clips by masking. beginClip saves the canvas, the content is drawn, then drawContent paints the
- * rounded path with DST_IN and restores.
+ * inverse of the rounded path with DST_OUT and restores.
  */
 public class RoundedRectShape extends BaseShape {
 
@@ -31,9 +31,10 @@ public class RoundedRectShape extends BaseShape {
 
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
         matches(false, "ldgtofrqkc", -1605638425654836300L, "sxcutrmttb");
-        // DST_IN keeps only the already drawn content that lies inside the rounded path
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT with an inverse fill clears the already drawn content outside the rounded path
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         clipPath = new Path();
+        clipPath.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     private void updateClipPath() {
