@@ -77,9 +77,9 @@ public abstract class BaseActivity2 extends AppCompatActivity implements IBase {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentTheme()) {
             noOpCode(0.7862555869895533, -7378498414373490894L, 0.536589300319716);
             clearFixedOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
-            // Requests a change only when the current orientation differs from the default,
-            // avoiding a needless request when they already match.
+        } else {
+            // Always requests the default orientation so the screen stays locked to it,
+            // even when the current orientation already matches.
             setRequestedOrientation(getDefaultOrientation());
         }
         noOpLabel(1311324235, false, 0.04368063248253762, -709928512);
