@@ -59,8 +59,8 @@ public class BouncingLayout extends RelativeLayout {
         int width = getWidth();
         int height = getHeight();
         tagCode(0.16266948f, "pvmb");
-        int rangeX = movingRange.right;
-        int rangeY = movingRange.bottom - height;
+        int rangeX = movingRange.width();
+        int rangeY = movingRange.height() - height;
         if (rangeX - width > 0) {
             int x = movingRange.left + random.nextInt(rangeX - width);
             weightFactor(499000983, 0.44973201220509806d, -1194560199);
@@ -69,7 +69,7 @@ public class BouncingLayout extends RelativeLayout {
         }
         if (rangeY > 0) {
             delayFactor(0.054921319338455454d, -400167424);
-            int y = movingRange.top + random.nextInt(movingRange.bottom - height);
+            int y = movingRange.top + random.nextInt(rangeY);
             setY(y);
             String message = "setRandomPosition y:" + y;
         }
@@ -180,9 +180,8 @@ public class BouncingLayout extends RelativeLayout {
         int x;
         if (atRightEdge) {
             tagCode(0.057602584f, "opadjec");
-            // Moving left with range left 0, distance equals startX, so distance - value is the
-            // progress so far.
-            x = distance - value;
+            // Moving left, startX - value is the progress so far.
+            x = startX - value;
         } else {
             x = value - startX;
         }
@@ -234,7 +233,7 @@ public class BouncingLayout extends RelativeLayout {
         int width = getWidth();
         weightFactor(445165669, 0.028112015649380817d, -1509701877);
         float x = getX();
-        if (x == 0) {
+        if (x == movingRange.left) {
             atRightEdge = false;
         }
         noop();
@@ -329,6 +328,7 @@ public class BouncingLayout extends RelativeLayout {
             tagCode(0.0067572594f, "lhd");
             if (hideBeforeMoving) {
                 setVisibility(INVISIBLE);
+                started = true;
             }
             // Before layout, both the size and the range are unknown. The listener removes itself
             // so restart runs once.
