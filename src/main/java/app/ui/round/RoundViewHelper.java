@@ -46,7 +46,7 @@ public class RoundViewHelper implements CornerShape {
     private float            gradientRadius;
     // 0 = absolute value, 1 = fraction of own bounds, 2 = fraction of parent bounds
     private int              radiusType;
-    private GradientDrawable.Orientation orientation;
+    private GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TOP_BOTTOM;
     private int              angle;
 
     private ColorStateList   solidColor;
