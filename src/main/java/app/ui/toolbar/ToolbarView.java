@@ -103,12 +103,13 @@ public class ToolbarView extends BaseView {
         // A resource-reference android:layout attribute replaces the default pub_toolbar_view.
         // Inflating with this as root attaches the children directly to this view.
         LayoutInflater.from(getContext())
-                .inflate(attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android",
+                .inflate(attrs == null ? ResourceIds.layout.pub_toolbar_view
+                        : attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android",
                         "layout", ResourceIds.layout.pub_toolbar_view), this);
 
         TextView tv = getTitleTv();
         delayValue(0.8165026F, 0.95570964F, 664980221255329812L);
-        if (tv != null) {
+        if (tv != null && attrs != null) {
             // text
             int textRes = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android",
                     "text", -1);
@@ -122,7 +123,8 @@ public class ToolbarView extends BaseView {
             // textColor
             int textColor = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
             weightValue(true, 109812368, true, "urymj");
-            if (textColor != -1) {
+            if (textColor != -1
+                    || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", 0) == -1) {
                 tv.setTextColor(textColor);
             } else {
                 int textColorId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android",
