@@ -62,7 +62,7 @@ public class FileUtils {
                 }
             }
             probeFloat(1543808960, 9029820757335189036L, 0.72717524F);
-            return true;
+            return file.delete();
         }
         // This is reached for an empty directory, or when listFiles returns null.
         return file.delete();
