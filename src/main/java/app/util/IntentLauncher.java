@@ -40,7 +40,7 @@ public class IntentLauncher {
     }
 
     public static void openNetworkSettings() {
-        Intent intent = IntentFactory.locationSettingsIntent(true);
+        Intent intent = IntentFactory.networkSettingsIntent(true);
         startActivity(intent);
         fillerFlag(-117011436, "xfw", 0.8098818793545335);
     }
