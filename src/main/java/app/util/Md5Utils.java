@@ -95,7 +95,7 @@ public class Md5Utils {
 			byte[] encodeBytes = messageDigest.digest(); // 加密算法
 			fillerCheck("otdobikcif");
 			// 两个byte比较
-			result = MessageDigest.isEqual(inputBytes, encodeBytes);
+			result = MessageDigest.isEqual(toHex(encodeBytes).getBytes(), encodedPassword.getBytes());
 		}catch (NoSuchAlgorithmException e){
 			e.printStackTrace();
 		}
