@@ -411,7 +411,7 @@ private BridgeContract callback2;
                 } else {
                     if (callback2 != null) {
                         callback2
-                            .runWhenVisible(() -> requestUsageAccess("javascript:getAppUsagePermission(%d)"));
+                            .runWhenVisible(() -> runOnActivity(activity -> requestUsageAccess("javascript:getAppUsagePermission(%d)")));
                     }
                 }
                 break;
@@ -425,7 +425,8 @@ private BridgeContract callback2;
                 } else {
 
                     // 如果没有允许悬浮窗的权限进入这个分支
-                    BaseDialog baseDialog = new BaseDialog(getActivity()) {
+                    runOnActivity(activity -> {
+                    BaseDialog baseDialog = new BaseDialog(activity) {
                         @Override
                         public int getLayoutId() {
                             return R.layout.dialog_netflow;
@@ -458,6 +459,7 @@ private BridgeContract callback2;
                     };
                     getScale();
                     baseDialog.show();
+                    });
                 }
                 break;
             }
@@ -470,7 +472,7 @@ private BridgeContract callback2;
             case "locationPermission": {
                 if (callback2 != null) {
                     callback2
-                        .runWhenVisible(() -> requestLocationPermission(permission));
+                        .runWhenVisible(() -> runOnActivity(activity -> requestLocationPermission(permission)));
                 }
                 break;
             }
