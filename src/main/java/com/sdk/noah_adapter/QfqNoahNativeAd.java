@@ -125,8 +125,15 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
       int materialType = nativeAd.getAdAssets().getCreateType();
       FrameLayout mediaViewContainer = adView.findViewById(binder.mediaViewId);
       NativeAdView nativeAdView = new NativeAdView(activity);
-      // The NativeAdView fills the container (-1 is MATCH_PARENT) and then takes that same
-      // container as its custom view.
+      // The container's children move into a new content view, which becomes the custom view of
+      // the NativeAdView that fills the container (-1 is MATCH_PARENT).
+      FrameLayout contentView = new FrameLayout(activity);
+      contentView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+      while (adView.getChildCount() > 0) {
+        View child = adView.getChildAt(0);
+        adView.removeViewAt(0);
+        contentView.addView(child, child.getLayoutParams());
+      }
       adView.addView(nativeAdView, -1, -1);
       // A MediaView is created only for create types 4 and 5, and only when the binder's media id
       // resolves. Any earlier child of the holder is removed first.
@@ -137,7 +144,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
         mediaViewContainer.removeAllViews();
         mediaViewContainer.addView(mediaView, -1, -1);
       }
-      nativeAdView.setCustomView(adView);
+      nativeAdView.setCustomView(contentView);
       nativeAdView.setNativeAd(nativeAd);
       nativeAdView.setVisibility(View.VISIBLE);
       // Every view in clicks is registered as clickable on the NativeAdView.
