@@ -279,7 +279,7 @@ public abstract class BaseListActivity extends BaseActivity2 {
                 // 更新当前位置
                 baseRatio();
                 // When the current page is deleted, the view steps back to the previous file.
-                position = (position == i) ? --position : position;
+                position = (position >= i) ? --position : position;
 
                 fileItems.remove(model);  // 从 fileItems 中移除该文件
                 // Index removal here relies on filePaths matching fileItems index for index.
