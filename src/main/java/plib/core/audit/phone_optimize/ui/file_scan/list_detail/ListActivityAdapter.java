@@ -152,6 +152,7 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
 
     public void removeItem(FileItemModel itemModel) {
         // After a removal the indexes shift, so the selection is dropped.
+        hideCover(selectedPosition);
         coverPosition = -1;
         selectedPosition = -1;
         remove(itemModel);
