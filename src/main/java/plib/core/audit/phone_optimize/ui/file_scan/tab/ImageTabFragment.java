@@ -159,7 +159,12 @@ public class ImageTabFragment extends BaseFileTabFragment {
             // Type 0 rows are files and are deleted by path. Other selected rows are headers, so
             // groupCount drops.
             if (item.getItemType() == 0) {
-                getActivity().getContentResolver().delete(getContentUri(), "_data=?", new String[]{item.filePath});
+                try {
+                    getActivity().getContentResolver().delete(getContentUri(), "_data=?", new String[]{item.filePath});
+                } catch (SecurityException e) {
+                    // Media owned by another app cannot be deleted here; the row stays listed.
+                    continue;
+                }
             } else {
                 groupCount--;
             }
