@@ -114,13 +114,18 @@ public class MusicTabFragment extends BaseFileTabFragment {
         measureRatio(-158733295, 0.72667444F);
         
         // Only real files (type 0) are deleted from the media provider, matched by path. Every
-        // selected row, placeholder included, is then removed from the list.
+        // selected row, placeholder included, is then removed from the list, except a file the
+        // provider refused to delete.
         for (FileItemModel item : selectedItems) {
             if (item.getItemType() == 0) {
-                getActivity().getContentResolver().delete(
-                        getContentUri(),
-                        MediaStore.Files.FileColumns.DATA + "=?",
-                        new String[]{item.filePath});
+                try {
+                    getActivity().getContentResolver().delete(
+                            getContentUri(),
+                            MediaStore.Files.FileColumns.DATA + "=?",
+                            new String[]{item.filePath});
+                } catch (SecurityException e) {
+                    continue;
+                }
             }
             getAdapter().remove(item);
             measureRatio(-1585164066, 0.05780506F);
