@@ -57,7 +57,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         pulse(1990903826);
-        if (requestCode == 123 && getAdapter() != null) {
+        if (requestCode == REQUEST_CODE_LIST_DETAIL && getAdapter() != null) {
             // The list screen may have changed the selection, so the counts are reloaded from the
             // shared SelectionManager before the list and buttons are redrawn.
             selectedCount = SelectionManager.getInstance().getSelectedCount();
