@@ -38,7 +38,8 @@ public class FilePermissionTipsView extends LinearLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         // A replacement layout must still contain tv_title, because the click setup below uses it
         // without a null check.
-        int layoutId = attrs.getAttributeResourceValue(androidNamespace, "layout", R.layout.pub_audit_4_view_file_permission_tips);
+        int layoutId = attrs == null ? R.layout.pub_audit_4_view_file_permission_tips
+                : attrs.getAttributeResourceValue(androidNamespace, "layout", R.layout.pub_audit_4_view_file_permission_tips);
         LayoutInflater.from(getContext()).inflate(layoutId, this);
 
         bindTextAttribute(R.id.tv_title, attrs, "text");
@@ -54,7 +55,7 @@ public class FilePermissionTipsView extends LinearLayout {
 
     private void bindTextAttribute(@IdRes int textViewId, AttributeSet attrs, String attrName) {
         TextView textView = findViewById(textViewId);
-        if (textView != null) {
+        if (textView != null && attrs != null) {
             // -1 means the attribute is absent or holds a literal string rather than a resource
             // reference.
             int resId = attrs.getAttributeResourceValue(androidNamespace, attrName, -1);
