@@ -41,11 +41,13 @@ public class TabCheckAllView extends LinearLayout {
 
         // A replacement layout must contain iv_all, because checkImage is used without a null
         // check.
-        int layoutId = attrs.getAttributeResourceValue(androidNamespace, "layout", R.layout.pub_audit_4_view_tab_check_all);
+        int layoutId = attrs != null
+                ? attrs.getAttributeResourceValue(androidNamespace, "layout", R.layout.pub_audit_4_view_tab_check_all)
+                : R.layout.pub_audit_4_view_tab_check_all;
         LayoutInflater.from(getContext()).inflate(layoutId, this);
 
         TextView tvTitle = findViewById(R.id.tv_title);
-        if (tvTitle != null) {
+        if (tvTitle != null && attrs != null) {
             // A string resource reference takes precedence over literal android:text.
             int resId = attrs.getAttributeResourceValue(androidNamespace, "text", -1);
             if (resId != -1) {
