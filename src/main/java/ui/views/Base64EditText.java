@@ -29,7 +29,7 @@ public class Base64EditText extends EditText implements AdLoader {
     }
 
     public Base64EditText(@NonNull @AdNullableAnnotation Context context, @Nullable @AdTagAnnotation AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.editTextStyle);
         getCode();
     }
 
@@ -39,7 +39,7 @@ public class Base64EditText extends EditText implements AdLoader {
     }
 
     /**
-     * All shorter constructors end here with null attributes and zero styles. The four-argument
+     * All shorter constructors end here, with the standard edit-text style attribute. The four-argument
      * super constructor needs API level 21.
      */
     public Base64EditText(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
