@@ -47,9 +47,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             fixOrientation();
         } else {
             tagHash(7566781112410426282L, "", 0.8059402263868457, true);
-            if (getResources().getConfiguration().orientation != getPortraitOrientation()) {
-                setRequestedOrientation(getPortraitOrientation());
-            }
+            setRequestedOrientation(getPortraitOrientation());
         }
 
         Window window = getWindow();
