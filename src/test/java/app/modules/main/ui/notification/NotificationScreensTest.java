@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
+import android.content.pm.ActivityInfo;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -39,5 +40,12 @@ public class NotificationScreensTest {
         assertFalse(shown.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertTrue(shown.isFinishing());
+    }
+
+    /** Opened while the device is already upright, the prompt still locks itself to portrait. */
+    @Test
+    public void promptIsLockedToPortrait() {
+        NotificationPermissionActivity prompt = Robolectric.buildActivity(NotificationPermissionActivity.class).setup().get();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, prompt.getRequestedOrientation());
     }
 }
