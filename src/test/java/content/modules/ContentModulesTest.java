@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -87,6 +88,13 @@ public class ContentModulesTest {
         screen.destroy();
         starting.set(false);
         assertFalse(waiting.contains(page));
+    }
+
+    /** Opened while the device is already upright, a full-screen feed still locks itself to portrait. */
+    @Test
+    public void feedActivityIsLockedToPortrait() {
+        DrawVideoFullScreenActivity screen = Robolectric.buildActivity(DrawVideoFullScreenActivity.class).setup().get();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
     }
 
     private static Object sdkField(String name) throws Exception {
