@@ -6,12 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 
+import com.blankj.utilcode.util.Utils;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -47,6 +50,24 @@ public class WebPageBridgeTest {
     private static Intent next(WebViewActivity activity) {
         ShadowLooper.idleMainLooper();
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** A page's calls reach the bridge on the WebView's own "JavaBridge" thread, not the main one. */
+    private static void fromPage(Runnable call) throws Throwable {
+        Throwable[] error = new Throwable[1];
+        Thread thread = new Thread(() -> {
+            try {
+                call.run();
+            } catch (Throwable e) {
+                error[0] = e;
+            }
+        }, "JavaBridge");
+        thread.start();
+        thread.join();
+        if (error[0] != null) {
+            throw error[0];
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
@@ -137,4 +158,18 @@ public class WebPageBridgeTest {
         assertEquals("http://127.0.0.1/s", ((WXWebpageObject) req.message.mediaObject).webpageUrl);
         assertTrue(board.isFinishing());
     }
+
+    @Test
+    public void overlayPermissionAskedByThePageShowsItsDialogAndAnswersThePage() throws Throwable {
+        Utils.init(RuntimeEnvironment.getApplication()); // utilcode, whose provider starts it with the app on a device
+        WebViewActivity activity = open("http://127.0.0.1/home");
+        ShadowWebView web = shadowOf(activity.getWebView());
+        JsBridge bridge = (JsBridge) web.getJavascriptInterface("DRQFQ");
+        fromPage(() -> bridge.openPermission("canDrawOverlays"));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.btn_negative).performClick();
+        assertEquals("javascript:permissionChange(\"canDrawOverlays\", 0)", web.getLastLoadedUrl());
+    }
+
 }
