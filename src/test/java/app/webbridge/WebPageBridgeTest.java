@@ -172,4 +172,14 @@ public class WebPageBridgeTest {
         assertEquals("javascript:permissionChange(\"canDrawOverlays\", 0)", web.getLastLoadedUrl());
     }
 
+    @Test
+    public void locationPermissionAskedByThePageIsAnswered() throws Throwable {
+        Utils.init(RuntimeEnvironment.getApplication()); // utilcode, whose provider starts it with the app on a device
+        WebViewActivity activity = open("http://127.0.0.1/home");
+        ShadowWebView web = shadowOf(activity.getWebView());
+        JsBridge bridge = (JsBridge) web.getJavascriptInterface("DRQFQ");
+        // the request puts its tip over the screen, and the system (here) refuses at once
+        fromPage(() -> bridge.openPermission("locationPermission"));
+        assertEquals("javascript:permissionChange(\"locationPermission\", 0)", web.getLastLoadedUrl());
+    }
 }
