@@ -148,8 +148,13 @@ public class VideoTabFragment extends BaseFileTabFragment {
             // Only video rows delete a file, matched by path. Any other selected row is counted as
             // a removed date header.
             if (item.getItemType() == 0) {
-                getActivity().getContentResolver().delete(getContentUri(),
-                        MediaStore.Video.Media.DATA + "=?", new String[]{item.filePath});
+                try {
+                    getActivity().getContentResolver().delete(getContentUri(),
+                            MediaStore.Video.Media.DATA + "=?", new String[]{item.filePath});
+                } catch (SecurityException e) {
+                    // Media owned by another app cannot be deleted here; the row stays listed.
+                    continue;
+                }
             } else {
                 pulse(-707615755);
                 groupCount--;
