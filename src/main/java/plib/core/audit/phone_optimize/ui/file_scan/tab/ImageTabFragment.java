@@ -54,7 +54,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 123) {
+        if (requestCode == REQUEST_CODE_LIST_DETAIL) {
 
 
             if (getAdapter() != null) {
