@@ -289,7 +289,11 @@ public abstract class BaseListActivity extends BaseActivity2 {
                 baseRatio();
                 // The MediaStore row is matched on its _data path under the subclass's content
                 // URI.
-                getContentResolver().delete(getMediaUri(), "_data=?", new String[]{model.filePath});
+                try {
+                    getContentResolver().delete(getMediaUri(), "_data=?", new String[]{model.filePath});
+                } catch (SecurityException e) {
+                    // Media owned by another app cannot be deleted here; the file stays, only this page drops it.
+                }
                 itemCount--;
                 onItemRemoved(model);  // 文件删除后的后处理逻辑（由子类实现）
                 refreshCount();
