@@ -2,6 +2,7 @@ package plib.core.audit.phone_optimize.ui.file_scan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -46,6 +47,7 @@ import plib.core.audit.phone_optimize.ui.file_scan.list_detail.VideoListActivity
 @RunWith(RobolectricTestRunner.class)
 public class FileScanTest {
     static File file;
+    static boolean refuse;
     private View page;
 
     public static class Media extends ContentProvider {
@@ -61,7 +63,10 @@ public class FileScanTest {
             if (file.exists()) c.addRow(row);
             return c;
         }
-        @Override public int delete(Uri uri, String s, String[] a) { return a[0].equals(file.getPath()) && file.delete() ? 1 : 0; }
+        @Override public int delete(Uri uri, String s, String[] a) {
+            if (refuse) throw new SecurityException("not owned by the app");
+            return a[0].equals(file.getPath()) && file.delete() ? 1 : 0;
+        }
         @Override public String getType(Uri uri) { return null; }
         @Override public Uri insert(Uri uri, ContentValues v) { return null; }
         @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
@@ -76,6 +81,7 @@ public class FileScanTest {
 
     @Before
     public void openTab() throws Exception {
+        refuse = false;
         Application app = RuntimeEnvironment.getApplication();
         file = new File(app.getFilesDir(), "a.jpg");
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -134,5 +140,17 @@ public class FileScanTest {
         assertEquals(1, videoList.fileItems.size());
         assertEquals(1, rows(tab(2)));
         assertEquals(1, rows(tab(3)));
+    }
+
+    @Test
+    public void imageTabKeepsAPictureTheMediaStoreRefusesToDelete() throws Exception {
+        View images = tab(0);
+        images.findViewById(R.id.iv_all).performClick();
+        refuse = true; // as on Android 10 for a picture another app owns
+        images.findViewById(R.id.btn_optimize).performClick();
+        ShadowLooper.idleMainLooper();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        assertTrue(file.exists());
+        assertEquals(2, rows(images));
     }
 }
