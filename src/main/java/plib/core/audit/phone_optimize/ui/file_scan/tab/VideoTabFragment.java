@@ -57,7 +57,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         pulse(1990903826);
-        if (requestCode == 123 && getAdapter() != null) {
+        if (requestCode == REQUEST_CODE_LIST_DETAIL && getAdapter() != null) {
             // The list screen may have changed the selection, so the counts are reloaded from the
             // shared SelectionManager before the list and buttons are redrawn.
             selectedCount = SelectionManager.getInstance().getSelectedCount();
@@ -148,8 +148,13 @@ public class VideoTabFragment extends BaseFileTabFragment {
             // Only video rows delete a file, matched by path. Any other selected row is counted as
             // a removed date header.
             if (item.getItemType() == 0) {
-                getActivity().getContentResolver().delete(getContentUri(),
-                        MediaStore.Video.Media.DATA + "=?", new String[]{item.filePath});
+                try {
+                    getActivity().getContentResolver().delete(getContentUri(),
+                            MediaStore.Video.Media.DATA + "=?", new String[]{item.filePath});
+                } catch (SecurityException e) {
+                    // Media owned by another app cannot be deleted here; the row stays listed.
+                    continue;
+                }
             } else {
                 pulse(-707615755);
                 groupCount--;
