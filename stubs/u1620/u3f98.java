@@ -1,10 +1,9 @@
 package u1620;
 
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import java.text.DecimalFormat;
-
-import u4d7.u4311_2;
 
 /** Stand-in for MPAndroidChart's DefaultValueFormatter, under the name the code imports. */
 public class u3f98 {
@@ -19,7 +18,7 @@ public class u3f98 {
     }
 
     /** getFormattedValue(value, entry, dataSetIndex, viewPortHandler) */
-    public String ᦏ(float value, Entry entry, int dataSetIndex, u4311_2 viewPortHandler) {
+    public String ᦏ(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
         return format.format(value);
     }
 }

@@ -10,13 +10,13 @@ import android.util.AttributeSet;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import java.util.List;
 
 import chartdata.BarData;
 import chartsets.IBarDataSet;
 import chartutils.ChartUtils;
-import u4d7.u4311_2;
 
 /** Stand-in for MPAndroidChart: a bar chart that draws its bars, their values and the x-axis labels. */
 public class BarChart extends Chart<BarData> {
@@ -29,7 +29,7 @@ public class BarChart extends Chart<BarData> {
     private final XAxis xAxis = new XAxis();
     private final YAxis axisLeft = new YAxis();
     private final YAxis axisRight = new YAxis();
-    private final u4311_2 viewPortHandler = new u4311_2();
+    private final ViewPortHandler viewPortHandler = new ViewPortHandler();
 
     public BarChart(Context context) {
         super(context);

@@ -9,12 +9,12 @@ import android.util.AttributeSet;
 
 import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import java.util.List;
 
 import chartdata.StringDecoder;
 import chartutils.ChartUtils;
-import viewport.AppInfo;
 
 /** Stand-in for MPAndroidChart: a pie (ring) chart that draws its slices and their values. */
 public class PieChart extends PieRadarChartBase<StringDecoder> {
@@ -26,7 +26,7 @@ public class PieChart extends PieRadarChartBase<StringDecoder> {
     private int transparentCircleColor = Color.WHITE;
     private int transparentCircleAlpha = 100;
     private float transparentCircleRadius = 55f;
-    private final AppInfo viewPortHandler = new AppInfo();
+    private final ViewPortHandler viewPortHandler = new ViewPortHandler();
 
     public PieChart(Context context) {
         super(context);

@@ -42,7 +42,7 @@ import traffic.usage.AppTrafficHelper;
 
 import app.storage.SettingsCache;
 
-import u4d7.u4311_2;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import app.info3.StringDecryptor;
 
@@ -142,7 +142,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
                 data.setValueFormatter(new u3f98(0) {
 
                     @Override
-                    public String ᦏ(float value, Entry entry, int i, u4311_2 viewPortHandler) {
+                    public String ᦏ(float value, Entry entry, int i, ViewPortHandler viewPortHandler) {
                         return (String) entry.getData();
                     }
 

@@ -38,7 +38,7 @@ import dialog.BaseDialog;
 
 import chartdata.StringDecoder;
 
-import viewport.AppInfo;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import animation.ChartEasing;
 
@@ -427,7 +427,7 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
             pieData = new StringDecoder(dataSet);
             trackStep(0.6258253f, "", "");
             pieData.setFormatter(new AdHolder() {
-                @Override public String getFormattedValue(float value, Entry entry, int dataSetIndex, AppInfo viewPortHandler) {
+                @Override public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
 
                     return String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), formatter.format(value));
                 }

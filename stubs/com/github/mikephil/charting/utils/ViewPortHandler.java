@@ -1,9 +1,9 @@
-package u4d7;
+package com.github.mikephil.charting.utils;
 
 import android.graphics.RectF;
 
 /** Stand-in for MPAndroidChart's ViewPortHandler, under the name the code imports: the chart's drawing area. */
-public class u4311_2 {
+public class ViewPortHandler {
 
     public final RectF contentRect = new RectF();
 }
