@@ -3,13 +3,13 @@ package chartdata;
 import java.util.List;
 
 import chartsets.IBarDataSet;
-import u1620.u3f98;
+import com.github.mikephil.charting.formatter.DefaultValueFormatter;
 
 /** Stand-in for MPAndroidChart's BarData, under the name the code imports. */
 public class BarData extends ChartData<IBarDataSet> {
 
     public float barWidth = 0.85f;
-    public u3f98 valueFormatter;
+    public DefaultValueFormatter valueFormatter;
 
     public BarData(List<IBarDataSet> dataSets) {
         this.dataSets.addAll(dataSets);
@@ -18,5 +18,5 @@ public class BarData extends ChartData<IBarDataSet> {
     /** setBarWidth (share of the space for one x value) */
     public void ナ(float width) { barWidth = width; }
 
-    public void setValueFormatter(u3f98 formatter) { valueFormatter = formatter; }
+    public void setValueFormatter(DefaultValueFormatter formatter) { valueFormatter = formatter; }
 }

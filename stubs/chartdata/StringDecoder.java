@@ -1,13 +1,12 @@
 package chartdata;
 
 import com.github.mikephil.charting.data.PieDataSet;
-
-import format.AdHolder;
+import com.github.mikephil.charting.formatter.PercentFormatter;
 
 /** Stand-in for MPAndroidChart's PieData, under the name the code imports: one pie data set. */
 public class StringDecoder extends ChartData<PieDataSet> {
 
-    public AdHolder formatter;
+    public PercentFormatter formatter;
 
     public StringDecoder(PieDataSet dataSet) {
         dataSets.add(dataSet);
@@ -16,5 +15,5 @@ public class StringDecoder extends ChartData<PieDataSet> {
     /** getDataSet */
     public PieDataSet getData() { return getDataSetByIndex(0); }
 
-    public void setFormatter(AdHolder formatter) { this.formatter = formatter; }
+    public void setFormatter(PercentFormatter formatter) { this.formatter = formatter; }
 }

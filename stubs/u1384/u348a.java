@@ -1,8 +1,7 @@
 package u1384;
 
 import com.github.mikephil.charting.components.ComponentBase;
-
-import u1620.u198f;
+import com.github.mikephil.charting.formatter.DefaultAxisValueFormatter;
 
 /** Stand-in for MPAndroidChart's AxisBase, under the name the code imports. */
 public class u348a extends ComponentBase {
@@ -17,7 +16,7 @@ public class u348a extends ComponentBase {
     public int textColor = 0xFF000000;
     public int labelCount = 6;
     public float axisMinimum = Float.NaN;
-    public u198f valueFormatter;
+    public DefaultAxisValueFormatter valueFormatter;
 
     /** setDrawGridLines */
     public void ᨱ(boolean enabled) { drawGridLines = enabled; }
@@ -40,11 +39,11 @@ public class u348a extends ComponentBase {
     /** setAxisMinimum */
     public void ػ(float min) { axisMinimum = min; }
 
-    public void setValueFormatter(u198f formatter) {
+    public void setValueFormatter(DefaultAxisValueFormatter formatter) {
         valueFormatter = formatter;
     }
 
     public String getLabel(float value) {
-        return valueFormatter != null ? valueFormatter.㒊(value, this) : String.valueOf((int) value);
+        return valueFormatter != null ? valueFormatter.getFormattedValue(value, this) : String.valueOf((int) value);
     }
 }

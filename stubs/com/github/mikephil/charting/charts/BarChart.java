@@ -83,7 +83,7 @@ public class BarChart extends Chart<BarData> {
                 paint.setColor(data.valueTextColor);
                 paint.setTextSize(ChartUtils.convertDpToPixel(data.valueTextSize));
                 float y = drawValueAboveBar ? barTop - paint.getTextSize() / 2 : barTop + paint.getTextSize();
-                canvas.drawText(data.valueFormatter.ᦏ(e.getY(), e, 0, viewPortHandler), (left + right) / 2, y, paint);
+                canvas.drawText(data.valueFormatter.getFormattedValue(e.getY(), e, 0, viewPortHandler), (left + right) / 2, y, paint);
             }
             if (xAxis.isEnabled() && xAxis.drawLabels) {
                 paint.setColor(xAxis.textColor);

@@ -34,7 +34,8 @@ import pub.core.netflow.R;
 import app.util.SizeFormatter;
 import app.util.DateTimeUtils;
 
-import u1620.u3f98;
+import com.github.mikephil.charting.formatter.DefaultAxisValueFormatter;
+import com.github.mikephil.charting.formatter.DefaultValueFormatter;
 
 import async.AsyncLoader;
 
@@ -139,10 +140,10 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
                 getIntConstant(362916312006730283L, 450983864);
                 data.ᶩ(13.0f);
                 data.ナ(0.6f);
-                data.setValueFormatter(new u3f98(0) {
+                data.setValueFormatter(new DefaultValueFormatter(0) {
 
                     @Override
-                    public String ᦏ(float value, Entry entry, int i, ViewPortHandler viewPortHandler) {
+                    public String getFormattedValue(float value, Entry entry, int i, ViewPortHandler viewPortHandler) {
                         return (String) entry.getData();
                     }
 
@@ -210,10 +211,10 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
         barChartBottomAxis.㰢(-6316129);
         barChartBottomAxis.ᒓ(12);
         getDoubleConstant(7834679127783984808L, true);
-        barChartBottomAxis.setValueFormatter(new u1620.u198f(0) {
+        barChartBottomAxis.setValueFormatter(new DefaultAxisValueFormatter(0) {
 
             @Override
-            public String 㒊(float value, u1384.u348a axis) {
+            public String getFormattedValue(float value, u1384.u348a axis) {
                 if (value < 0.0f) {
                     return "";
                 }

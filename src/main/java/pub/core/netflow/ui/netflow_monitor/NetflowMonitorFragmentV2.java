@@ -28,7 +28,7 @@ import pub.core.netflow.widget.netflow_monitor.TrafficQuotaView;
 
 import app.util.ToastHelper;
 
-import format.AdHolder;
+import com.github.mikephil.charting.formatter.PercentFormatter;
 
 import app.info3.StringDecryptor;
 
@@ -426,10 +426,10 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
 
             pieData = new StringDecoder(dataSet);
             trackStep(0.6258253f, "", "");
-            pieData.setFormatter(new AdHolder() {
+            pieData.setFormatter(new PercentFormatter() {
                 @Override public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
 
-                    return String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), formatter.format(value));
+                    return String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mFormat.format(value));
                 }
 
                 public static boolean isSkipped(double d) {

@@ -1,4 +1,4 @@
-package format;
+package com.github.mikephil.charting.formatter;
 
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.utils.ViewPortHandler;
@@ -6,11 +6,11 @@ import com.github.mikephil.charting.utils.ViewPortHandler;
 import java.text.DecimalFormat;
 
 /** Stand-in for MPAndroidChart's PercentFormatter, under the name the code imports. */
-public class AdHolder {
+public class PercentFormatter {
 
-    protected DecimalFormat formatter = new DecimalFormat("###,###,##0.0");
+    protected DecimalFormat mFormat = new DecimalFormat("###,###,##0.0");
 
     public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
-        return formatter.format(value) + " %";
+        return mFormat.format(value) + " %";
     }
 }

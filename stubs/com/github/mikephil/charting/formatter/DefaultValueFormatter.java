@@ -1,4 +1,4 @@
-package u1620;
+package com.github.mikephil.charting.formatter;
 
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.utils.ViewPortHandler;
@@ -6,19 +6,18 @@ import com.github.mikephil.charting.utils.ViewPortHandler;
 import java.text.DecimalFormat;
 
 /** Stand-in for MPAndroidChart's DefaultValueFormatter, under the name the code imports. */
-public class u3f98 {
+public class DefaultValueFormatter {
 
     protected final DecimalFormat format;
 
-    public u3f98(int digits) {
+    public DefaultValueFormatter(int digits) {
         StringBuilder pattern = new StringBuilder("###,###,###,##0");
         if (digits > 0) pattern.append('.');
         for (int i = 0; i < digits; i++) pattern.append('0');
         format = new DecimalFormat(pattern.toString());
     }
 
-    /** getFormattedValue(value, entry, dataSetIndex, viewPortHandler) */
-    public String ᦏ(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
+    public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
         return format.format(value);
     }
 }
