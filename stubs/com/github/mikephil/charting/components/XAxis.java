@@ -1,9 +1,7 @@
 package com.github.mikephil.charting.components;
 
-import u1384.u348a;
-
 /** Stand-in for MPAndroidChart: the x axis. */
-public class XAxis extends u348a {
+public class XAxis extends AxisBase {
 
     public enum XAxisPosition { TOP, BOTTOM }
 

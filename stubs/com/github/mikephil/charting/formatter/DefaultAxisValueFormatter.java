@@ -1,8 +1,8 @@
 package com.github.mikephil.charting.formatter;
 
-import java.text.DecimalFormat;
+import com.github.mikephil.charting.components.AxisBase;
 
-import u1384.u348a;
+import java.text.DecimalFormat;
 
 /** Stand-in for MPAndroidChart's DefaultAxisValueFormatter, under the name the code imports. */
 public class DefaultAxisValueFormatter {
@@ -16,7 +16,7 @@ public class DefaultAxisValueFormatter {
         format = new DecimalFormat(pattern.toString());
     }
 
-    public String getFormattedValue(float value, u348a axis) {
+    public String getFormattedValue(float value, AxisBase axis) {
         return format.format(value);
     }
 }

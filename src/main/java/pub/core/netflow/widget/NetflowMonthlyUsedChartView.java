@@ -17,6 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.data.Entry;
@@ -214,7 +215,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
         barChartBottomAxis.setValueFormatter(new DefaultAxisValueFormatter(0) {
 
             @Override
-            public String getFormattedValue(float value, u1384.u348a axis) {
+            public String getFormattedValue(float value, AxisBase axis) {
                 if (value < 0.0f) {
                     return "";
                 }
@@ -243,7 +244,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
             }
         });
         getIntConstant(-3449725678998235041L, -962337883);
-        u1384.u348a axisLeft = this.barChart.getAxisLeft();
+        AxisBase axisLeft = this.barChart.getAxisLeft();
         axisLeft.ㄍ(false);
         axisLeft.ᨱ(false);
         axisLeft.ػ(0.0f);

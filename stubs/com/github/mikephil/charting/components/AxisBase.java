@@ -1,10 +1,9 @@
-package u1384;
+package com.github.mikephil.charting.components;
 
-import com.github.mikephil.charting.components.ComponentBase;
 import com.github.mikephil.charting.formatter.DefaultAxisValueFormatter;
 
 /** Stand-in for MPAndroidChart's AxisBase, under the name the code imports. */
-public class u348a extends ComponentBase {
+public class AxisBase extends ComponentBase {
 
     public boolean drawGridLines = true;
     public boolean drawAxisLine = true;
