@@ -17,26 +17,17 @@ public class AxisBase extends ComponentBase {
     public float axisMinimum = Float.NaN;
     public DefaultAxisValueFormatter valueFormatter;
 
-    /** setDrawGridLines */
-    public void ᨱ(boolean enabled) { drawGridLines = enabled; }
-    /** setDrawAxisLine */
-    public void 㵸(boolean enabled) { drawAxisLine = enabled; }
-    /** setDrawLabels */
-    public void ㄍ(boolean enabled) { drawLabels = enabled; }
-    /** setDrawZeroLine */
-    public void ᅍ(boolean enabled) { drawZeroLine = enabled; }
-    /** setAxisLineColor */
-    public void Ⲿ(int color) { axisLineColor = color; }
-    /** setAxisLineWidth */
-    public void 䌑(float width) { axisLineWidth = width; }
+    public void setDrawGridLines(boolean enabled) { drawGridLines = enabled; }
+    public void setDrawAxisLine(boolean enabled) { drawAxisLine = enabled; }
+    public void setDrawLabels(boolean enabled) { drawLabels = enabled; }
+    public void setDrawZeroLine(boolean enabled) { drawZeroLine = enabled; }
+    public void setAxisLineColor(int color) { axisLineColor = color; }
+    public void setAxisLineWidth(float width) { axisLineWidth = width; }
     /** setTextSize (dp) */
-    public void 㛀(float size) { textSize = size; }
-    /** setTextColor */
-    public void 㰢(int color) { textColor = color; }
-    /** setLabelCount */
-    public void ᒓ(int count) { labelCount = count; }
-    /** setAxisMinimum */
-    public void ػ(float min) { axisMinimum = min; }
+    public void setTextSize(float size) { textSize = size; }
+    public void setTextColor(int color) { textColor = color; }
+    public void setLabelCount(int count) { labelCount = count; }
+    public void setAxisMinimum(float min) { axisMinimum = min; }
 
     public void setValueFormatter(DefaultAxisValueFormatter formatter) {
         valueFormatter = formatter;

@@ -203,14 +203,14 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
         XAxis barChartBottomAxis = this.barChart.getXAxis();
         barChartBottomAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         getDoubleConstant(-1023156393106493778L, true);
-        barChartBottomAxis.ᨱ(false);
-        barChartBottomAxis.㵸(false);
-        barChartBottomAxis.Ⲿ(-1250067);
-        barChartBottomAxis.䌑(3.0f);
-        barChartBottomAxis.㛀(12.0f);
+        barChartBottomAxis.setDrawGridLines(false);
+        barChartBottomAxis.setDrawAxisLine(false);
+        barChartBottomAxis.setAxisLineColor(-1250067);
+        barChartBottomAxis.setAxisLineWidth(3.0f);
+        barChartBottomAxis.setTextSize(12.0f);
         getIntConstant(-6753405341494973294L, -1290854201);
-        barChartBottomAxis.㰢(-6316129);
-        barChartBottomAxis.ᒓ(12);
+        barChartBottomAxis.setTextColor(-6316129);
+        barChartBottomAxis.setLabelCount(12);
         getDoubleConstant(7834679127783984808L, true);
         barChartBottomAxis.setValueFormatter(new DefaultAxisValueFormatter(0) {
 
@@ -245,12 +245,12 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
         });
         getIntConstant(-3449725678998235041L, -962337883);
         AxisBase axisLeft = this.barChart.getAxisLeft();
-        axisLeft.ㄍ(false);
-        axisLeft.ᨱ(false);
-        axisLeft.ػ(0.0f);
+        axisLeft.setDrawLabels(false);
+        axisLeft.setDrawGridLines(false);
+        axisLeft.setAxisMinimum(0.0f);
         getDoubleConstant(-8654568175312686142L, true);
-        axisLeft.㵸(false);
-        axisLeft.ᅍ(false);
+        axisLeft.setDrawAxisLine(false);
+        axisLeft.setDrawZeroLine(false);
         getIntConstant(-1091371027894026361L, -1633673160);
         this.barChart.getAxisRight().setEnabled(false);
         this.barChart.㖺(3000);
