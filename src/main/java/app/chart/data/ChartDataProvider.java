@@ -4,7 +4,7 @@ import com.github.mikephil.charting.components.YAxis;
 
 import chartdata.BaseChartData;
 import chartdata.ChartData;
-import chartutil.Transformer;
+import com.github.mikephil.charting.utils.Transformer;
 
 public interface ChartDataProvider extends ChartInterface {
 

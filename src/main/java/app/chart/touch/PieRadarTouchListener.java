@@ -10,15 +10,15 @@ import com.github.mikephil.charting.listener.ChartTouchListener;
 
 import java.util.ArrayList;
 
-import chartutils.ChartUtils;
-import chartutils.ScreenPoint;
+import com.github.mikephil.charting.utils.MPPointF;
+import com.github.mikephil.charting.utils.Utils;
 
 /**
  * Touch listener for pie and radar charts: rotation by dragging, with optional deceleration.
  */
 public class PieRadarTouchListener extends ChartTouchListener<PieRadarChartBase<?>> {
 
-    private ScreenPoint touchDown = ScreenPoint.getInstance(0, 0);
+    private MPPointF touchDown = MPPointF.getInstance(0, 0);
     private float startAngle = 0f;
     private ArrayList<VelocitySample> velocitySamples = new ArrayList<VelocitySample>();
     private long lastDecelerationMillis = 0L;
@@ -145,7 +145,7 @@ public class PieRadarTouchListener extends ChartTouchListener<PieRadarChartBase<
                     addSample(x, y);
                 }
                 // If there's a sign this is a drag and not tap
-                if (mTouchMode == ChartTouchListener.NONE && ChartTouchListener.distance(x, touchDown.x, y, touchDown.y) > ChartUtils.convertDpToPixel(8f)) { // Start rotating
+                if (mTouchMode == ChartTouchListener.NONE && ChartTouchListener.distance(x, touchDown.x, y, touchDown.y) > Utils.convertDpToPixel(8f)) { // Start rotating
                     mLastGesture = ChartTouchListener.ChartGesture.ROTATE;
                     mTouchMode = ChartTouchListener.ROTATE;
                     mChart.disableScroll();
@@ -163,7 +163,7 @@ public class PieRadarTouchListener extends ChartTouchListener<PieRadarChartBase<
                     angularVelocity = calculateVelocity();
                     if (angularVelocity != 0.f) {
                         lastDecelerationMillis = AnimationUtils.currentAnimationTimeMillis();
-                        ChartUtils.postInvalidateOnAnimation(mChart);
+                        Utils.postInvalidateOnAnimation(mChart);
                     }
                 }
                 mChart.enableScroll();
@@ -197,7 +197,7 @@ public class PieRadarTouchListener extends ChartTouchListener<PieRadarChartBase<
         mChart.setRotationAngle(newRotationAngle);
         lastDecelerationMillis = currentMillis;
         if (Math.abs(angularVelocity) >= 0.001) {
-            ChartUtils.postInvalidateOnAnimation(mChart);
+            Utils.postInvalidateOnAnimation(mChart);
         } else {
             stopDeceleration();
         }

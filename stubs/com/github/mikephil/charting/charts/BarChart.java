@@ -10,13 +10,13 @@ import android.util.AttributeSet;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.utils.Utils;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import java.util.List;
 
 import chartdata.BarData;
 import chartsets.IBarDataSet;
-import chartutils.ChartUtils;
 
 /** Stand-in for MPAndroidChart: a bar chart that draws its bars, their values and the x-axis labels. */
 public class BarChart extends Chart<BarData> {
@@ -62,7 +62,7 @@ public class BarChart extends Chart<BarData> {
         IBarDataSet set = data.getDataSetByIndex(0);
         List<BarEntry> entries = set.getEntries();
         if (entries.isEmpty()) return;
-        float textSize = ChartUtils.convertDpToPixel(xAxis.textSize);
+        float textSize = Utils.convertDpToPixel(xAxis.textSize);
         float top = textSize * 2;
         float bottom = getHeight() - textSize * 2;
         viewPortHandler.contentRect.set(0, top, getWidth(), bottom);
@@ -81,7 +81,7 @@ public class BarChart extends Chart<BarData> {
             paint.setTextAlign(Paint.Align.CENTER);
             if (data.valueFormatter != null) {
                 paint.setColor(data.valueTextColor);
-                paint.setTextSize(ChartUtils.convertDpToPixel(data.valueTextSize));
+                paint.setTextSize(Utils.convertDpToPixel(data.valueTextSize));
                 float y = drawValueAboveBar ? barTop - paint.getTextSize() / 2 : barTop + paint.getTextSize();
                 canvas.drawText(data.valueFormatter.getFormattedValue(e.getY(), e, 0, viewPortHandler), (left + right) / 2, y, paint);
             }

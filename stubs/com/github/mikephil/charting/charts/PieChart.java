@@ -9,12 +9,12 @@ import android.util.AttributeSet;
 
 import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.utils.Utils;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import java.util.List;
 
 import chartdata.StringDecoder;
-import chartutils.ChartUtils;
 
 /** Stand-in for MPAndroidChart: a pie (ring) chart that draws its slices and their values. */
 public class PieChart extends PieRadarChartBase<StringDecoder> {
@@ -98,7 +98,7 @@ public class PieChart extends PieRadarChartBase<StringDecoder> {
             double middle = Math.toRadians(start + sweep / 2f);
             float r = set.yValuePosition == PieDataSet.ValuePosition.OUTSIDE_SLICE ? radius * 1.1f : radius * 0.75f;
             paint.setColor(data.valueTextColor);
-            paint.setTextSize(ChartUtils.convertDpToPixel(data.valueTextSize));
+            paint.setTextSize(Utils.convertDpToPixel(data.valueTextSize));
             canvas.drawText(text, cx + (float) Math.cos(middle) * r, cy + (float) Math.sin(middle) * r, paint);
             start += sweep;
         }

@@ -1,10 +1,10 @@
-package chartutils;
+package com.github.mikephil.charting.utils;
 
 import android.content.res.Resources;
 import android.view.View;
 
 /** Stand-in for MPAndroidChart's Utils, under the name the code imports. */
-public final class ChartUtils {
+public final class Utils {
 
     public static float convertDpToPixel(float dp) {
         return dp * Resources.getSystem().getDisplayMetrics().density;

@@ -1,13 +1,13 @@
-package chartutils;
+package com.github.mikephil.charting.utils;
 
 /** Stand-in for MPAndroidChart's MPPointF, under the name the code imports. */
-public class ScreenPoint {
+public class MPPointF {
 
     public float x;
     public float y;
 
-    public static ScreenPoint getInstance(float x, float y) {
-        ScreenPoint point = new ScreenPoint();
+    public static MPPointF getInstance(float x, float y) {
+        MPPointF point = new MPPointF();
         point.x = x;
         point.y = y;
         return point;
