@@ -1,6 +1,6 @@
 package app.chart.data;
 
-import chartdata.BarData;
+import com.github.mikephil.charting.data.BarData;
 
 public interface BarDataProvider extends ChartDataProvider {
 

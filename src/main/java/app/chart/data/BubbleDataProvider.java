@@ -1,6 +1,6 @@
 package app.chart.data;
 
-import chartdata.BubbleData;
+import com.github.mikephil.charting.data.BubbleData;
 
 public interface BubbleDataProvider extends ChartDataProvider {
 

@@ -1,6 +1,6 @@
 package app.chart.data;
 
-import chartdata.CandleData;
+import com.github.mikephil.charting.data.CandleData;
 
 public interface CandleDataProvider extends ChartDataProvider {
 

@@ -3,7 +3,7 @@ package app.chart.data;
 import com.github.mikephil.charting.components.YAxis;
 
 import chartdata.BaseChartData;
-import chartdata.ChartData;
+import com.github.mikephil.charting.data.ChartData;
 import com.github.mikephil.charting.utils.Transformer;
 
 public interface ChartDataProvider extends ChartInterface {

@@ -1,6 +1,6 @@
 package app.chart.data;
 
-import chartdata.CombinedData;
+import com.github.mikephil.charting.data.CombinedData;
 
 public interface CombinedDataProvider
         extends LineDataProvider, BarDataProvider, BubbleDataProvider, CandleDataProvider, ScatterDataProvider {

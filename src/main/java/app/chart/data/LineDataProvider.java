@@ -2,7 +2,7 @@ package app.chart.data;
 
 import com.github.mikephil.charting.components.YAxis;
 
-import chartdata.LineData;
+import com.github.mikephil.charting.data.LineData;
 
 public interface LineDataProvider extends ChartDataProvider {
 

@@ -1,6 +1,6 @@
 package app.chart.data;
 
-import chartdata.ScatterData;
+import com.github.mikephil.charting.data.ScatterData;
 
 public interface ScatterDataProvider extends ChartDataProvider {
     ScatterData getScatterData();

@@ -9,14 +9,13 @@ import android.util.AttributeSet;
 
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 import com.github.mikephil.charting.utils.Utils;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import java.util.List;
-
-import chartdata.BarData;
-import chartsets.IBarDataSet;
 
 /** Stand-in for MPAndroidChart: a bar chart that draws its bars, their values and the x-axis labels. */
 public class BarChart extends Chart<BarData> {

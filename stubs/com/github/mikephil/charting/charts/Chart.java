@@ -9,10 +9,10 @@ import android.view.View;
 
 import com.github.mikephil.charting.components.Description;
 import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.data.ChartData;
 import com.github.mikephil.charting.listener.ChartTouchListener;
 
 import animation.ChartEasing;
-import chartdata.ChartData;
 
 /** Stand-in for MPAndroidChart: a plain View that holds its data and draws it (subclasses draw). */
 public abstract class Chart<T extends ChartData<?>> extends View {

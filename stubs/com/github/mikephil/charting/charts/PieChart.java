@@ -7,6 +7,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 
+import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
 import com.github.mikephil.charting.utils.Utils;
@@ -14,10 +15,8 @@ import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import java.util.List;
 
-import chartdata.StringDecoder;
-
 /** Stand-in for MPAndroidChart: a pie (ring) chart that draws its slices and their values. */
-public class PieChart extends PieRadarChartBase<StringDecoder> {
+public class PieChart extends PieRadarChartBase<PieData> {
 
     private boolean usePercentValues;
     private boolean drawHole = true;

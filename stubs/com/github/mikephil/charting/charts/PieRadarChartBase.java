@@ -3,7 +3,7 @@ package com.github.mikephil.charting.charts;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import chartdata.ChartData;
+import com.github.mikephil.charting.data.ChartData;
 
 /** Stand-in for MPAndroidChart: a round chart that can be turned. */
 public abstract class PieRadarChartBase<T extends ChartData<?>> extends Chart<T> {

@@ -36,7 +36,7 @@ import app.storage.SettingsCache;
 
 import dialog.BaseDialog;
 
-import chartdata.StringDecoder;
+import com.github.mikephil.charting.data.PieData;
 
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
@@ -61,7 +61,7 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
     private BaseDialog monthlyDialog;
     private BaseDialog permissionDialog;
 
-    private StringDecoder pieData;
+    private PieData pieData;
 
     /** -1 表示未知；套餐总量（字节） */
     private long usedQuota = -1;
@@ -424,7 +424,7 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
             dataSet.ი(PieDataSet.ValuePosition.OUTSIDE_SLICE);
             dataSet.ㆇ(PieDataSet.ValuePosition.OUTSIDE_SLICE);
 
-            pieData = new StringDecoder(dataSet);
+            pieData = new PieData(dataSet);
             trackStep(0.6258253f, "", "");
             pieData.setFormatter(new PercentFormatter() {
                 @Override public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {

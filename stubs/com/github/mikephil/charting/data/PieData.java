@@ -1,14 +1,13 @@
-package chartdata;
+package com.github.mikephil.charting.data;
 
-import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.formatter.PercentFormatter;
 
 /** Stand-in for MPAndroidChart's PieData, under the name the code imports: one pie data set. */
-public class StringDecoder extends ChartData<PieDataSet> {
+public class PieData extends ChartData<PieDataSet> {
 
     public PercentFormatter formatter;
 
-    public StringDecoder(PieDataSet dataSet) {
+    public PieData(PieDataSet dataSet) {
         dataSets.add(dataSet);
     }
 

@@ -1,9 +1,9 @@
-package chartdata;
+package com.github.mikephil.charting.data;
+
+import com.github.mikephil.charting.formatter.DefaultValueFormatter;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
 import java.util.List;
-
-import chartsets.IBarDataSet;
-import com.github.mikephil.charting.formatter.DefaultValueFormatter;
 
 /** Stand-in for MPAndroidChart's BarData, under the name the code imports. */
 public class BarData extends ChartData<IBarDataSet> {

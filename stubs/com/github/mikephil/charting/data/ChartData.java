@@ -1,7 +1,9 @@
-package chartdata;
+package com.github.mikephil.charting.data;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import chartdata.BaseChartData;
 
 /** Stand-in for MPAndroidChart's ChartData, under the name the code imports: the data sets of a chart and their value text. */
 public class ChartData<T> extends BaseChartData {

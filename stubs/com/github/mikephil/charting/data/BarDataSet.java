@@ -1,11 +1,9 @@
-package chartdata;
+package com.github.mikephil.charting.data;
 
-import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import chartsets.IBarDataSet;
 
 /** Stand-in for MPAndroidChart's BarDataSet, under the name the code imports. */
 public class BarDataSet implements IBarDataSet {

@@ -1,4 +1,4 @@
-package chartsets;
+package com.github.mikephil.charting.interfaces.datasets;
 
 import com.github.mikephil.charting.data.BarEntry;
 
