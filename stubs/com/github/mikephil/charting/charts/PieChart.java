@@ -58,7 +58,7 @@ public class PieChart extends PieRadarChartBase<PieData> {
     @Override
     public int getHighlightByTouchPoint(float x, float y) {
         if (data == null) return -1;
-        List<PieEntry> entries = data.getData().ᒡ();
+        List<PieEntry> entries = data.getDataSet().ᒡ();
         float sum = total(entries);
         float angle = (getAngleForPoint(x, y) - rotationAngle + 720f) % 360f;
         float start = 0;
@@ -73,7 +73,7 @@ public class PieChart extends PieRadarChartBase<PieData> {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         if (data == null) return;
-        PieDataSet set = data.getData();
+        PieDataSet set = data.getDataSet();
         List<PieEntry> entries = set.ᒡ();
         float sum = total(entries);
         if (sum <= 0) return;

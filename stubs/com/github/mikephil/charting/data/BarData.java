@@ -16,7 +16,7 @@ public class BarData extends ChartData<IBarDataSet> {
     }
 
     /** setBarWidth (share of the space for one x value) */
-    public void ナ(float width) { barWidth = width; }
+    public void setBarWidth(float width) { barWidth = width; }
 
     public void setValueFormatter(DefaultValueFormatter formatter) { valueFormatter = formatter; }
 }

@@ -21,11 +21,9 @@ public class BarDataSet implements IBarDataSet {
     @Override
     public List<BarEntry> getEntries() { return entries; }
 
-    /** setEntries */
-    public void ღ(List<BarEntry> entries) { this.entries = entries; }
+    public void setEntries(List<BarEntry> entries) { this.entries = entries; }
 
-    /** setGradientColor */
-    public void ԉ(int startColor, int endColor) {
+    public void setGradientColor(int startColor, int endColor) {
         this.startColor = startColor;
         this.endColor = endColor;
     }

@@ -20,20 +20,11 @@ public class ChartData<T> extends BaseChartData {
         return dataSets.size();
     }
 
-    /** getDataSetCount */
-    public int 㖺() { return getDataSetCount(); }
-
-    /** notifyDataChanged: values are read again at the next drawing */
-    public void 㽤() {
+    /** values are read again at the next drawing */
+    public void notifyDataChanged() {
     }
 
     public void setValueTextSize(float size) { valueTextSize = size; }
 
-    /** setValueTextSize */
-    public void ᶩ(float size) { setValueTextSize(size); }
-
     public void setValueTextColor(int color) { valueTextColor = color; }
-
-    /** setValueTextColor */
-    public void ㄫ(int color) { setValueTextColor(color); }
 }

@@ -11,8 +11,7 @@ public class PieData extends ChartData<PieDataSet> {
         dataSets.add(dataSet);
     }
 
-    /** getDataSet */
-    public PieDataSet getData() { return getDataSetByIndex(0); }
+    public PieDataSet getDataSet() { return getDataSetByIndex(0); }
 
-    public void setFormatter(PercentFormatter formatter) { this.formatter = formatter; }
+    public void setValueFormatter(PercentFormatter formatter) { this.formatter = formatter; }
 }

@@ -131,16 +131,16 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
     private void updateChartData(ArrayList entries) {
         if (isAttachedToWindow()) {
             getDoubleConstant(-6993038756268490852L, true);
-            if (this.barChart.getData() == null || this.barChart.getData().㖺() <= 0) {
+            if (this.barChart.getData() == null || this.barChart.getData().getDataSetCount() <= 0) {
                 BarDataSet dataSet = new BarDataSet(entries, null);
                 getIntConstant(-5423136470972595031L, -1092855823);
-                dataSet.ԉ(-16723029, -13835329);
+                dataSet.setGradientColor(-16723029, -13835329);
                 ArrayList<IBarDataSet> barDataSets = new ArrayList<>();
                 barDataSets.add(dataSet);
                 BarData data = new BarData(barDataSets);
                 getIntConstant(362916312006730283L, 450983864);
-                data.ᶩ(13.0f);
-                data.ナ(0.6f);
+                data.setValueTextSize(13.0f);
+                data.setBarWidth(0.6f);
                 data.setValueFormatter(new DefaultValueFormatter(0) {
 
                     @Override
@@ -167,12 +167,12 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
                     }
                 });
                 getIntConstant(-7574322552143551927L, 1394823116);
-                data.ㄫ(-15000805);
+                data.setValueTextColor(-15000805);
                 this.barChart.setData(data);
                 this.barChart.setFitBars(true);
             } else {
-                ((BarDataSet) this.barChart.getData().getDataSetByIndex(0)).ღ(entries);
-                this.barChart.getData().㽤();
+                ((BarDataSet) this.barChart.getData().getDataSetByIndex(0)).setEntries(entries);
+                this.barChart.getData().notifyDataChanged();
                 getIntConstant(-4915207214144686476L, -1403305636);
                 this.barChart.ᛵ();
             }

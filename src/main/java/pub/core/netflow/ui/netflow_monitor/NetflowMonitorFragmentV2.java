@@ -426,7 +426,7 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
 
             pieData = new PieData(dataSet);
             trackStep(0.6258253f, "", "");
-            pieData.setFormatter(new PercentFormatter() {
+            pieData.setValueFormatter(new PercentFormatter() {
                 @Override public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
 
                     return String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mFormat.format(value));
@@ -445,7 +445,7 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
             pieData.setValueTextColor(Color.WHITE);
         } else {
             trackStep(0.14991486f, "", "");
-            PieDataSet dataSet = (PieDataSet) pieData.getData();
+            PieDataSet dataSet = (PieDataSet) pieData.getDataSet();
 
             List<PieEntry> entries = dataSet.ᒡ();
 
