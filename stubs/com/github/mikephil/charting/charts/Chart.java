@@ -7,12 +7,11 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
+import com.github.mikephil.charting.animation.Easing;
 import com.github.mikephil.charting.components.Description;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.data.ChartData;
 import com.github.mikephil.charting.listener.ChartTouchListener;
-
-import animation.ChartEasing;
 
 /** Stand-in for MPAndroidChart: a plain View that holds its data and draws it (subclasses draw). */
 public abstract class Chart<T extends ChartData<?>> extends View {
@@ -65,7 +64,7 @@ public abstract class Chart<T extends ChartData<?>> extends View {
     public void 㖺(int durationMillis) { animate(durationMillis, null); }
 
     /** animateY with easing */
-    public void Ⴒ(int durationMillis, ChartEasing easing) { animate(durationMillis, easing); }
+    public void Ⴒ(int durationMillis, Easing.EasingFunction easing) { animate(durationMillis, easing); }
 
     private void animate(int durationMillis, TimeInterpolator easing) {
         ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);

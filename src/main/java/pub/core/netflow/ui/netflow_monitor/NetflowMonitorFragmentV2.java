@@ -40,7 +40,7 @@ import com.github.mikephil.charting.data.PieData;
 
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
-import animation.ChartEasing;
+import com.github.mikephil.charting.animation.Easing;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -387,7 +387,7 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
             pieChart.setHighlightPerTapEnabled(true);
             trackStep(0.5660942f, "", "");
             pieChart.㚩(null);
-            pieChart.Ⴒ(1400, ChartEasing.DEFAULT_CURVE);
+            pieChart.Ⴒ(1400, Easing.EaseInOutQuad);
             findViewById(R.id.iv_setting).setVisibility(View.GONE);
         }
         trackStep(0.9044571f, "", "");
