@@ -46,11 +46,10 @@ public abstract class Chart<T extends ChartData<?>> extends View {
 
     public Legend getLegend() { return legend; }
 
-    /** notifyDataSetChanged */
-    public void ᛵ() { invalidate(); }
+    public void notifyDataSetChanged() { invalidate(); }
 
-    /** highlightValues: null clears the highlight */
-    public void 㚩(Object highlights) {
+    /** null clears the highlight */
+    public void highlightValues(Object highlights) {
         highlighted = -1;
         invalidate();
     }
@@ -60,11 +59,9 @@ public abstract class Chart<T extends ChartData<?>> extends View {
         invalidate();
     }
 
-    /** animateY */
-    public void 㖺(int durationMillis) { animate(durationMillis, null); }
+    public void animateY(int durationMillis) { animate(durationMillis, null); }
 
-    /** animateY with easing */
-    public void Ⴒ(int durationMillis, Easing.EasingFunction easing) { animate(durationMillis, easing); }
+    public void animateY(int durationMillis, Easing.EasingFunction easing) { animate(durationMillis, easing); }
 
     private void animate(int durationMillis, TimeInterpolator easing) {
         ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);

@@ -9,11 +9,6 @@ public abstract class ComponentBase {
         this.enabled = enabled;
     }
 
-    /** setEnabled under the name the code calls */
-    public void ᾲ(boolean enabled) {
-        setEnabled(enabled);
-    }
-
     public boolean isEnabled() {
         return enabled;
     }

@@ -174,7 +174,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
                 ((BarDataSet) this.barChart.getData().getDataSetByIndex(0)).setEntries(entries);
                 this.barChart.getData().notifyDataChanged();
                 getIntConstant(-4915207214144686476L, -1403305636);
-                this.barChart.ᛵ();
+                this.barChart.notifyDataSetChanged();
             }
             getIntConstant(-3692793873255761254L, -1944085080);
             this.barChart.postInvalidate();
@@ -253,7 +253,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
         axisLeft.setDrawZeroLine(false);
         getIntConstant(-1091371027894026361L, -1633673160);
         this.barChart.getAxisRight().setEnabled(false);
-        this.barChart.㖺(3000);
+        this.barChart.animateY(3000);
         getDoubleConstant(6766838135856758869L, false);
         this.barChart.getLegend().setEnabled(false);
         loadData();

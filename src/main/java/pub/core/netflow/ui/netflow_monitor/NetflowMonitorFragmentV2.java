@@ -364,9 +364,9 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
         if (pieChart.getVisibility() != View.VISIBLE) {
             pieChart.setVisibility(View.VISIBLE);
             pieChart.setUsePercentValues(true);
-            pieChart.getLegend().ᾲ(false);
+            pieChart.getLegend().setEnabled(false);
             trackStep(0.061270297f, "", "");
-            pieChart.getDescription().ᾲ(false);
+            pieChart.getDescription().setEnabled(false);
 
             pieChart.setDragDecelerationFrictionCoef(0.95f);
             trackStep(0.24765211f, "", "");
@@ -386,8 +386,8 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
             pieChart.setRotationEnabled(true);
             pieChart.setHighlightPerTapEnabled(true);
             trackStep(0.5660942f, "", "");
-            pieChart.㚩(null);
-            pieChart.Ⴒ(1400, Easing.EaseInOutQuad);
+            pieChart.highlightValues(null);
+            pieChart.animateY(1400, Easing.EaseInOutQuad);
             findViewById(R.id.iv_setting).setVisibility(View.GONE);
         }
         trackStep(0.9044571f, "", "");
