@@ -58,7 +58,7 @@ public class PieChart extends PieRadarChartBase<PieData> {
     @Override
     public int getHighlightByTouchPoint(float x, float y) {
         if (data == null) return -1;
-        List<PieEntry> entries = data.getDataSet().ᒡ();
+        List<PieEntry> entries = data.getDataSet().getEntries();
         float sum = total(entries);
         float angle = (getAngleForPoint(x, y) - rotationAngle + 720f) % 360f;
         float start = 0;
@@ -74,7 +74,7 @@ public class PieChart extends PieRadarChartBase<PieData> {
         super.onDraw(canvas);
         if (data == null) return;
         PieDataSet set = data.getDataSet();
-        List<PieEntry> entries = set.ᒡ();
+        List<PieEntry> entries = set.getEntries();
         float sum = total(entries);
         if (sum <= 0) return;
         float radius = Math.min(getWidth(), getHeight()) / 2f * 0.8f;

@@ -29,39 +29,30 @@ public class PieDataSet {
         this.label = label;
     }
 
-    /** getEntries */
-    public List<PieEntry> ᒡ() { return entries; }
+    public List<PieEntry> getEntries() { return entries; }
 
-    /** setColors */
-    public void 㨢(List<Integer> colors) { this.colors = colors; }
+    public void setColors(List<Integer> colors) { this.colors = colors; }
 
-    /** setFills */
-    public void ㇳ(List<Fill> fills) { this.fills = fills; }
+    public void setFills(List<Fill> fills) { this.fills = fills; }
 
     /** setSliceSpace (dp) */
-    public void 㮕(float space) { sliceSpace = space; }
+    public void setSliceSpace(float space) { sliceSpace = space; }
 
     /** setSelectionShift (dp) */
-    public void ἧ(float shift) { selectionShift = shift; }
+    public void setSelectionShift(float shift) { selectionShift = shift; }
 
-    /** setValueLinePart1Length */
-    public void Ṭ(float length) { valueLinePart1Length = length; }
+    public void setValueLinePart1Length(float length) { valueLinePart1Length = length; }
 
-    /** setValueLinePart2Length */
-    public void 㷞(float length) { valueLinePart2Length = length; }
+    public void setValueLinePart2Length(float length) { valueLinePart2Length = length; }
 
-    /** setUsingSliceColorAsValueLineColor */
-    public void 㔔(boolean enabled) { sliceColorAsLineColor = enabled; }
+    public void setUsingSliceColorAsValueLineColor(boolean enabled) { sliceColorAsLineColor = enabled; }
 
-    /** setIconsOffset */
-    public void ㅸ(float x, float y) {
+    public void setIconsOffset(float x, float y) {
         iconOffsetX = x;
         iconOffsetY = y;
     }
 
-    /** setXValuePosition */
-    public void ი(ValuePosition position) { xValuePosition = position; }
+    public void setXValuePosition(ValuePosition position) { xValuePosition = position; }
 
-    /** setYValuePosition */
-    public void ㆇ(ValuePosition position) { yValuePosition = position; }
+    public void setYValuePosition(ValuePosition position) { yValuePosition = position; }
 }

@@ -12,9 +12,7 @@ public class PieEntry extends Entry {
 
     public String getLabel() { return label; }
 
-    /** setLabel */
-    public void Ⴒ(String label) { this.label = label; }
+    public void setLabel(String label) { this.label = label; }
 
-    /** setY */
-    public void 㶅(float value) { this.y = value; }
+    public void setY(float value) { this.y = value; }
 }

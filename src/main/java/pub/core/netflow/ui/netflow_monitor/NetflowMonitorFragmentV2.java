@@ -405,24 +405,24 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
                     new PieEntry(balanceGb, balanceLabel));
             PieDataSet dataSet = new PieDataSet(entries, "");
 
-            dataSet.㨢(CollectionUtils.newArrayList(-14157627, -7869));
+            dataSet.setColors(CollectionUtils.newArrayList(-14157627, -7869));
             trackStep(0.35761297f, "", "");
-            dataSet.ㇳ(CollectionUtils.newArrayList(
+            dataSet.setFills(CollectionUtils.newArrayList(
                     new Fill(-14157627, -15602029),
                     new Fill(-7869, -16608)));
 
-            dataSet.㮕(3f);
-            dataSet.ἧ(100f);
+            dataSet.setSliceSpace(3f);
+            dataSet.setSelectionShift(100f);
             trackStep(0.885697f, "", "");
-            dataSet.Ṭ(0.6f);
-            dataSet.㷞(0.7f);
-            dataSet.㔔(true);
+            dataSet.setValueLinePart1Length(0.6f);
+            dataSet.setValueLinePart2Length(0.7f);
+            dataSet.setUsingSliceColorAsValueLineColor(true);
 
-            dataSet.ㅸ(-20f, 15f);
+            dataSet.setIconsOffset(-20f, 15f);
             trackStep(0.63685375f, "", "");
 
-            dataSet.ი(PieDataSet.ValuePosition.OUTSIDE_SLICE);
-            dataSet.ㆇ(PieDataSet.ValuePosition.OUTSIDE_SLICE);
+            dataSet.setXValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);
+            dataSet.setYValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);
 
             pieData = new PieData(dataSet);
             trackStep(0.6258253f, "", "");
@@ -447,14 +447,14 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
             trackStep(0.14991486f, "", "");
             PieDataSet dataSet = (PieDataSet) pieData.getDataSet();
 
-            List<PieEntry> entries = dataSet.ᒡ();
+            List<PieEntry> entries = dataSet.getEntries();
 
-            entries.get(0).Ⴒ(deleteLabel);
-            entries.get(0).㶅(deleteGb);
+            entries.get(0).setLabel(deleteLabel);
+            entries.get(0).setY(deleteGb);
 
-            entries.get(1).Ⴒ(balanceLabel);
+            entries.get(1).setLabel(balanceLabel);
             trackStep(0.9513583f, "", "");
-            entries.get(1).㶅(balanceGb);
+            entries.get(1).setY(balanceGb);
         }
 
         pieChart.setData(pieData);
