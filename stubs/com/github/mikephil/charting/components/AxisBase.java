@@ -2,7 +2,7 @@ package com.github.mikephil.charting.components;
 
 import com.github.mikephil.charting.formatter.DefaultAxisValueFormatter;
 
-/** Stand-in for MPAndroidChart's AxisBase, under the name the code imports. */
+/** Stand-in for MPAndroidChart's AxisBase. */
 public class AxisBase extends ComponentBase {
 
     public boolean drawGridLines = true;

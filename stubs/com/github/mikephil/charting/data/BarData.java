@@ -5,7 +5,7 @@ import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
 import java.util.List;
 
-/** Stand-in for MPAndroidChart's BarData, under the name the code imports. */
+/** Stand-in for MPAndroidChart's BarData. */
 public class BarData extends ChartData<IBarDataSet> {
 
     public float barWidth = 0.85f;

@@ -5,7 +5,7 @@ import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for MPAndroidChart's BarDataSet, under the name the code imports. */
+/** Stand-in for MPAndroidChart's BarDataSet. */
 public class BarDataSet implements IBarDataSet {
 
     private List<BarEntry> entries;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import chartdata.BaseChartData;
 
-/** Stand-in for MPAndroidChart's ChartData, under the name the code imports: the data sets of a chart and their value text. */
+/** Stand-in for MPAndroidChart's ChartData: the data sets of a chart and their value text. */
 public class ChartData<T> extends BaseChartData {
 
     protected final List<T> dataSets = new ArrayList<>();

@@ -2,7 +2,7 @@ package com.github.mikephil.charting.data;
 
 import com.github.mikephil.charting.formatter.PercentFormatter;
 
-/** Stand-in for MPAndroidChart's PieData, under the name the code imports: one pie data set. */
+/** Stand-in for MPAndroidChart's PieData: one pie data set. */
 public class PieData extends ChartData<PieDataSet> {
 
     public PercentFormatter formatter;

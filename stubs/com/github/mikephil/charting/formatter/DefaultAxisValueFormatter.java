@@ -4,7 +4,7 @@ import com.github.mikephil.charting.components.AxisBase;
 
 import java.text.DecimalFormat;
 
-/** Stand-in for MPAndroidChart's DefaultAxisValueFormatter, under the name the code imports. */
+/** Stand-in for MPAndroidChart's DefaultAxisValueFormatter. */
 public class DefaultAxisValueFormatter {
 
     protected final DecimalFormat format;

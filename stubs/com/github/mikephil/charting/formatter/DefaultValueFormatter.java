@@ -5,7 +5,7 @@ import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import java.text.DecimalFormat;
 
-/** Stand-in for MPAndroidChart's DefaultValueFormatter, under the name the code imports. */
+/** Stand-in for MPAndroidChart's DefaultValueFormatter. */
 public class DefaultValueFormatter {
 
     protected final DecimalFormat format;

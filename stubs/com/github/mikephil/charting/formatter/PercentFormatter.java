@@ -5,7 +5,7 @@ import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import java.text.DecimalFormat;
 
-/** Stand-in for MPAndroidChart's PercentFormatter, under the name the code imports. */
+/** Stand-in for MPAndroidChart's PercentFormatter. */
 public class PercentFormatter {
 
     protected DecimalFormat mFormat = new DecimalFormat("###,###,##0.0");

@@ -1,6 +1,6 @@
 package com.github.mikephil.charting.utils;
 
-/** Stand-in for MPAndroidChart's MPPointF, under the name the code imports. */
+/** Stand-in for MPAndroidChart's MPPointF. */
 public class MPPointF {
 
     public float x;

@@ -3,7 +3,7 @@ package com.github.mikephil.charting.utils;
 import android.content.res.Resources;
 import android.view.View;
 
-/** Stand-in for MPAndroidChart's Utils, under the name the code imports. */
+/** Stand-in for MPAndroidChart's Utils. */
 public final class Utils {
 
     public static float convertDpToPixel(float dp) {

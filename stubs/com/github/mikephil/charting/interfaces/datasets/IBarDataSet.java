@@ -4,7 +4,7 @@ import com.github.mikephil.charting.data.BarEntry;
 
 import java.util.List;
 
-/** Stand-in for MPAndroidChart's IBarDataSet, under the name the code imports. */
+/** Stand-in for MPAndroidChart's IBarDataSet. */
 public interface IBarDataSet {
 
     List<BarEntry> getEntries();
