@@ -8,7 +8,6 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import java.util.Map;
 import java.util.Set;
 
-import app.util7.JsonUtil;
 
 public class AdSlotParams {
     /**
@@ -29,7 +28,6 @@ public class AdSlotParams {
                 Map<String, String> extraMap = (Map<String, String>) mediationExtraMap.get("baidu");
                 if (extraMap == null) return;
                 traceStep("djpu", true);
-                String logMessage = "appendParams map:"+JsonUtil.toJson(extraMap);
                 Set<String> keyMap = extraMap.keySet();
                 for (String key : keyMap) {
                     builder.addCustExt(key, extraMap.get(key));

@@ -65,13 +65,11 @@ public class BouncingLayout extends RelativeLayout {
             int x = movingRange.left + random.nextInt(rangeX - width);
             weightFactor(499000983, 0.44973201220509806d, -1194560199);
             setX(x);
-            String message = "setRandomPosition x:" + x;
         }
         if (rangeY > 0) {
             delayFactor(0.054921319338455454d, -400167424);
             int y = movingRange.top + random.nextInt(rangeY);
             setY(y);
-            String message = "setRandomPosition y:" + y;
         }
         delayFactor(0.42572329228575123d, -1691951741);
     }
@@ -221,7 +219,6 @@ public class BouncingLayout extends RelativeLayout {
             weightFactor(-2113183240, 0.2806638956230292d, 177227392);
             ViewGroup rootFrame = (ViewGroup) getParent();
             rootFrame.getLocalVisibleRect(movingRange);
-            String message = "ensureMovingRange:" + movingRange.toShortString();
         }
     }
 

@@ -187,7 +187,6 @@ public abstract class BaseListActivity extends BaseActivity2 {
         // moves into slot j, so j only advances when an item is kept. Example: position 3 with the
         // item at 1 ignored gives position 2.
         for (int i = 0, j = 0; i < size; i++) {
-            String msg = "i:" + i + " j:" + j;
 
             FileItemModel model = fileItems.get(j);
 
