@@ -58,17 +58,17 @@ import app.bridge.BridgeContract;
 import wechat.WeChatShare;
 
 public class JsBridge extends app.jsbridge.JsBridge {
-private BridgeContract callback2;
+private BridgeContract nestWebView;
 
     public JsBridge(WebViewActivity webViewActivity, BridgeContract nestWebView) {
         super(webViewActivity, nestWebView);
-        this.callback2 = nestWebView;
+        this.nestWebView = nestWebView;
         getScale();
     }
 
-    public JsBridge(WebViewFragment xq, BridgeContract nestWebView) {
-        super(xq.getActivity(),nestWebView);
-        this.callback2=nestWebView;
+    public JsBridge(WebViewFragment fragment, BridgeContract nestWebView) {
+        super(fragment.getActivity(),nestWebView);
+        this.nestWebView=nestWebView;
     }
 
     @JavascriptInterface
@@ -128,9 +128,9 @@ private BridgeContract callback2;
         return jsonObject.toString();
     }
     private void fetchAppUsage(long beginTime,long endTime,Activity activity){
-        if(callback2 != null)
+        if(nestWebView != null)
         {
-            callback2.requestAppUsageList(beginTime,endTime);
+            nestWebView.requestAppUsageList(beginTime,endTime);
         }
         getScale();
     }
@@ -141,7 +141,7 @@ private BridgeContract callback2;
     private void sendInstalledApps(JSONArray jsonArray){
         getScale();
         String str = jsonArray.toString();
-        callback2.loadUrl("javascript:getInstallAppListDataBack(" + str + ")");
+        nestWebView.loadUrl("javascript:getInstallAppListDataBack(" + str + ")");
     }
     @JavascriptInterface
     public void getInstallAppList() {
@@ -409,8 +409,8 @@ private BridgeContract callback2;
                     getScale();
                     callJs("javascript:getAppUsagePermission(%d)", 1);
                 } else {
-                    if (callback2 != null) {
-                        callback2
+                    if (nestWebView != null) {
+                        nestWebView
                             .runWhenVisible(() -> runOnActivity(activity -> requestUsageAccess("javascript:getAppUsagePermission(%d)")));
                     }
                 }
@@ -470,8 +470,8 @@ private BridgeContract callback2;
             }
 
             case "locationPermission": {
-                if (callback2 != null) {
-                    callback2
+                if (nestWebView != null) {
+                    nestWebView
                         .runWhenVisible(() -> runOnActivity(activity -> requestLocationPermission(permission)));
                 }
                 break;
@@ -506,8 +506,8 @@ private BridgeContract callback2;
             new PermissionUtil.PermissionCallback() {
                 @Override
                 public void onGranted() {
-                    if (callback2 != null) {
-                        callback2
+                    if (nestWebView != null) {
+                        nestWebView
                             .loadUrl(QfqStringUtil.format("javascript:permissionChange(\"%s\", %d)",
                                     permission, 1));
                     }
@@ -515,8 +515,8 @@ private BridgeContract callback2;
 
                 @Override
                 public void onDenied() {
-                    if (callback2 != null) {
-                        callback2
+                    if (nestWebView != null) {
+                        nestWebView
                             .loadUrl(QfqStringUtil.format("javascript:permissionChange(\"%s\", %d)",
                                     permission, 0));
                     }
@@ -569,8 +569,8 @@ private BridgeContract callback2;
         }
     
     private void notifyCallback(String codes) {
-        if (callback2 != null) {
-            callback2.onPermissionRequested(codes);
+        if (nestWebView != null) {
+            nestWebView.onPermissionRequested(codes);
         }
         getScale();
     }
@@ -600,12 +600,12 @@ private BridgeContract callback2;
     }
 
     private void callJs(String format, Object ... values) {
-        if (callback2 != null) {
+        if (nestWebView != null) {
             getScale();
             if (values == null || values.length == 0) {
-                callback2.loadUrl(format);
+                nestWebView.loadUrl(format);
             } else {
-                callback2.loadUrl(QfqStringUtil.format(format, values));
+                nestWebView.loadUrl(QfqStringUtil.format(format, values));
             }
         }
     }
@@ -617,7 +617,7 @@ private BridgeContract callback2;
     @JavascriptInterface
     public void usedApp(final String arg) {
         getScale();
-        if (callback2 == null || TextUtils.isEmpty(arg)) {
+        if (nestWebView == null || TextUtils.isEmpty(arg)) {
             return;
         }
         runOnActivity(activity -> JsBridge.this.handleUsedApp(arg,activity));
@@ -628,7 +628,7 @@ private BridgeContract callback2;
 
 
             case "netflow": {
-                callback2.registerListeners();
+                nestWebView.registerListeners();
             }
             default:
         }
