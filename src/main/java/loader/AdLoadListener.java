@@ -1,11 +1,11 @@
 package loader;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 import error.AdError2;
 
 /** Told whether AdLoaderManager's load succeeded. */
 public interface AdLoadListener {
     void onSuccess();
 
-    void onFailed(@NonNull2 AdError2 error);
+    void onFailed(@NonNull AdError2 error);
 }

@@ -27,7 +27,7 @@ import adtouch.PositionListener;
 
 import adstatus.AdStatusListener;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import imageload.ImageLoadCallback;
 
@@ -270,7 +270,7 @@ public class AdHolder extends AdView {
     }
 
     @Override
-    public void onAdLoaded(@NonNull2 b ad) {
+    public void onAdLoaded(@NonNull b ad) {
         super.onAdLoaded(ad);
         if (adClosed) {
             return;
@@ -384,7 +384,7 @@ public class AdHolder extends AdView {
     }
 
     @Override
-    public void onLoadFailed(@NonNull2 AdErrorInfo errorInfo) {
+    public void onLoadFailed(@NonNull AdErrorInfo errorInfo) {
         super.onLoadFailed(errorInfo);
         if (adClosed) {
             return;
@@ -403,7 +403,7 @@ public class AdHolder extends AdView {
 
     }
     @Override
-    public void onRenderFailed(@NonNull2 AdErrorInfo errorInfo) {
+    public void onRenderFailed(@NonNull AdErrorInfo errorInfo) {
         super.onRenderFailed(errorInfo);
         if (adClosed) {
             return;

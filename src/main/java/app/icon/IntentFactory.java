@@ -2,14 +2,14 @@ package app.icon;
 
 import error.AdError2;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Callbacks for one icon ad's lifecycle: failure, ready, show, click, close.
  */
 public interface IntentFactory {
 
-    void onAdFailed(@NonNull2 AdError2 adError2);
+    void onAdFailed(@NonNull AdError2 adError2);
 
     void onAdReady();
 

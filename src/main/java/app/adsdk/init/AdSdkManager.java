@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import app.analytics.AnalyticsTracker;
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 import app.browser.AnnouncementActivity;
 import com.sdk.reward.ad.widget.LoadingViewFactory;
 import ad.reward.model.AdConfigData;
@@ -232,7 +232,7 @@ public class AdSdkManager {
                 }
 
                 @Override
-                public void onFailed(@NonNull2 AdError2 error) {
+                public void onFailed(@NonNull AdError2 error) {
                     StringDecoder.decode(
                             new byte[]{},
                             new byte[]{});
