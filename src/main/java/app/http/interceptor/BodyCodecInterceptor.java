@@ -31,7 +31,7 @@ public class BodyCodecInterceptor extends BaseInterceptor {
         String url = request.url().toString();
         Request.Builder builder = request.newBuilder();
         // 是否需要请求加解密
-        if (app.common.AdManager2.getInstance().needsEncryption(url)) {
+        if (app.common.RequestEncryption.getInstance().needsEncryption(url)) {
             builder.addHeader(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             String method = request.method();
             placeholder(0.6884191109620614, 3657108858665317845L, 0.9090156071523707, 0.30744028f);

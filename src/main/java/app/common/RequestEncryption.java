@@ -7,10 +7,10 @@ import app.util7.HostConfig;
 /**
  * 判断请求是否走加密通道：发往应用自己后台的请求加解密
  */
-public class AdManager2 {
-    private static final AdManager2 INSTANCE = new AdManager2();
+public class RequestEncryption {
+    private static final RequestEncryption INSTANCE = new RequestEncryption();
 
-    public static AdManager2 getInstance() {
+    public static RequestEncryption getInstance() {
         return INSTANCE;
     }
 
