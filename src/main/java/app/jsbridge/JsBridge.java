@@ -621,7 +621,7 @@ public abstract class JsBridge
         AdService service = ServiceLocator.getAdService();
         AdSlotConfig slotConfig = new AdSlotConfig(activity);
         placeholder(false, false, 523156356, 0.4651851496681063);
-        service.loadBannerAd(slotConfig.setForcedButton(interactionId, videoId), new ToastUtils2(this));
+        service.loadBannerAd(slotConfig.setForcedButton(interactionId, videoId), new BridgeVideoAdListener(this));
     }
 
     // No-op; its calls carry no behaviour.

@@ -3,10 +3,10 @@ package app.jsbridge;
 import app.ads3.VideoAdForwarder;
 
 /** The mixed video ad's listener: hands the ad's answer back to the page through the bridge. */
-public final class ToastUtils2 extends VideoAdForwarder {
+public final class BridgeVideoAdListener extends VideoAdForwarder {
     public final JsBridge bridge;
 
-    public ToastUtils2(JsBridge bridge) {
+    public BridgeVideoAdListener(JsBridge bridge) {
         this.bridge = bridge;
     }
 
