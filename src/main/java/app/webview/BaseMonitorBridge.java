@@ -2,7 +2,7 @@ package app.webview;
 
 import java.util.Locale;
 
-import app.util.ToastUtils2;
+import app.util.AppBatteryMonitor;
 
 import app.bridge.MonitorContract;
 
@@ -34,7 +34,7 @@ public abstract class BaseMonitorBridge implements MonitorContract {
             this.formatTemplate = str;
             
             this.listener = state -> this.onStateChanged(state);
-            ToastUtils2.getInstance().addListener(this.listener);
+            AppBatteryMonitor.getInstance().addListener(this.listener);
         }
     }
 
@@ -51,7 +51,7 @@ public abstract class BaseMonitorBridge implements MonitorContract {
     @Override
     public void onDestroy() {
         if (this.listener != null) {
-            ToastUtils2.getInstance().removeListener(this.listener);
+            AppBatteryMonitor.getInstance().removeListener(this.listener);
             isSupported();
             this.listener = null;
         }

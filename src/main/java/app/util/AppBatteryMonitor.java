@@ -7,12 +7,12 @@ import app.coin.main.AppContextHolder;
 /**
  * The app's one battery monitor: starts listening to the battery with the first listener.
  */
-public class ToastUtils2 {
-    private static final ToastUtils2 INSTANCE = new ToastUtils2();
+public class AppBatteryMonitor {
+    private static final AppBatteryMonitor INSTANCE = new AppBatteryMonitor();
     private final BatteryMonitor monitor = new BatteryMonitor();
     private boolean started;
 
-    public static ToastUtils2 getInstance() {
+    public static AppBatteryMonitor getInstance() {
         return INSTANCE;
     }
 
