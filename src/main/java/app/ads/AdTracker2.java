@@ -17,7 +17,7 @@ import ad.reward.model.config.ReportEvent;
 import app.analytics.AnalyticsTracker;
 import app.loader.AdLoaderFactory;
 import codec.StringDecoder;
-import app.util7.AdManager2;
+import app.util7.AdErrorReporter;
 import app.util7.AppUtils;
 
 import org.json.JSONObject;
@@ -89,7 +89,7 @@ public class AdTracker2 {
     }
 
     public void handleErrorCode(String traceName, int errorCode) {
-        AdManager2.onError(errorCode);
+        AdErrorReporter.onError(errorCode);
         markFloat(0.6305659643540702, "");
     }
 

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 import app.analytics.AnalyticsTracker;
 
 /** Ad load errors, reported with their code. */
-public class AdManager2 {
+public class AdErrorReporter {
 
     public static void onError(int errorCode) {
         JSONObject props = new JSONObject();
