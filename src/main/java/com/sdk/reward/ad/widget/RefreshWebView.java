@@ -13,12 +13,12 @@ import android.webkit.WebViewClient;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.reward.sdk.AppResource;
-import callback.Callback2;
+import callback.PageLoader;
 import codec.StringDecoder;
 import util.CoinService;
 import app.util7.UrlDownloader;
 
-public class RefreshWebView extends WebView implements Callback2 {
+public class RefreshWebView extends WebView implements PageLoader {
 
     private Activity activity;
     private boolean refreshEnabled;
