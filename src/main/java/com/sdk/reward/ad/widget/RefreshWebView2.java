@@ -13,14 +13,14 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.sdk.core.AppResource;
 
-import web.Callback2;
+import web.PageLoader;
 
 import util.CoinService;
 import app.util7.UrlDownloader;
 
 import codec.StringDecoder;
 
-public class RefreshWebView2 extends WebView implements Callback2 {
+public class RefreshWebView2 extends WebView implements PageLoader {
     public NetworkErrorView errorPageView;
     private boolean refreshEnabled;
     private SwipeRefreshLayout swipeRefreshLayout;

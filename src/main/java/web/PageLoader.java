@@ -1,7 +1,7 @@
 package web;
 
 /** A web view that loads a page now or after its pending work. */
-public interface Callback2 {
+public interface PageLoader {
 
     void loadPage(String url);
 
