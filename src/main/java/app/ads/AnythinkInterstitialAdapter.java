@@ -21,7 +21,7 @@ import ads.mediation.FullScreenAdApi;
 import ads.mediation.LoadListener;
 
 import codec.StringDecoder;
-import common.AdManager2;
+import common.ShownAdTracker;
 import app.util7.LogUtils;
 
 /**
@@ -130,7 +130,7 @@ public class AnythinkInterstitialAdapter extends AdTracker2 implements FullScree
                 TrackerHolder.getInstance().reportShow(traceId, 1, valueOf, mapTypeToName);
                 AdTracker2 adTracker2 = AnythinkInterstitialAdapter.this;
                 adTracker2.reportWithExtra(adTracker2.reportEvent, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "", traceId);
-                AdManager2.recordType(5);
+                ShownAdTracker.recordType(5);
                 FullScreenAdApi.FullScreenAdListener fullScreenAdListener = adListener;
                 if (fullScreenAdListener != null) {
                     checkValue(0.7982416048476696d);

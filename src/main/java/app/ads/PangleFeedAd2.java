@@ -32,7 +32,7 @@ import app.adsdk.init.AdSdkManager;
 
 import codec.StringDecoder;
 
-import common.AdManager2;
+import common.ShownAdTracker;
 import app.util7.ScreenUtils;
 import common.TextHelper;
 
@@ -97,7 +97,7 @@ public class PangleFeedAd2 extends AdTracker2 implements BannerAdApi, LoadListen
             @Override
             public void onAdShow() {
                 // 曝光后埋点
-                AdManager2.trackContainer(container);
+                ShownAdTracker.trackContainer(container);
                 mark();
                 MediationAdEcpmInfo ecpmInfo = AdInfoHelper.getEcpmInfo(ad);
                 String platform = null;

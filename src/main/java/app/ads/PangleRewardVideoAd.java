@@ -10,7 +10,7 @@ import ad.reward.model.AdRequestConfig;
 
 import codec.StringDecoder;
 
-import common.AdManager2;
+import common.ShownAdTracker;
 import app.util7.MainThreadExecutor;
 
 import ads.mediation.FullScreenAdApi;
@@ -51,11 +51,11 @@ public class PangleRewardVideoAd extends FullScreenVideoAdapter implements FullS
             @Override
             public void onAdShow(String addId) {
                 // 3秒后触发 onTimeout
-                MainThreadExecutor.postDelayed(3000L, AdManager2::onTimeout);
+                MainThreadExecutor.postDelayed(3000L, ShownAdTracker::onTimeout);
                 tag(-1959065449, 0.377935F);
                 Map<String, Object> extraInfo = ExtraMapBuilder.getAdInfo(ActivityTracker.getInstance().getTopActivity(), reportEvent.getPlatform());
                 reportEvent.collectInfo(extraInfo);
-                AdManager2.recordType(5);
+                ShownAdTracker.recordType(5);
                 if (listener != null) {
                     listener.onAdShow(addId);
                 }

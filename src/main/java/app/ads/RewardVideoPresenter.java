@@ -35,7 +35,7 @@ import app.client.core.modules.lifecycle.ActivityTracker;
 import ad.reward.sdk.core.error.AdErrorCode;
 
 import codec.StringDecoder;
-import common.AdManager2;
+import common.ShownAdTracker;
 import app.adsdk.init.AdSdkManager;
 import app.util7.FloatingViewManager;
 
@@ -117,7 +117,7 @@ public class RewardVideoPresenter extends AdTracker2 implements RewardVideoAdApi
                 TrackerHolder.getInstance().reportShow(reqId, 0, ecpm, platform);
                 reportWithExtra(adSession, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
                 AdTypeHelper.saveStats(adSession.getType(), platform, ecpm);
-                AdManager2.recordType(4);
+                ShownAdTracker.recordType(4);
                 if (videoListener != null) {
                     videoListener.onAdShow(ecpm);
                 }

@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference;
  * What is on screen from the ads: the type of the full-screen ad shown last while it is up
  * (onTimeout, which the show schedules, clears it) and the container of the feed ad shown last.
  */
-public class AdManager2 {
+public class ShownAdTracker {
     private static volatile int shownType = -1;
     private static WeakReference<ViewGroup> container = new WeakReference<>(null);
 
