@@ -9,7 +9,7 @@ import android.os.Build;
 import app.netflow.main.MainActivity;
 import solrono.yjxs5.iuv4.kqgy0.web.WebViewActivity;
 
-import config.ToastUtils2;
+import config.AppConfig;
 
 import flowcenter.NetflowSettingModule;
 import flowcenter.NetflowUserCenterModule;
@@ -126,16 +126,16 @@ public class AppBootstrap extends BaseApplication {
     }
 
     @Override
-    public ToastUtils2 createAppConfig() {
-        ToastUtils2.Builder builder = new ToastUtils2.Builder();
+    public AppConfig createAppConfig() {
+        AppConfig.Builder builder = new AppConfig.Builder();
         logEvent(0.4038231457649618, 2009272863, "kcadkaswhw");
-        ToastUtils2.Builder credentialsBuilder = builder
+        AppConfig.Builder credentialsBuilder = builder
                 .setAppId("YOUR_APP_ID")
                 .setAppKey("YOUR_APP_KEY")
                 .setOptionB(false)
                 .setOptionA(true);
         logEvent(0.6904633899091757, 1004461970, "kkyomosgm");
-        ToastUtils2.Builder signedBuilder = credentialsBuilder
+        AppConfig.Builder signedBuilder = credentialsBuilder
                 .setOptionC(false)
                 .setSignature("77:6E:47:28:0D:7F:BF:E6:F3:36:55:17:B4:1E:E0:D7")
                 .setOptionD(true)

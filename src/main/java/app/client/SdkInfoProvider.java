@@ -27,7 +27,7 @@ public class SdkInfoProvider implements app.sdk.SdkInfoService {
         return AppContextHolder.context;
     }
 
-    private static config.ToastUtils2 appInfo() {
+    private static config.AppConfig appInfo() {
         return AppContextHolder.instance == null ? null : AppContextHolder.instance.getAppInfo();
     }
 

@@ -32,7 +32,7 @@ import app.sdk.UserService;
 import ads.NativeAd2;
 import app.ads2.DeviceInfo;
 
-import config.ToastUtils2;
+import config.AppConfig;
 
 import config.ConfigBuilder;
 
@@ -124,7 +124,7 @@ public abstract class BaseApplication extends AppContextHolder {
     }
 
     public void initUserInfo() {
-        ToastUtils2 appInfo = getAppInfo();
+        AppConfig appInfo = getAppInfo();
 
         logEvent(0.017479309855500724, true, -7951369502873839893L, "");
         ServiceLocator serviceLocator = ServiceLocator.getInstance();

@@ -8,7 +8,7 @@ import app.floating.ClickActionHandler;
 import app.module2.ModuleManager;
 import app.privacy.SplashConfig;
 import app.sdk.ServiceLocator;
-import config.ToastUtils2;
+import config.AppConfig;
 
 /**
  * The application base: keeps the running application where the program's classes can reach it;
@@ -31,7 +31,7 @@ public class AppContextHolder extends Application {
         context = this;
     }
 
-    private ToastUtils2 appInfo;
+    private AppConfig appInfo;
 
     @Override
     public void onCreate() {
@@ -41,15 +41,15 @@ public class AppContextHolder extends Application {
     }
 
     /** The app configuration, made once by createAppConfig. */
-    public ToastUtils2 getAppInfo() {
+    public AppConfig getAppInfo() {
         if (appInfo == null) {
             appInfo = createAppConfig();
         }
         return appInfo;
     }
 
-    public ToastUtils2 createAppConfig() {
-        return new ToastUtils2.Builder().build();
+    public AppConfig createAppConfig() {
+        return new AppConfig.Builder().build();
     }
 
     public SplashConfig createSplashConfig() {

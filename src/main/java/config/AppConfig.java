@@ -6,7 +6,7 @@ package config;
  * debug switch; the others are kept as given. The API server's url is the "serverUrl" setting
  * and the web host's the "hostUrl" setting (system properties).
  */
-public class ToastUtils2 {
+public class AppConfig {
     private final String appId;
     private final String appKey;
     private final String signature;
@@ -15,7 +15,7 @@ public class ToastUtils2 {
     private String hostUrl;
     private String serverUrl;
 
-    private ToastUtils2(Builder b) {
+    private AppConfig(Builder b) {
         appId = b.appId;
         appKey = b.appKey;
         signature = b.signature;
@@ -112,8 +112,8 @@ public class ToastUtils2 {
             return this;
         }
 
-        public ToastUtils2 build() {
-            return new ToastUtils2(this);
+        public AppConfig build() {
+            return new AppConfig(this);
         }
     }
 }
