@@ -27,7 +27,7 @@ import bridge.BridgeCallback;
 import bridge.CaptchaValidator;
 import bridge.WebViewBridge;
 import codec.StringDecoder;
-import net.AdManager2;
+import net.SyncHttpClient;
 import app.adsdk.init.AdSdkManager;
 import app.util7.ScreenUtils;
 
@@ -309,7 +309,7 @@ public class CaptchaActivity extends AppCompatActivity {
          */
         @JavascriptInterface
         public String doGet(String url) {
-            return AdManager2.getInstance().get(url, null);
+            return SyncHttpClient.getInstance().get(url, null);
         }
 
         /**
@@ -317,7 +317,7 @@ public class CaptchaActivity extends AppCompatActivity {
          */
         @JavascriptInterface
         public String doPost(String url, String body) {
-            return AdManager2.getInstance().post(url, body);
+            return SyncHttpClient.getInstance().post(url, body);
         }
 
         /**

@@ -13,14 +13,14 @@ import okhttp3.Response;
  * Plain blocking HTTP for a page's script (the captcha page calls it from its JS thread): the
  * answer's body as text, or null when the call fails.
  */
-public final class AdManager2 {
+public final class SyncHttpClient {
 
-    private static final AdManager2 instance = new AdManager2();
+    private static final SyncHttpClient instance = new SyncHttpClient();
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
 
     private final OkHttpClient client = new OkHttpClient();
 
-    public static AdManager2 getInstance() {
+    public static SyncHttpClient getInstance() {
         return instance;
     }
 
