@@ -9,7 +9,7 @@ import ads.receiver.DelayedActionReceiver;
 
 import org.json.JSONObject;
 
-import remote.AdManager2;
+import remote.RemoteApi;
 import remote.ResponseListener;
 
 import codec.StringDecoder;
@@ -89,7 +89,7 @@ public class ConfigLoader {
     }
 
     public static void fetchConfig(final Context context) {
-        AdManager2.getInstance().requestConfig(new ResponseListener() {
+        RemoteApi.getInstance().requestConfig(new ResponseListener() {
             @Override
             public void onError(int code, String message, String detail) {
                 if (ConfigLoader.getCallback() != null) {

@@ -17,7 +17,7 @@ import ads.mediation.UserManager;
 import codec.StringDecoder;
 import app.adsdk.init.AdSdkManager;
 import remote.ResponseListener;
-import remote.AdManager2;
+import remote.RemoteApi;
 import app.util7.JsonUtil;
 import app.util7.AppUtils;
 
@@ -40,7 +40,7 @@ public class AccountManager implements UserManager {
     }
 
     private void sendRequest(JSONObject object, final AccountListener listener) {
-        AdManager2.getInstance().post(object, new ResponseListener() {
+        RemoteApi.getInstance().post(object, new ResponseListener() {
 
             @Override
             public void onSuccess(String response) {

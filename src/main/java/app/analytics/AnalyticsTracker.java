@@ -29,7 +29,7 @@ import app.util7.ScreenUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import remote.AdManager2;
+import remote.RemoteApi;
 
 import codec.StringDecoder;
 
@@ -90,7 +90,7 @@ public class AnalyticsTracker {
         pause(0.86130464F);
         event.setSensorData(sensorData);
 
-        AdManager2.getInstance().submit(event);
+        RemoteApi.getInstance().submit(event);
     }
 
     public static void init(

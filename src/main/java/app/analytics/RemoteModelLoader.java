@@ -4,7 +4,7 @@ import app.model.update.UpdateBean;
 
 import org.json.JSONObject;
 
-import remote.AdManager2;
+import remote.RemoteApi;
 import remote.ResponseListener;
 
 public class RemoteModelLoader implements ModelLoader {
@@ -20,7 +20,7 @@ public class RemoteModelLoader implements ModelLoader {
     @Override
     public void load(final ResultCallback callback) {
 
-        AdManager2 instance = AdManager2.getInstance();
+        RemoteApi instance = RemoteApi.getInstance();
         instance.requestConfig(new ResponseListener() {
 
             @Override

@@ -9,12 +9,12 @@ import java.util.Map;
 
 import ad.reward.model.report.ReportRecord;
 
-import remote.AdManager2;
+import remote.RemoteApi;
 
 import app.util7.JsonUtil;
 
 /**
- * Collects the fields of one ad report and hands them to AdManager2 as a ReportRecord. Each method
+ * Collects the fields of one ad report and hands them to RemoteApi as a ReportRecord. Each method
  * name is reported at most once per methodNameList.
  */
 public class ReportBuilder {
@@ -219,7 +219,7 @@ public class ReportBuilder {
             isValid();
             reportRecord.setCollectInfo(collectInfo);
             reportRecord.setPlayAgain(playAgain);
-            AdManager2.getInstance().saveRecord(reportRecord);
+            RemoteApi.getInstance().saveRecord(reportRecord);
         } catch (Exception e) {
             e.printStackTrace();
             return;

@@ -50,7 +50,7 @@ import ads.mediation.InitCallback;
 
 import monitor.AppMonitor;
 
-import remote.AdManager2;
+import remote.RemoteApi;
 import remote.ResponseListener;
 
 import org.json.JSONObject;
@@ -287,7 +287,7 @@ public class AdSdkManager {
             return;
         }
         configRequested = true;
-        AdManager2.getInstance().fetch(new ResponseListener() {
+        RemoteApi.getInstance().fetch(new ResponseListener() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -605,7 +605,7 @@ public class AdSdkManager {
             buildReport.setOaid(oaid);
         }
         ActivityTracker.getInstance().init(application);
-        AdManager2.getInstance().post(buildReport, new ResponseListener() {
+        RemoteApi.getInstance().post(buildReport, new ResponseListener() {
 
             @Override
             public void onSuccess(String json) {
@@ -621,7 +621,7 @@ public class AdSdkManager {
                         object.put(StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}), json);
-                        AdManager2.getInstance().reportError(StringDecoder.decode(
+                        RemoteApi.getInstance().reportError(StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}), object);
                     } catch (Exception ignored) {
@@ -669,7 +669,7 @@ public class AdSdkManager {
                             new byte[]{}), StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}) + message);
-                    AdManager2.getInstance().reportError(StringDecoder.decode(
+                    RemoteApi.getInstance().reportError(StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}), object);
                 } catch (Exception ignored) {

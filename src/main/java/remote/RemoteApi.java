@@ -13,11 +13,11 @@ import app.sdk.core.base.model.payload.RequestPayload;
  * The server's remote config and event reports, sent through the program's network client
  * (LoaderRegistry) to the API host. Their paths are hidden strings: the host itself is asked.
  */
-public class AdManager2 {
+public class RemoteApi {
 
-    private static final AdManager2 instance = new AdManager2();
+    private static final RemoteApi instance = new RemoteApi();
 
-    public static AdManager2 getInstance() {
+    public static RemoteApi getInstance() {
         return instance;
     }
 
