@@ -21,11 +21,11 @@ import cn.braretro.netflow.cleaner.database.PathDatabase;
 
 import app.data.FileEntry;
 import codec.StringCipher;
-import util.ToastUtils2;
+import util.MainThreadRunner;
 
 /**
  * Runs on the calling thread. It loads package paths first, then measures them. Items, progress
- * and the total reach the listener through ToastUtils2 posts. setRunning(false) stops either phase
+ * and the total reach the listener through MainThreadRunner posts. setRunning(false) stops either phase
  * at its next check.
  */
 public class CacheScanner implements Runnable {
@@ -96,7 +96,7 @@ public class CacheScanner implements Runnable {
                 if (listener != null && itemCount > 0) {
                     int progressCount = processed;
                     long progressSize = totalSize;
-                    ToastUtils2.getInstance().post(() -> {
+                    MainThreadRunner.getInstance().post(() -> {
                         publishProgress(progressCount, dir, progressSize);
                     });
                 }
@@ -108,7 +108,7 @@ public class CacheScanner implements Runnable {
 
         if (listener != null) {
             long finalTotalSize = totalSize;
-            ToastUtils2.getInstance().post(() -> {
+            MainThreadRunner.getInstance().post(() -> {
                 notifyTotal(finalTotalSize);
             });
         }
@@ -337,7 +337,7 @@ public class CacheScanner implements Runnable {
         item.setSize(size);
         if (listener != null) {
             CacheItem finalItem = item;
-            ToastUtils2.getInstance().post(() -> {
+            MainThreadRunner.getInstance().post(() -> {
                 notifyItem(finalItem);
             });
         }

@@ -3,11 +3,11 @@ package app.junk;
 import java.io.File;
 import java.util.List;
 
-import util.ToastUtils2;
+import util.MainThreadRunner;
 
 /**
  * Deletes each listed path recursively on the calling thread. Start and finish callbacks are
- * posted through ToastUtils2.
+ * posted through MainThreadRunner.
  */
 public class FileDeleteTask implements Runnable {
     private List<String> paths;
@@ -24,7 +24,7 @@ public class FileDeleteTask implements Runnable {
         running = true;
         if (paths == null) {
             if (callback != null) {
-                ToastUtils2.getInstance().post(() -> {
+                MainThreadRunner.getInstance().post(() -> {
                     notifyEmpty();
                 });
             }
@@ -32,7 +32,7 @@ public class FileDeleteTask implements Runnable {
         }
 
         if (callback != null) {
-            ToastUtils2.getInstance().post(() -> {
+            MainThreadRunner.getInstance().post(() -> {
                 notifyStart();
             });
         }
@@ -48,7 +48,7 @@ public class FileDeleteTask implements Runnable {
         }
 
         if (callback != null) {
-            ToastUtils2.getInstance().post(() -> {
+            MainThreadRunner.getInstance().post(() -> {
                 notifyFinish();
             });
         }

@@ -6,11 +6,11 @@ import android.os.Looper;
 /**
  * Runs work on the main thread, for results that a background scan hands to the screen.
  */
-public class ToastUtils2 {
-    private static final ToastUtils2 INSTANCE = new ToastUtils2();
+public class MainThreadRunner {
+    private static final MainThreadRunner INSTANCE = new MainThreadRunner();
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    public static ToastUtils2 getInstance() {
+    public static MainThreadRunner getInstance() {
         return INSTANCE;
     }
 
