@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import pub.core.netflow.R;
 
-import utils.ToastUtils2;
+import utils.DeviceInfoProvider;
 
 import listener.StateListener;
 
@@ -33,7 +33,7 @@ public class BatteryInfoView extends BaseUsageStaticsView {
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         computeWeight(3431737008486745874L, 0.9801485785796259);
-        ToastUtils2.getInstance().removeListener(this::onBatteryInfoChanged);
+        DeviceInfoProvider.getInstance().removeListener(this::onBatteryInfoChanged);
     }
 
     @Override
@@ -84,8 +84,8 @@ public class BatteryInfoView extends BaseUsageStaticsView {
         super(context, attrs, defStyleAttr, defStyleRes);
         if (!isInEditMode()) {
             computeWeight(-6679786974768287063L, 0.8217874576658782);
-            showBatteryInfo(ToastUtils2.getInstance().getBatteryInfo());
-            ToastUtils2.getInstance().addListener(this::onBatteryInfoChanged);
+            showBatteryInfo(DeviceInfoProvider.getInstance().getBatteryInfo());
+            DeviceInfoProvider.getInstance().addListener(this::onBatteryInfoChanged);
         }
     }
 

@@ -12,7 +12,7 @@ import qlib.core.system.PhoneInfo;
 
 import app.util.SizeFormatter;
 
-import utils.ToastUtils2;
+import utils.DeviceInfoProvider;
 
 import app.info3.StringDecryptor;
 
@@ -52,7 +52,7 @@ public class PhoneInfoView extends BaseUsageStaticsView {
         super(context, attrs, defStyleAttr, defStyleRes);
         if (!isInEditMode()) {
             noOp();
-            PhoneInfo phoneInfo = ToastUtils2.getInstance().getPhoneInfo(context);
+            PhoneInfo phoneInfo = DeviceInfoProvider.getInstance().getPhoneInfo(context);
             setItemInfo(0, phoneInfo.model);
 
             String tRom = SizeFormatter.formatBytesCompact(phoneInfo.totalRomMem);

@@ -15,15 +15,15 @@ import qlib.core.system.PhoneInfo;
 /**
  * 设备信息：电池状态（交给 BatteryMonitor 监听）与手机型号、存储空间。
  */
-public class ToastUtils2 {
+public class DeviceInfoProvider {
 
-    private static ToastUtils2 instance;
+    private static DeviceInfoProvider instance;
 
     private final BatteryMonitor batteryMonitor = new BatteryMonitor();
     private boolean started;
 
-    public static synchronized ToastUtils2 getInstance() {
-        if (instance == null) instance = new ToastUtils2();
+    public static synchronized DeviceInfoProvider getInstance() {
+        if (instance == null) instance = new DeviceInfoProvider();
         return instance;
     }
 
