@@ -338,7 +338,7 @@ public class AdHolder extends AdView {
         // For example, closed 30 s ago with a 60 s minimum gives 30 < 60, so the show is rejected
         // with 402125.
         long seconds = (now - lastCloseTime) / 1000L;
-        int minIntervalSeconds = adconfig.AdConfig2.getInstance().getMinIntervalSeconds();
+        int minIntervalSeconds = adconfig.AdConfig.getInstance().getMinIntervalSeconds();
         if (seconds < minIntervalSeconds) {
             adevents.AdEvents.notifyFailed(adListener, new error.AdError2(402125, "Icon展示太频繁"));
             return;

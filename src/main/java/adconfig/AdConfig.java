@@ -1,11 +1,11 @@
 package adconfig;
 
 /** The icon ad settings: the least time between a close and the next show (60 s). */
-public class AdConfig2 {
-    private static final AdConfig2 INSTANCE = new AdConfig2();
+public class AdConfig {
+    private static final AdConfig INSTANCE = new AdConfig();
     private final int minIntervalSeconds = 60;
 
-    public static AdConfig2 getInstance() {
+    public static AdConfig getInstance() {
         return INSTANCE;
     }
 
