@@ -25,16 +25,16 @@ public class AdLoader {
             @Override
             public void onLoadSuccess(String u, byte[] bytes, File file) {
                 if (timeOut > 0 && System.currentTimeMillis() - start > timeOut) {
-                    MainThread2.getInstance().post(() -> listener.onFailure(
+                    MainThread.getInstance().post(() -> listener.onFailure(
                             new AdErrorInfo(40218, "load timeout", null, ad.Y(), ad.S())));
                 } else {
-                    MainThread2.getInstance().post(listener::onSuccess);
+                    MainThread.getInstance().post(listener::onSuccess);
                 }
             }
 
             @Override
             public void onLoadFailed(download.LoadError loadError) {
-                MainThread2.getInstance().post(() -> listener.onFailure(
+                MainThread.getInstance().post(() -> listener.onFailure(
                         new AdErrorInfo(40219, loadError.getMessage(), null, ad.Y(), ad.S())));
             }
         });

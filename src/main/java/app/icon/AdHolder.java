@@ -37,7 +37,7 @@ import adutil.AdRenderer;
 import adutil.AdReporter;
 import adutil.AdUtils;
 import app.util2.Logger2;
-import adutil.MainThread2;
+import adutil.MainThread;
 
 public class AdHolder extends AdView {
     /**
@@ -161,8 +161,8 @@ public class AdHolder extends AdView {
      * Removing first keeps at most one pending run. For example, countdownSeconds 5 gives 5000 ms.
      */
     private void restartRefreshTimer() {
-        MainThread2.getInstance().getHandler().removeCallbacks(refreshRunnable);
-        MainThread2.getInstance().getHandler().postDelayed(refreshRunnable, countdownSeconds * 1000);
+        MainThread.getInstance().getHandler().removeCallbacks(refreshRunnable);
+        MainThread.getInstance().getHandler().postDelayed(refreshRunnable, countdownSeconds * 1000);
     }
 
     private void onAdClosed(b ad2) {
@@ -192,7 +192,7 @@ public class AdHolder extends AdView {
                 @Override
                 public void onLoadSuccess(String url, final byte[] bytes, final File file) {
                     super.onLoadSuccess(url, bytes, file);
-                    MainThread2.getInstance().post(new safetask.SafeRunnable() {
+                    MainThread.getInstance().post(new safetask.SafeRunnable() {
                         @Override
                         public void execute() {
                             popupWindow.setImage(currentAd, null, bytes, file);
@@ -215,7 +215,7 @@ public class AdHolder extends AdView {
         popupWindow = null;
         readyToShow = false;
         pendingShow = false;
-        MainThread2.getInstance().getHandler().removeCallbacks(refreshRunnable);
+        MainThread.getInstance().getHandler().removeCallbacks(refreshRunnable);
         adstatus.AdManager2.release(ad);
     }
 
@@ -352,7 +352,7 @@ public class AdHolder extends AdView {
                 @Override
                 public void onLoadSuccess(final String url,final byte[] bytes, final File file) {
                     super.onLoadSuccess(url, bytes, file);
-                    MainThread2.getInstance().post(new safetask.SafeRunnable() {
+                    MainThread.getInstance().post(new safetask.SafeRunnable() {
                         @Override
                         public void execute() {
                             popupWindow.setupWithAd(currentAd, bitmap, bytes, file, iconClickListener, positionListener, showCallback);

@@ -4,11 +4,11 @@ import android.os.Handler;
 import android.os.Looper;
 
 /** The main thread's handler. */
-public class MainThread2 {
-    private static final MainThread2 INSTANCE = new MainThread2();
+public class MainThread {
+    private static final MainThread INSTANCE = new MainThread();
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    public static MainThread2 getInstance() {
+    public static MainThread getInstance() {
         return INSTANCE;
     }
 
