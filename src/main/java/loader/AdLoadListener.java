@@ -1,11 +1,11 @@
 package loader;
 
 import androidx.annotation.NonNull;
-import error.AdError2;
+import error.AdError;
 
 /** Told whether AdLoaderManager's load succeeded. */
 public interface AdLoadListener {
     void onSuccess();
 
-    void onFailed(@NonNull AdError2 error);
+    void onFailed(@NonNull AdError error);
 }

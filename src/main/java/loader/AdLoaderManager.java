@@ -3,7 +3,7 @@ package loader;
 import android.content.Context;
 import android.text.TextUtils;
 
-import error.AdError2;
+import error.AdError;
 import params.AdRequest;
 
 /**
@@ -20,7 +20,7 @@ public class AdLoaderManager {
 
     public void load(Context context, AdRequest request, AdLoadListener listener) {
         if (context == null || request == null || TextUtils.isEmpty(request.getMediaId())) {
-            if (listener != null) listener.onFailed(new AdError2(-1, "no media id"));
+            if (listener != null) listener.onFailed(new AdError(-1, "no media id"));
             return;
         }
         this.request = request;

@@ -330,7 +330,7 @@ public class AdHolder extends AdView {
         // A non-GIF icon must already be cached. A GIF is fetched below and the popup is set up
         // only after it loads.
         if (bitmap == null && (!gif)) {
-            adevents.AdEvents.notifyFailed(adListener, new error.AdError2(40219, "没有广告素材，建议重试"));
+            adevents.AdEvents.notifyFailed(adListener, new error.AdError(40219, "没有广告素材，建议重试"));
             return;
         }
         // Too soon after the last close
@@ -340,7 +340,7 @@ public class AdHolder extends AdView {
         long seconds = (now - lastCloseTime) / 1000L;
         int minIntervalSeconds = adconfig.AdConfig.getInstance().getMinIntervalSeconds();
         if (seconds < minIntervalSeconds) {
-            adevents.AdEvents.notifyFailed(adListener, new error.AdError2(402125, "Icon展示太频繁"));
+            adevents.AdEvents.notifyFailed(adListener, new error.AdError(402125, "Icon展示太频繁"));
             return;
         }
 
@@ -363,7 +363,7 @@ public class AdHolder extends AdView {
                 @Override
                 public void onLoadFailed(download.LoadError loadError) {
                     super.onLoadFailed(loadError);
-                    adevents.AdEvents.notifyFailed(adListener, new error.AdError2(40219, "没有广告素材，建议重试"));
+                    adevents.AdEvents.notifyFailed(adListener, new error.AdError(40219, "没有广告素材，建议重试"));
                 }
             });
         }
@@ -392,7 +392,7 @@ public class AdHolder extends AdView {
         // Before the first show, failures go to the listener. During refresh they are silent and
         // the timer retries.
         if (!readyToShow) {
-            adevents.AdEvents.notifyFailed(this.adListener, new error.AdError2(errorInfo.getCode(), errorInfo.getMessage()));
+            adevents.AdEvents.notifyFailed(this.adListener, new error.AdError(errorInfo.getCode(), errorInfo.getMessage()));
         } else {
             restartRefreshTimer();
         }
@@ -409,7 +409,7 @@ public class AdHolder extends AdView {
             return;
         }
         if (!readyToShow) {
-            adevents.AdEvents.notifyFailed(this.adListener, new error.AdError2(errorInfo.getCode(), errorInfo.getMessage()));
+            adevents.AdEvents.notifyFailed(this.adListener, new error.AdError(errorInfo.getCode(), errorInfo.getMessage()));
         } else {
             restartRefreshTimer();
         }

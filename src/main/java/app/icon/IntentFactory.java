@@ -1,6 +1,6 @@
 package app.icon;
 
-import error.AdError2;
+import error.AdError;
 
 import androidx.annotation.NonNull;
 
@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
  */
 public interface IntentFactory {
 
-    void onAdFailed(@NonNull AdError2 adError2);
+    void onAdFailed(@NonNull AdError adError2);
 
     void onAdReady();
 

@@ -29,7 +29,7 @@ import ads.mediation.NativeAdView2;
 import ads.mediation.RewardVideoAdApi;
 import app.icon.AdHolder;
 import app.icon.IntentFactory;
-import error.AdError2;
+import error.AdError;
 import vch.qqf.common.QfqStatistics;
 
 /**
@@ -151,7 +151,7 @@ public class AdAdaptersTest {
     public void iconAdWithoutMaterialFailsAtOnce() {
         List<Integer> codes = new ArrayList<>();
         AdHolder icon = new AdHolder(activity, new AdParams("app-1", "pos-4", 0), new IntentFactory() {
-            public void onAdFailed(AdError2 error) { codes.add(error.getCode()); }
+            public void onAdFailed(AdError error) { codes.add(error.getCode()); }
             public void onAdReady() { }
             public void onAdShow() { }
             public void onAdClick() { }

@@ -31,7 +31,7 @@ import com.huawei.openalliance.ad.inter.IHiAd;
 import com.qq.e.comm.managers.setting.GlobalSetting;
 import com.tencent.mmkv.MMKV;
 
-import error.AdError2;
+import error.AdError;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -232,7 +232,7 @@ public class AdSdkManager {
                 }
 
                 @Override
-                public void onFailed(@NonNull AdError2 error) {
+                public void onFailed(@NonNull AdError error) {
                     StringDecoder.decode(
                             new byte[]{},
                             new byte[]{});

@@ -1,11 +1,11 @@
 package error;
 
 /** An ad load's failure: its code and message. */
-public class AdError2 {
+public class AdError {
     private final int code;
     private final String message;
 
-    public AdError2(int code, String message) {
+    public AdError(int code, String message) {
         this.code = code;
         this.message = message;
     }
