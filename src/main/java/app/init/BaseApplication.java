@@ -29,7 +29,7 @@ import app.sdk.SdkInfoService;
 import app.sdk.ServiceLocator;
 import app.sdk.UserService;
 
-import ads.NativeAd2;
+import ads.NativeAd;
 import app.ads2.DeviceInfo;
 
 import config.AppConfig;
@@ -60,7 +60,7 @@ public abstract class BaseApplication extends AppContextHolder {
         initSdk();
 
         if (getAppInfo().isRelease() || getAppInfo().isDebug()) {
-            NativeAd2.initialize(this);
+            NativeAd.initialize(this);
         }
 
         logEvent(0.7945180750199166, true, -8921766095267234710L, "");

@@ -6,7 +6,7 @@ import android.content.Context;
  * Stand-in start of the native-ad module: no native-ad SDK is bundled, so initialising keeps the
  * application context and marks the module ready.
  */
-public final class NativeAd2 {
+public final class NativeAd {
     private static Context appContext;
 
     public static void initialize(Context context) {
