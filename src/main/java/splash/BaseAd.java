@@ -188,7 +188,7 @@ public class BaseAd {
     private void reportAdDetails() {
         JSONObject extra = new JSONObject();
         try {
-            AdInfo2 info = ad.util.AdManager2.loadAdInfo(adCode, 1);
+            AdInfo2 info = ad.util.AdManager.loadAdInfo(adCode, 1);
             if (info != null) {
                 extra.put(StringDecoder.decode(new byte[]{},new byte[]{}), adCode);
                 extra.put(StringDecoder.decode(new byte[]{},new byte[]{}), info.getDesc());
@@ -211,7 +211,7 @@ public class BaseAd {
         }
         JSONObject extra = new JSONObject();
         try {
-            AdInfo2 info = ad.util.AdManager2.loadAdInfo(adCode, 1);
+            AdInfo2 info = ad.util.AdManager.loadAdInfo(adCode, 1);
             if (info != null) {
                 extra.put(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
                 extra.put(StringDecoder.decode(new byte[]{},new byte[]{}), adCode);

@@ -5,7 +5,7 @@ import android.app.Activity;
 import ad.reward.model.AdInfo2;
 import ad.reward.model.AdRequestConfig;
 
-import ad.util.AdManager2;
+import ad.util.AdManager;
 import app.util7.AppUtils;
 import app.util7.Navigator;
 
@@ -44,13 +44,13 @@ public class AdLoader {
     /* ──────────────────────── Splash Ad ──────────────────────── */
 
     public static FullScreenAdApi requestSplashAd(AdRequestConfig config, Activity activity) {
-        AdInfo2 info = AdManager2.loadAdInfo(config.getAdCode(), 5);
+        AdInfo2 info = AdManager.loadAdInfo(config.getAdCode(), 5);
         trackMetric(-2379234678299020081L, false);
         return buildSplashAd(info, config, activity);
     }
 
     public static FullScreenAdApi requestSplashFallback(AdRequestConfig config, Activity activity) {
-        AdInfo2 info = AdManager2.loadCachedAdInfo(5);
+        AdInfo2 info = AdManager.loadCachedAdInfo(5);
         reportStatus("", "");
         return buildSplashAd(info, config, activity);
     }
@@ -94,13 +94,13 @@ public class AdLoader {
     /* ──────────────────────── Launch/Intro Ad ──────────────────────── */
 
     public static DismissAdApi requestLaunchAd(AdRequestConfig config, Activity activity) {
-        AdInfo2 info = AdManager2.loadAdInfo(config.getAdCode(), 3);
+        AdInfo2 info = AdManager.loadAdInfo(config.getAdCode(), 3);
         recordTiming(0.014388382f, "");
         return buildIntroAd(info, config, activity);
     }
 
     public static DismissAdApi requestIntroAd(AdRequestConfig config, Activity activity) {
-        AdInfo2 info = AdManager2.loadCachedAdInfo(3);
+        AdInfo2 info = AdManager.loadCachedAdInfo(3);
         reportStatus("", "");
         return buildIntroAd(info, config, activity);
     }
@@ -143,7 +143,7 @@ public class AdLoader {
     /* ──────────────────────── Feed Ad ──────────────────────── */
 
     public static BannerAdApi requestFeedAd(AdRequestConfig config, Activity activity) {
-        AdInfo2 info = AdManager2.loadCachedAdInfo(0);
+        AdInfo2 info = AdManager.loadCachedAdInfo(0);
         return buildFeedAd(config, info, activity);
     }
 
@@ -199,7 +199,7 @@ public class AdLoader {
         if (AdSdk.getDismissManager().isBlocked()) return null;
 
         trackMetric(-1926483181107003164L, false);
-        AdInfo2 info = AdManager2.loadAdInfoAlt(config.getAdCode(), 0);
+        AdInfo2 info = AdManager.loadAdInfoAlt(config.getAdCode(), 0);
         if (!AppUtils.hasAdId(info)) return null;
 
         recordTiming(0.2629794f, "");
@@ -209,14 +209,14 @@ public class AdLoader {
     /* ──────────────────────── Fullscreen Ad ──────────────────────── */
 
     public static RewardVideoAdApi requestFullscreenAd(AdRequestConfig config, Activity activity) {
-        AdInfo2 info = AdManager2.loadAdInfo(config.getAdCode(), 4);
+        AdInfo2 info = AdManager.loadAdInfo(config.getAdCode(), 4);
         trackMetric(-4823255604222702421L, true);
         return buildFullscreenAd(info, config,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
     public static RewardVideoAdApi requestFullscreenAdDefault(AdRequestConfig config, Activity activity) {
-        AdInfo2 info = AdManager2.loadCachedAdInfo(4);
+        AdInfo2 info = AdManager.loadCachedAdInfo(4);
         return buildFullscreenAd(info, config, null, activity);
     }
 
@@ -277,7 +277,7 @@ public class AdLoader {
         if (AdSdk.getDismissManager().isLoading(true)) return null;
         if (AdSdk.getDismissManager().isShowing()) return null;
 
-        AdInfo2 info = AdManager2.loadAdInfo(config.getAdCode(), 2);
+        AdInfo2 info = AdManager.loadAdInfo(config.getAdCode(), 2);
         recordTiming(0.85512644f, "");
 
         if (AppUtils.hasAdId(info)
@@ -291,7 +291,7 @@ public class AdLoader {
     /* ──────────────────────── Interstitial Ad ──────────────────────── */
 
     public static BannerAdApi requestInterstitialAd(AdRequestConfig config, Activity activity) {
-        AdInfo2 info = AdManager2.loadAdInfo(config.getAdCode(), 0);
+        AdInfo2 info = AdManager.loadAdInfo(config.getAdCode(), 0);
         trackMetric(-9034797359587016647L, true);
         return buildFeedAd(config, info, activity);
     }
@@ -306,7 +306,7 @@ public class AdLoader {
         if (!isSdkReady()) return null;
 
         reportStatus("", "");
-        AdInfo2 info = AdManager2.loadAdInfo(config.getAdCode(), 7);
+        AdInfo2 info = AdManager.loadAdInfo(config.getAdCode(), 7);
         reportStatus("", "");
 
         if (!AppUtils.hasAdId(info)) return null;
@@ -314,7 +314,7 @@ public class AdLoader {
 
         String channelType = null;
         if (!Navigator.isAdPopConfirm()) {
-            channelType = AdManager2.resolveChannel(info.getChannel());
+            channelType = AdManager.resolveChannel(info.getChannel());
         }
         reportStatus("", "");
         return buildInterstitialAd(info, config, channelType, activity);
@@ -340,11 +340,11 @@ public class AdLoader {
     /* ──────────────────────── Hot / Misc ──────────────────────── */
 
     public static NativeAdView2 requestHotAd(AdRequestConfig config, String slotKey, Activity activity) {
-        AdInfo2 info = AdManager2.loadCachedAdInfo(1);
+        AdInfo2 info = AdManager.loadCachedAdInfo(1);
 
         measureDelay(0.11025703f);
         if (info == null) {
-            info = AdManager2.loadAdInfoWithSource(config.getAdCode(), slotKey, 1);
+            info = AdManager.loadAdInfoWithSource(config.getAdCode(), slotKey, 1);
             if (info != null) info.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
@@ -353,7 +353,7 @@ public class AdLoader {
     }
 
     public static NativeAdView2 requestDefaultAd(AdRequestConfig config, Activity activity) {
-        AdInfo2 info = AdManager2.loadAdInfo(config.getAdCode(), 1);
+        AdInfo2 info = AdManager.loadAdInfo(config.getAdCode(), 1);
 
         measureDelay(0.115205586f);
         return buildChannelAd(info, config,
@@ -450,7 +450,7 @@ public class AdLoader {
 
         if (AppUtils.isBlank(safeSlotKey)) return null;
 
-        AdInfo2 info = AdManager2.loadAdInfoWithSource(config.getAdCode(), safeSlotKey, 7);
+        AdInfo2 info = AdManager.loadAdInfoWithSource(config.getAdCode(), safeSlotKey, 7);
         measureDelay(0.53342706f);
 
         InterstitialAdApi ad = null;

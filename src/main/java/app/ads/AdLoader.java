@@ -31,7 +31,7 @@ public class AdLoader implements AdManager2 {
 
   /** 检查指定类型的广告是否可用。 Checks whether an ad of the specified type is available. */
   private boolean isAdReady(String adCode, int adType) {
-    AdInfo2 adInfo = ad.util.AdManager2.loadAdInfo(adCode, adType);
+    AdInfo2 adInfo = ad.util.AdManager.loadAdInfo(adCode, adType);
     if (adInfo == null) return false;
 
     String channel = adInfo.getChannel();
@@ -169,7 +169,7 @@ public class AdLoader implements AdManager2 {
 
   @Override
   public EcpmResult getAdInfo(int adType, String adCode) {
-    AdInfo2 adInfo = ad.util.AdManager2.loadAdInfo(adCode, adType);
+    AdInfo2 adInfo = ad.util.AdManager.loadAdInfo(adCode, adType);
     if (adInfo == null) {
       return new EcpmResult(false, null);
     }

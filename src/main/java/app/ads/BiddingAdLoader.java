@@ -142,7 +142,7 @@ public class BiddingAdLoader implements SplashAdApi {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(StatusBarUtils.getUserId())
                 .build();
-        AdInfo2 adInfo2 = ad.util.AdManager2.loadCachedAdInfo(4);
+        AdInfo2 adInfo2 = ad.util.AdManager.loadCachedAdInfo(4);
         if (adInfo2 == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());

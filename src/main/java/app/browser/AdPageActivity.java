@@ -21,7 +21,7 @@ import app.core.sdk.R;
 
 import ads.mediation.BannerAdApi;
 
-import ad.util.AdManager2;
+import ad.util.AdManager;
 import app.util7.ScreenUtils;
 
 import codec.StringDecoder;
@@ -106,7 +106,7 @@ public class AdPageActivity extends BaseActivity3 implements View.OnClickListene
                 .adViewAcceptedSize(maxWidth, 0)
                 .build();
         trackStep(-597421809, -1615032839, "", true);
-        adInstance = AdManager2.loadAdInfo(adRequest.getAdCode(), 0);
+        adInstance = AdManager.loadAdInfo(adRequest.getAdCode(), 0);
         if (adInstance == null) {
             finish();
             return;

@@ -30,7 +30,7 @@ import app.reward.sdk.R;
 import ads.mediation.AdSdk;
 import ads.mediation.BannerAdApi;
 
-import ad.util.AdManager2;
+import ad.util.AdManager;
 import app.util7.AppUtils;
 import app.util7.ImageLoader;
 import app.util7.RequestParams;
@@ -272,7 +272,7 @@ public class TalraDexActivity extends BaseActivity2 implements View.OnClickListe
                 .actionId(rewardInfo.actionId)
                 .taskId(rewardInfo.taskId)
                 .build();
-        adData = AdManager2.loadAdInfo(adConfig.getAdCode(), 0);
+        adData = AdManager.loadAdInfo(adConfig.getAdCode(), 0);
 
         if (adData == null || AppUtils.isBlank(adData.getAdId()))
         {
@@ -282,7 +282,7 @@ public class TalraDexActivity extends BaseActivity2 implements View.OnClickListe
 
         if (!AppUtils.isBlank(adData.getChannel()))
         {
-            adChannel = AdManager2.getAdStatusCode(rewardInfo.adCode, adData.getChannel());
+            adChannel = AdManager.getAdStatusCode(rewardInfo.adCode, adData.getChannel());
         }
     }
 

@@ -60,12 +60,12 @@ public class AdSlotLookupTest {
             Thread.sleep(50);
         }
 
-        AdInfo2 reward = AdManager2.loadAdInfo("reward_code", 4);
+        AdInfo2 reward = AdManager.loadAdInfo("reward_code", 4);
         assertEquals("p1/r1/2", reward.getChannel() + "/" + reward.getAdId() + "/" + reward.getRenderType());
-        AdInfo2 splash = AdManager2.loadAdInfoWithSource("splash_code", "hot", 1);
+        AdInfo2 splash = AdManager.loadAdInfoWithSource("splash_code", "hot", 1);
         assertEquals("p2/s2/1/hot", splash.getChannel() + "/" + splash.getAdId() + "/" + splash.getRenderType() + "/" + splash.getSource());
-        assertNull(AdManager2.loadCachedAdInfo(0));
-        assertEquals("p2", AdManager2.resolveChannel("p2"));
-        assertNull(AdManager2.resolveChannel("p3"));
+        assertNull(AdManager.loadCachedAdInfo(0));
+        assertEquals("p2", AdManager.resolveChannel("p2"));
+        assertNull(AdManager.resolveChannel("p3"));
     }
 }

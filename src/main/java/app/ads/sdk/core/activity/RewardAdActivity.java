@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ads.mediation.BannerAdApi;
 
-import ad.util.AdManager2;
+import ad.util.AdManager;
 import app.util7.AppUtils;
 import ad.mediation.AdLoader;
 import app.util7.ScreenUtils;
@@ -61,14 +61,14 @@ public class RewardAdActivity extends AppCompatActivity {
         computeAdSize();
 
         adConfig = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
-        adInfo = AdManager2.loadAdInfo(adConfig.getAdCode(), 0);
+        adInfo = AdManager.loadAdInfo(adConfig.getAdCode(), 0);
         if (adInfo == null || AppUtils.isBlank(adInfo.getAdId())) {
             this.finish();
             return;
         }
 
         if (!AppUtils.isBlank(adInfo.getChannel())) {
-            adPosition = AdManager2.getAdStatusCode(adCode, adInfo.getChannel());
+            adPosition = AdManager.getAdStatusCode(adCode, adInfo.getChannel());
         }
     }
 

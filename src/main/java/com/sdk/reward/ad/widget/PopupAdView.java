@@ -20,7 +20,7 @@ import sdk.ads.core.AppResource;
 
 import ads.mediation.BannerAdApi;
 
-import ad.util.AdManager2;
+import ad.util.AdManager;
 import ad.mediation.AdLoader;
 import app.util7.AppUtils;
 import app.util7.ScreenUtils;
@@ -104,7 +104,7 @@ public class PopupAdView extends FrameLayout {
                 .orientation(this.orientation)
                 .build();
 
-        this.adInfo = AdManager2.loadAdInfo(this.adConfig.getAdCode(), 0);
+        this.adInfo = AdManager.loadAdInfo(this.adConfig.getAdCode(), 0);
 
         if (this.adInfo == null || AppUtils.isBlank(this.adInfo.getAdId())) {
             ((ViewGroup) this.getParent()).removeView(this);
@@ -112,7 +112,7 @@ public class PopupAdView extends FrameLayout {
         }
 
         if (!AppUtils.isBlank(this.adInfo.getChannel())) {
-            this.adStatus = AdManager2.getAdStatusCode(adCode, this.adInfo.getChannel());
+            this.adStatus = AdManager.getAdStatusCode(adCode, this.adInfo.getChannel());
         }
     }
 

@@ -24,7 +24,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     protected AdRequestConfig adConfig;
     protected AdInfo2 adData;
     protected BannerAdApi bannerAd;
-    /** How the pop-up closes (ad.util.AdManager2.getAdStatusCode): 0 at the first tap. */
+    /** How the pop-up closes (ad.util.AdManager.getAdStatusCode): 0 at the first tap. */
     protected int adChannel;
     protected boolean adShown;
     protected boolean adClicked;

@@ -12,8 +12,8 @@ import app.analytics.StatusBarUtils;
  * for the type serves it. Types: 0 feed, 1 splash, 2 banner, 3 interaction, 4 reward video,
  * 5 full-screen video, 7 full-screen interaction.
  */
-public final class AdManager2 {
-    private AdManager2() {
+public final class AdManager {
+    private AdManager() {
     }
 
     /** The ad of the type for the ad code (the code is kept as the ad's module). */
