@@ -38,7 +38,7 @@ import app.callback.AdCallback;
 import app.sdk.ServiceLocator;
 import app.sdk.RequestService;
 
-import ads.AdManager2;
+import ads.AdManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -182,7 +182,7 @@ public class SplashAdManager {
 
     private void showBannerAd(CheckInState info) {
         if (!skipAd && info != null && info.enabled && info.showCount > 0) {
-            AdManager2.getInstance().preloadSplash(activity);
+            AdManager.getInstance().preloadSplash(activity);
         }
     }
 
@@ -481,10 +481,10 @@ public class SplashAdManager {
     }
 
     public void showAdInterstitial(CheckInState info) {
-        if (AdManager2.getInstance().isInterstitialReady()) {
+        if (AdManager.getInstance().isInterstitialReady()) {
             return;
         }
-        AdManager2.getInstance().showInterstitial(activity, info.adId, StringTable.decode(new byte[]{},new byte[]{}), StringTable.decode(new byte[]{},new byte[]{}), StringTable.decode(new byte[]{},new byte[]{}));
+        AdManager.getInstance().showInterstitial(activity, info.adId, StringTable.decode(new byte[]{},new byte[]{}), StringTable.decode(new byte[]{},new byte[]{}), StringTable.decode(new byte[]{},new byte[]{}));
     }
 
     private String formatTime(long time) {
@@ -496,8 +496,8 @@ public class SplashAdManager {
     }
 
     private void requestInterstitial() {
-        if (!AdManager2.getInstance().isLoading()) {
-            AdManager2.getInstance().loadInterstitial(activity, StringTable.decode(new byte[]{},new byte[]{}), StringTable.decode(new byte[]{},new byte[]{}));
+        if (!AdManager.getInstance().isLoading()) {
+            AdManager.getInstance().loadInterstitial(activity, StringTable.decode(new byte[]{},new byte[]{}), StringTable.decode(new byte[]{},new byte[]{}));
         }
     }
 

@@ -23,7 +23,7 @@ import app.sdk.ServiceLocator;
 
 import model.CheckInState;
 
-import ads.AdManager2;
+import ads.AdManager;
 
 import app.ads3.AdCallbacks;
 import app.ads3.AdLoader;
@@ -121,7 +121,7 @@ public class CheckinResultDialog extends BaseActivity2 {
                     multiplier + 1));
             tvMultiple.setVisibility(View.VISIBLE);
             // 预加载广告
-            AdManager2.getInstance().preloadAd(activityRef.get(), getAdSourceType(),
+            AdManager.getInstance().preloadAd(activityRef.get(), getAdSourceType(),
                     getAdPlacement(), getSlotId(), getTrackingPage());
         }
 
@@ -134,7 +134,7 @@ public class CheckinResultDialog extends BaseActivity2 {
         QfqFunctionUtil.setClickEvent(btnClaim, () -> showRewardAd(multiplier, slotId, amount));
 
         // 缓存广告资源
-        AdManager2.getInstance().prepareAd(activityRef.get());
+        AdManager.getInstance().prepareAd(activityRef.get());
 
         // 关闭按钮
         ImageView closeBtn = findViewById(AppResources.id.iv_close);
@@ -148,7 +148,7 @@ public class CheckinResultDialog extends BaseActivity2 {
     private void showRewardAd(final int multiplier, final String slotId, final int amount) {
         if (multiplier > 0) {
             // 展示视频广告
-            AdManager2.getInstance().showRewardAd(activityRef.get(), getAdSourceType(), getAdPlacement(),
+            AdManager.getInstance().showRewardAd(activityRef.get(), getAdSourceType(), getAdPlacement(),
                     getSlotId(), getTrackingPage(),
                     () -> onVideoRewardFinished(slotId),           // 奖励回调
                     new AdCallbacks.VideoAdListener() {             // 视频广告回调
@@ -159,7 +159,7 @@ public class CheckinResultDialog extends BaseActivity2 {
 
                         @Override
                         public void onVideoShow(String extra) {
-                            AdManager2.getInstance().dismissAd(activityRef.get());
+                            AdManager.getInstance().dismissAd(activityRef.get());
                         }
 
                         @Override
@@ -180,7 +180,7 @@ public class CheckinResultDialog extends BaseActivity2 {
                     new AdCallbacks.InterstitialAdListener() {      // 插屏广告回调
                         @Override
                         public void onAdShow() {
-                            AdManager2.getInstance().dismissAd(activityRef.get());
+                            AdManager.getInstance().dismissAd(activityRef.get());
                         }
 
                         @Override
@@ -226,7 +226,7 @@ public class CheckinResultDialog extends BaseActivity2 {
      * @param slotId 领取奖励请求使用的参数
      */
     private void onVideoRewardFinished(String slotId) {
-        AdManager2.getInstance().dismissAd(activityRef.get());
+        AdManager.getInstance().dismissAd(activityRef.get());
         handleClaimResult(true, null, slotId);
     }
 
@@ -378,7 +378,7 @@ public class CheckinResultDialog extends BaseActivity2 {
      * 广告源类型，广告被禁用时返回 -1。
      */
     private int getAdSourceType() {
-        if (AdManager2.getInstance().isAdDisabled()) {
+        if (AdManager.getInstance().isAdDisabled()) {
             return -1;
         }
         return checkinData.sourceType;

@@ -31,7 +31,7 @@ import app.sdk.ResponseUtils;
 import app.sdk.ServiceLocator;
 import app.sdk.RequestService;
 
-import ads.AdManager2;
+import ads.AdManager;
 
 import app.ads3.AdCallbacks;
 import app.ads3.AdLoader;
@@ -233,7 +233,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
             closeButton.setVisibility(View.INVISIBLE);
         }
 
-        boolean isVideoReady = rewardInfo.isReadyToShow() || AdManager2.getInstance().isAdBusy();
+        boolean isVideoReady = rewardInfo.isReadyToShow() || AdManager.getInstance().isAdBusy();
 
         if (isVideoReady) {
             recordEvent(5924082795721286814L);
@@ -258,7 +258,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
 
         recordEvent(4148251906325592449L);
 
-        if (rewardInfo.useMixVideo && !AdManager2.getInstance().isAdBusy()) {
+        if (rewardInfo.useMixVideo && !AdManager.getInstance().isAdBusy()) {
             AdCallbacks.ProgressListener progressListener = new AdCallbacks.ProgressListener() {
                 private boolean finished;
 
@@ -303,7 +303,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
 
     private void showRewardAd(float rewardFloat, String unitStr) {
         recordMetric(0.03313498278949978, 0.8895440561861352);
-        AdManager2.getInstance().showRewardVideo(activityRef.get(), getRewardValue(), StringTable.GetDecryptString(new byte[]{}, new byte[]{}), StringTable.GetDecryptString(new byte[]{}, new byte[]{}), StringTable.GetDecryptString(new byte[]{}, new byte[]{}), false, null,
+        AdManager.getInstance().showRewardVideo(activityRef.get(), getRewardValue(), StringTable.GetDecryptString(new byte[]{}, new byte[]{}), StringTable.GetDecryptString(new byte[]{}, new byte[]{}), StringTable.GetDecryptString(new byte[]{}, new byte[]{}), false, null,
                 new AdCallbacks.VideoAdListener() {
                     @Override
                     public void onRewardVerify() {
@@ -312,7 +312,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
 
                     @Override
                     public void onVideoShow(String event) {
-                        AdManager2.getInstance().showAd((Activity) getActivityHolder(NewcomerRewardActivity.this).get());
+                        AdManager.getInstance().showAd((Activity) getActivityHolder(NewcomerRewardActivity.this).get());
                     }
 
                     @Override
@@ -333,7 +333,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
                 new AdCallbacks.InterstitialAdListener() {
                     @Override
                     public void onAdShow() {
-                        AdManager2.getInstance().showAd((Activity) getActivityRef(NewcomerRewardActivity.this).get());
+                        AdManager.getInstance().showAd((Activity) getActivityRef(NewcomerRewardActivity.this).get());
                     }
 
                     @Override
@@ -366,7 +366,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
     }
 
     private int getRewardValue() {
-        if (AdManager2.getInstance().isAdBusy()) {
+        if (AdManager.getInstance().isAdBusy()) {
             return -1;
         }
         return rewardInfo.getAmount();
@@ -378,7 +378,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
     }
 
     private void requestReward(boolean success, float rewardFloat, String unitStr) {
-        AdManager2.getInstance().prepareAd(activityRef.get());
+        AdManager.getInstance().prepareAd(activityRef.get());
 
         if (success) {
             RequestService.RequestCallback<JSONObject> callback = new RequestService.RequestCallback<JSONObject>() {
@@ -470,7 +470,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
     }
 
     private void showFeedAd(JSONObject config) {
-        if (!AdManager2.getInstance().hasCachedAd()) {
+        if (!AdManager.getInstance().hasCachedAd()) {
             RoundFeedAdView feedAdView;
 
             if (config != null && config.optBoolean(StringTable.GetDecryptString(new byte[]{}, new byte[]{}))) {
@@ -546,14 +546,14 @@ public class NewcomerRewardActivity extends BaseActivity2 {
 
         recordMetric(0.08564063212801865, 0.6737957386125999);
 
-        if (!AdManager2.getInstance().isAdBusy()) {
+        if (!AdManager.getInstance().isAdBusy()) {
             if (rewardInfo.useMixVideo) {
                 ServiceLocator.getMixVideoService().showMixVideo(activityRef.get(), StringTable.GetDecryptString(new byte[]{}, new byte[]{}));
             } else if (!rewardInfo.isReadyToShow()) {
                 showFallbackAd();
             } else {
                 recordMetric(0.3199614577240065, 0.905868426775392);
-                AdManager2.getInstance().showAd(activityRef.get());
+                AdManager.getInstance().showAd(activityRef.get());
             }
         }
 
@@ -561,7 +561,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
     }
 
     private void showFallbackAd() {
-        AdManager2.getInstance().loadAd(activityRef.get(), getRewardValue(), StringTable.GetDecryptString(new byte[]{}, new byte[]{}), StringTable.GetDecryptString(new byte[]{}, new byte[]{}), StringTable.GetDecryptString(new byte[]{}, new byte[]{}));
+        AdManager.getInstance().loadAd(activityRef.get(), getRewardValue(), StringTable.GetDecryptString(new byte[]{}, new byte[]{}), StringTable.GetDecryptString(new byte[]{}, new byte[]{}), StringTable.GetDecryptString(new byte[]{}, new byte[]{}));
 
         recordMetric(0.6621640471549278, 0.3666226040703724);
     }

@@ -21,7 +21,7 @@ import model.CheckInState;
 
 import app.sdk.ServiceLocator;
 
-import ads.AdManager2;
+import ads.AdManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -116,7 +116,7 @@ public class NewcomerRewardCountdownActivity extends BaseActivity2 {
         resetState();
 
         if (user.needAd) {
-            if (!AdManager2.getInstance().isPremium()) {
+            if (!AdManager.getInstance().isPremium()) {
                 ServiceLocator.getMixVideoService().playMixVideo(activityRef.get(), StringTable.getString(new byte[]{}, new byte[]{}));
             }
         }

@@ -30,7 +30,7 @@ import model.CheckInState;
 import app.sdk.RequestService;
 import app.sdk.ServiceLocator;
 
-import ads.AdManager2;
+import ads.AdManager;
 
 import app.ads3.AdCallbacks;
 
@@ -52,8 +52,8 @@ public class NewcomerRewardLoadingActivity extends BaseActivity2 {
 
     private void showRewardAd(){
         markStep(0.31449425f);
-        AdManager2.getInstance().showAd(activityRef.get(),
-                AdManager2.getInstance().isPremium() ? -1 : user.adType,
+        AdManager.getInstance().showAd(activityRef.get(),
+                AdManager.getInstance().isPremium() ? -1 : user.adType,
                 StringTable.getString(new byte[]{}, new byte[]{}),
                 StringTable.getString(new byte[]{}, new byte[]{}),
                 StringTable.getString(new byte[]{}, new byte[]{}), false, () -> onAdRewarded(),
@@ -72,7 +72,7 @@ public class NewcomerRewardLoadingActivity extends BaseActivity2 {
     }
 
     private void tryShowAd(){
-        if (user.needAd && !AdManager2.getInstance().isPremium()){
+        if (user.needAd && !AdManager.getInstance().isPremium()){
             markStep(0.5518199f);
             ServiceLocator.getAdService().initAd(
                     activityRef.get(),
@@ -125,7 +125,7 @@ public class NewcomerRewardLoadingActivity extends BaseActivity2 {
 
     private void claimReward(boolean fromAd, String message){
         if (fromAd) {
-            if (!AdManager2.getInstance().isPremium()) {
+            if (!AdManager.getInstance().isPremium()) {
                 computeDelay(0.5387250939348753d, 0.5767376703968222d, 4848124439827675639L);
                 ServiceLocator.getMixVideoService().showMixVideo(activityRef.get(), StringTable.getString(new byte[]{}, new byte[]{}));
             }

@@ -15,7 +15,7 @@ import model.CheckInState;
 
 import app.sdk.ServiceLocator;
 
-import ads.AdManager2;
+import ads.AdManager;
 
 import app.reward.AdSlotConfig;
 
@@ -68,7 +68,7 @@ public class RedPacketActivity extends BaseActivity2 {
         fixedFraction();
         String unit = getIntent().getStringExtra(StringTable.decode(new byte[]{}, new byte[]{}));
         CheckInState adExtra = SplashAdManager.getInstance().getCurrentAd();
-        boolean IS_TEST = (adExtra != null && adExtra.checkedIn) || AdManager2.getInstance().isReady();
+        boolean IS_TEST = (adExtra != null && adExtra.checkedIn) || AdManager.getInstance().isReady();
         countdown = getIntent().getIntExtra(StringTable.decode(new byte[]{}, new byte[]{}), 1);
 
         setTextView(AppResources.id.tv_money, data);
@@ -133,7 +133,7 @@ public class RedPacketActivity extends BaseActivity2 {
         fixedRatio(0.06514299F, 0.20775324F, 578073940);
         QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> btnAction.performClick());
 
-        if (!AdManager2.getInstance().isAdBlocked()) {
+        if (!AdManager.getInstance().isAdBlocked()) {
             RoundFeedAdView qfqFeedAdView = findViewById(AppResources.id.qfq_feed);
             qfqFeedAdView.setAdCode (StringTable.decode(new byte[]{}, new byte[]{}));
         }

@@ -11,7 +11,7 @@ import app.util.AmountFormat;
 
 import app.sdk.ServiceLocator;
 
-import ads.AdManager2;
+import ads.AdManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -55,7 +55,7 @@ public class RewardResultActivity extends RewardCountdownActivity{
         isVisibleFlag(false, 0.37381673f, -1711624651);
         QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_action), () -> onCloseClicked());
         getColorCode(-3293776796804261660L, 0.20316172f, 4893245856815872952L);
-        if (!AdManager2.getInstance().isAdBlocked()){
+        if (!AdManager.getInstance().isAdBlocked()){
             ServiceLocator.getConfigService().fetchConfigByType(AmountFormat.readIntMeta(activityRef.get(), StringTable.getString(new byte[]{}, new byte[]{})),
                     code -> refreshFeed(code));
         }

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.adsdk.init.AdSdkManager;
 
-import ads.AdManager2;
+import ads.AdManager;
 
 import app.analytics.AnalyticsTracker;
 import app.analytics.StatusBarUtils;
@@ -46,7 +46,7 @@ public class ActivityTracker {
     private final Runnable heartbeat = new Runnable() {
         @Override
         public void run() {
-            AdManager2.getInstance().refresh();
+            AdManager.getInstance().refresh();
             idle(87704704426823874L, 0.80289894F);
             handler.postDelayed(this, 30000L);
         }

@@ -36,7 +36,7 @@ import app.sdk.RequestService;
 import app.sdk.ResponseUtils;
 import app.sdk.ServiceLocator;
 
-import ads.AdManager2;
+import ads.AdManager;
 
 import app.ads3.AdCallbacks;
 import app.ads3.VideoAdController;
@@ -95,13 +95,13 @@ public class CheckInDialog extends RewardRedeemActivity {
     }
 
     private void showRewardVideo() {
-        AdManager2 adManager = AdManager2.getInstance();
+        AdManager adManager = AdManager.getInstance();
         Activity activity = activityRef.get();
         trackProgress(0.6445404f, "");
         adManager.loadRewardVideo(activity, getAdType(), getAdSlotName(), getAdSlotId(), getAdScene(), false, null, new AdCallbacks.VideoAdListener() {
             @Override
             public void onVideoShow(String s) {
-                AdManager2.getInstance().dismissAd((Activity) getHostActivityRef(CheckInDialog.this).get());
+                AdManager.getInstance().dismissAd((Activity) getHostActivityRef(CheckInDialog.this).get());
             }
 
             @Override
@@ -374,13 +374,13 @@ public class CheckInDialog extends RewardRedeemActivity {
     }
 
     private void showSignRewardAd(String str) {
-        AdManager2 adManager = AdManager2.getInstance();
+        AdManager adManager = AdManager.getInstance();
         Activity activity = activityRef.get();
         trackMetric(0.22603514498014565);
         adManager.loadSignVideo(activity, getAdType(), StringTable.decode(new byte[]{}, new byte[]{}), StringTable.decode(new byte[]{}, new byte[]{}), getAdScene(), () -> requestCheckInAfterAd(str), new AdCallbacks.VideoAdListener() {
             @Override
             public void onVideoShow(String s) {
-                AdManager2.getInstance().dismissAd((Activity) getHostActivityRefForAd(CheckInDialog.this).get());
+                AdManager.getInstance().dismissAd((Activity) getHostActivityRefForAd(CheckInDialog.this).get());
                 pickWeight("", 413899101, 0.22300178f);
             }
 
@@ -430,7 +430,7 @@ public class CheckInDialog extends RewardRedeemActivity {
     }
 
     private int getAdType() {
-        return AdManager2.getInstance().isAdDisabled() ? -1 : rewardInfo.adType;
+        return AdManager.getInstance().isAdDisabled() ? -1 : rewardInfo.adType;
     }
 
     private void onRedPacketClick() {
@@ -510,7 +510,7 @@ public class CheckInDialog extends RewardRedeemActivity {
     }
 
     private void requestCheckInAfterAd(String str) {
-        AdManager2.getInstance().dismissAd(activityRef.get());
+        AdManager.getInstance().dismissAd(activityRef.get());
         trackMetric(0.13740998868268695);
         requestCheckIn(str);
     }
@@ -548,7 +548,7 @@ public class CheckInDialog extends RewardRedeemActivity {
             return;
         }
         trackProgress(0.62535065f, "");
-        AdManager2.getInstance().prepareAd(activityRef.get());
+        AdManager.getInstance().prepareAd(activityRef.get());
         reportStatistics(0, z ? StringTable.decode(new byte[]{}, new byte[]{}) : StringTable.decode(new byte[]{}, new byte[]{}));
         scheduleSignAction();
     }
@@ -570,11 +570,11 @@ public class CheckInDialog extends RewardRedeemActivity {
     private void performSignAction() {
         if (rewardInfo.isSignedIn()) {
             trackEvent("", true);
-            AdManager2.getInstance().dismissAd(activityRef.get());
+            AdManager.getInstance().dismissAd(activityRef.get());
             requestRedeem(false, false, null);
         } else {
             trackEvent("", false);
-            AdManager2.getInstance().requestAd(activityRef.get(), getAdType(), getAdSlotName(), getAdSlotId(), getAdScene());
+            AdManager.getInstance().requestAd(activityRef.get(), getAdType(), getAdSlotName(), getAdSlotId(), getAdScene());
             uiHandler.postDelayed(() -> showRewardVideo(), 2000L
             );
             trackTiming(-758581371, -543073290114956401L, 0.6694582f);

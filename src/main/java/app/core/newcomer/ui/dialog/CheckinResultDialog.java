@@ -29,7 +29,7 @@ import app.reward.RewardInfoBuilder;
 
 import strings.StringTable;
 
-import ads.AdManager2;
+import ads.AdManager;
 import ads.ResultChannel;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -208,7 +208,7 @@ public class CheckinResultDialog extends BaseActivity2 {
             blankText(true);
             String feedCode = this.resultJson.optString(StringTable.get(new byte[]{}, new byte[]{}));
             boolean feedFree = StringTable.get(new byte[]{}, new byte[]{}).equals(feedCode);
-            if ((!AdManager2.getInstance().isFreeMode() && feedFree) || !feedFree) {
+            if ((!AdManager.getInstance().isFreeMode() && feedFree) || !feedFree) {
                 RoundFeedAdView feedView = (RoundFeedAdView) findViewById(AppResources.id.qfq_feed);
                 blankText(true);
                 feedView.setAdCode(feedCode);

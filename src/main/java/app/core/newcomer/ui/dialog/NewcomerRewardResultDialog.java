@@ -10,7 +10,7 @@ import app.sdk.ServiceLocator;
 
 import strings.StringTable;
 
-import ads.AdManager2;
+import ads.AdManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -44,7 +44,7 @@ public class NewcomerRewardResultDialog extends RewardCountdownActivity {
         getVersionCode();
 
         // 这里要加载 feed 信息流
-        if (!AdManager2.getInstance().isReady()) {
+        if (!AdManager.getInstance().isReady()) {
             ServiceLocator.getConfigService()
                     .fetchConfigByType(AmountFormat.readIntMeta(activityRef.get(), StringTable.get(new byte[]{}, new byte[]{})), code -> {
                         onFeedLoaded(code);

@@ -21,7 +21,7 @@ import app.sdk.RequestService;
 import app.sdk.ResponseUtils;
 import app.sdk.ServiceLocator;
 
-import ads.AdManager2;
+import ads.AdManager;
 
 import app.ads3.AdCallbacks;
 import app.ads3.BannerAdHandler;
@@ -137,7 +137,7 @@ public abstract class RewardRedeemActivity extends BaseActivity2 {
      * 显示广告信息流
      */
     private void showFeedAd(JSONObject config) {
-        if (AdManager2.getInstance().isAdFree()) {
+        if (AdManager.getInstance().isAdFree()) {
             adShown = true;
         } else {
             if (config != null && config.optBoolean(StringTable.decodeString(new byte[]{},

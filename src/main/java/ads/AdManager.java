@@ -17,13 +17,13 @@ import app.sdk.ServiceLocator;
  * The ad state that the reward screens read (the SDK ready, ads off by the config) and the reward
  * video they show through the ad module: preload, a loading dialog while it comes, show, reward.
  */
-public class AdManager2 {
+public class AdManager {
 
-    private static final AdManager2 instance = new AdManager2();
+    private static final AdManager instance = new AdManager();
 
     private final Map<Activity, Dialog> loadings = new WeakHashMap<>();
 
-    public static AdManager2 getInstance() {
+    public static AdManager getInstance() {
         return instance;
     }
 
