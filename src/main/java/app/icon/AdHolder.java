@@ -61,7 +61,7 @@ public class AdHolder extends AdView {
         @Override
         public void onStatusChanged(adstatus.AdItem adItem) {
             if (context instanceof Activity) {
-                adstatus.AdManager2.dispatchStatus(adItem, ad, (Activity) context);
+                adstatus.AdManager.dispatchStatus(adItem, ad, (Activity) context);
             }
         }
     };
@@ -126,8 +126,8 @@ public class AdHolder extends AdView {
         public void onShow() {
             pendingShow = true;
             if (!currentAd.a().f()) {
-                adstatus.AdManager2.release(previousAd);
-                adstatus.AdManager2.register(ad, adStatusListener);
+                adstatus.AdManager.release(previousAd);
+                adstatus.AdManager.register(ad, adStatusListener);
                 showAd(currentAd);
                 reportAdEvent(previousAd, 11);
                 restartRefreshTimer();
@@ -216,7 +216,7 @@ public class AdHolder extends AdView {
         readyToShow = false;
         pendingShow = false;
         MainThread.getInstance().getHandler().removeCallbacks(refreshRunnable);
-        adstatus.AdManager2.release(ad);
+        adstatus.AdManager.release(ad);
     }
 
     private void reportAdEvent(b ad2, int event) {
@@ -258,7 +258,7 @@ public class AdHolder extends AdView {
     public void handleAdClick(b ad, int downX, int downY, int upX, int upY, boolean skipJump, a.b clickArea) {
         // The status listener is registered and ad.b(2) set before rendering. Reports and
         // onAdClick are skipped when there is no listener.
-        adstatus.AdManager2.register(this.ad, adStatusListener);
+        adstatus.AdManager.register(this.ad, adStatusListener);
         boolean requestMarket = AdUtils.isInteractive(true, this.ad);
         ad.b(2);
         final int resultCode = AdRenderer.render(context, ad, requestMarket, skipJump, adParams.getAppId(), getPlacementId(), adParams.getSourceType(), 0, clickExtras);

@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * The status listeners of shown ads, by ad (registered on show or click, released on close), and
  * what a status change does on the ad's page: an installed app is opened.
  */
-public class AdManager2 {
+public class AdManager {
     public static final int STATUS_INSTALLED = 4;
     private static final Map<b, AdStatusListener> LISTENERS = new ConcurrentHashMap<>();
 
