@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.reward.sdk.core.ui.base.BaseActivity2;
+import app.reward.sdk.core.ui.base.BaseActivity;
 import com.sdk.reward.ad.widget.CountTextView;
 import ad.reward.model.AdRequestConfig;
 import ad.reward.model.config.AdInfo;
@@ -41,7 +41,7 @@ import codec.StringDecoder;
 
 import span.CoinSpan;
 
-public class TalraDexActivity extends BaseActivity2 implements View.OnClickListener
+public class TalraDexActivity extends BaseActivity implements View.OnClickListener
 {
     private Context context;
     private LinearLayout mainLayout;

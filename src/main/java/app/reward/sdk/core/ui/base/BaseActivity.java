@@ -18,7 +18,7 @@ import ads.mediation.BannerAdApi;
  * Base of the reward pop-up screens: the pop-up's config (rewardInfo), its ad and the state of its
  * close buttons. A link chosen in the pop-up (a button's data) goes back to the page that opened it.
  */
-public abstract class BaseActivity2 extends AppCompatActivity {
+public abstract class BaseActivity extends AppCompatActivity {
 
     protected AdInfo rewardInfo;
     protected AdRequestConfig adConfig;
