@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import lib.common.framework.platform.ui.base.BaseActivity3;
+import lib.common.framework.platform.ui.base.BaseActivity;
 import ad.reward.model.AdRequestConfig;
 import ad.reward.model.AdInfo2;
 import app.core.sdk.R;
@@ -26,7 +26,7 @@ import app.util7.ScreenUtils;
 
 import codec.StringDecoder;
 
-public class AdPageActivity extends BaseActivity3 implements View.OnClickListener {
+public class AdPageActivity extends BaseActivity implements View.OnClickListener {
     
     private RelativeLayout redpackLayout;
     private TextView adDownText;

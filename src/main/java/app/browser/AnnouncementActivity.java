@@ -16,7 +16,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 
 import java.util.List;
 
-import lib.common.framework.platform.ui.base.BaseActivity3;
+import lib.common.framework.platform.ui.base.BaseActivity;
 import app.core.sdk.R;
 
 import org.json.JSONException;
@@ -26,7 +26,7 @@ import app.analytics.AnalyticsTracker;
 
 import codec.StringDecoder;
 
-public class AnnouncementActivity extends BaseActivity3 implements Application.ActivityLifecycleCallbacks {
+public class AnnouncementActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
 
     private boolean fromPush;
 

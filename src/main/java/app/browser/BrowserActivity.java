@@ -47,7 +47,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import lib.common.framework.platform.ui.base.BaseActivity3;
+import lib.common.framework.platform.ui.base.BaseActivity;
 import app.norrovia.VideoDialogActivity;
 import app.norrovia.VideoRewardDialogActivity;
 import ad.reward.model.BrowserConfig;
@@ -93,7 +93,7 @@ import app.adsdk.init.AdSdkManager;
 
 import codec.StringCipher;
 
-public class BrowserActivity extends BaseActivity3 implements JsCallback, RequestHost {
+public class BrowserActivity extends BaseActivity implements JsCallback, RequestHost {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
 

@@ -28,7 +28,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import lib.common.framework.platform.ui.base.BaseActivity3;
+import lib.common.framework.platform.ui.base.BaseActivity;
 import com.sdk.reward.ad.widget.NetworkErrorView;
 import com.sdk.reward.ad.widget.RefreshWebView;
 import ad.reward.model.PageInfo;
@@ -42,7 +42,7 @@ import codec.StringDecoder;
 /**
  * 外部浏览器
  */
-public class WebViewActivity extends BaseActivity3 {
+public class WebViewActivity extends BaseActivity {
 
     private RefreshWebView webView;
     private ImageView backButton,closeButton;

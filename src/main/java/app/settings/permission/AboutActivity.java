@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Locale;
 
-import lib.common.framework.platform.ui.base.BaseActivity3;
+import lib.common.framework.platform.ui.base.BaseActivity;
 
 import codec.StringDecoder;
 
@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.velnelin.core.R;
 
-public class AboutActivity extends BaseActivity3 implements CompoundButton.OnCheckedChangeListener {
+public class AboutActivity extends BaseActivity implements CompoundButton.OnCheckedChangeListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

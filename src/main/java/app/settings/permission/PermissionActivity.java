@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.IntentUtils;
 
 import java.util.List;
 
-import lib.common.framework.platform.ui.base.BaseActivity3;
+import lib.common.framework.platform.ui.base.BaseActivity;
 
 import codec.StringDecoder;
 
@@ -28,7 +28,7 @@ import app.analytics.StatusBarUtils;
 import com.velnelin.core.model.PermissionItem;
 import com.velnelin.core.R;
 
-public class PermissionActivity extends BaseActivity3 {
+public class PermissionActivity extends BaseActivity {
 
     private static List<PermissionItem> permissionItems;
 

@@ -44,7 +44,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.sdk.core.R;
-import lib.common.framework.platform.ui.base.BaseActivity3;
+import lib.common.framework.platform.ui.base.BaseActivity;
 import app.norrovia.VideoRewardDialogActivity;
 import app.norrovia.VideoDialogActivity;
 import com.sdk.reward.ad.widget.NetworkErrorView;
@@ -88,7 +88,7 @@ import callback.JsCallback;
 
 import codec.StringDecoder;
 
-public class BrowserActivity extends BaseActivity3 implements JsCallback, RequestHost {
+public class BrowserActivity extends BaseActivity implements JsCallback, RequestHost {
 
     /**
      * Web 视图
