@@ -25,13 +25,13 @@ import wechat.LoginState;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import net.hybrid.base.web.BaseActivity2;
+import net.hybrid.base.web.BaseActivity;
 
 import com.adsdk.core.ResourceIds;
 import ad.overlay.view.BannerAdOverlay;
 import ad.overlay.view.FeedAdOverlay;
 
-public class AdActivity extends BaseActivity2 {
+public class AdActivity extends BaseActivity {
 
     private FeedAdOverlay splashAdView;
 

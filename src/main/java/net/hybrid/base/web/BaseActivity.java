@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
  * screen, with the page's script interfaces registered before it loads. A FragmentActivity, so
  * it needs no AppCompat theme.
  */
-public class BaseActivity2 extends FragmentActivity {
+public class BaseActivity extends FragmentActivity {
 
     private WebView webView;
 
