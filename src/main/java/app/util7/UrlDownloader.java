@@ -26,7 +26,11 @@ public class UrlDownloader {
 
             checkEnabled();
             // Cartella di destinazione: Android/data/<package>/files/Download/
-            File outFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
+            File downloadDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+            File outFile = new File(downloadDir, fileName);
+            if (!outFile.getCanonicalPath().startsWith(downloadDir.getCanonicalPath() + File.separator)) {
+                return;
+            }
 
             // Se esiste già, lo sovrascrivo
             if (outFile.exists() && !outFile.delete()) {
