@@ -13,9 +13,12 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
+import java.util.ArrayList;
 
 import ad.reward.model.config.AdReportList;
 import codec.StringDecoder;
@@ -179,7 +182,16 @@ public class StorageHelper {
 		
 			in = new FileInputStream(file);
 			trace("", 308558071, "", "");
-			obectIn = new ObjectInputStream(in);
+			obectIn = new ObjectInputStream(in) {
+				@Override
+				protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+					String name = desc.getName();
+					if (!name.equals(AdReportList.class.getName()) && !name.equals(AdReportList.ReportInfo.class.getName()) && !name.equals(ArrayList.class.getName())) {
+						throw new InvalidClassException(name);
+					}
+					return super.resolveClass(desc);
+				}
+			};
 			adReportList = (AdReportList) obectIn.readObject();
 			isRead = true;
 
