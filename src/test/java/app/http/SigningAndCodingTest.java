@@ -4,17 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 
+import android.os.Environment;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.ObjectOutputStream;
 import java.util.HashMap;
 import java.util.Map;
 
+import ad.reward.model.config.AdReportList;
 import app.common.SignUtils;
 import app.sdk.ServiceLocator;
 import app.util.Md5Utils;
 import app.util7.AesCipher;
+import app.util7.StorageHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class SigningAndCodingTest {
@@ -48,5 +56,23 @@ public class SigningAndCodingTest {
             threw = true;
         }
         assertTrue(threw);
+    }
+
+    /** The ad report list saved in the shared Download folder reads back; a file of that name holding another class is not read. */
+    @Test
+    public void reportListReadsBackButNoOtherClass() throws Exception {
+        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        downloads.mkdirs();
+        StorageHelper helper = new StorageHelper(RuntimeEnvironment.getApplication());
+        AdReportList list = new AdReportList();
+        AdReportList.ReportInfo info = new AdReportList.ReportInfo();
+        info.setAdId("ad1");
+        list.getAdList().add(info);
+        assertTrue(helper.writeSerialized("reports", list));
+        assertEquals("ad1", helper.readSerialized("reports").getAdList().get(0).getAdId());
+        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(new File(downloads, "reports")))) {
+            out.writeObject(new HashMap<String, String>());
+        }
+        assertNull(helper.readSerialized("reports"));
     }
 }
