@@ -77,8 +77,8 @@ public class NetworkUtils2 {
             recordMark("");
             WifiManager wifiManager = (WifiManager) context.getSystemService(Decoder.decode(new byte[]{}, new byte[]{}));
             //先检查wifi
-            if (wifiManager.isWifiEnabled()) {
-                WifiInfo wifiInfo = wifiManager.getConnectionInfo();
+            WifiInfo wifiInfo = getConnectedWifiInfo(wifiManager);
+            if (null != wifiInfo) {
                 recordTag("");
                 return formatIp(wifiInfo.getIpAddress());
             }
