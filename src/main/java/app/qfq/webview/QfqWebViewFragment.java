@@ -122,6 +122,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, RequestHost
     private BroadcastReceivers.WxShareResultReceiver wxShareReceiver;
     private BroadcastReceivers.DownloadReceiver downloadReceiver;
     private String sessionToken;
+    private String sessionTokenHost;
     private WebViewBridge jsBridgeManager;
     private ValueCallback<Uri[]> filePathCallback;
     private ValueCallback<Uri> uploadMessage;
@@ -341,6 +342,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, RequestHost
                     Map<String, String> headers = webResourceRequest.getRequestHeaders();
                     if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         sessionToken = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        sessionTokenHost = webResourceRequest.getUrl().getHost();
                     }
 
                     return super.shouldInterceptRequest(webView, webResourceRequest);
@@ -362,7 +364,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, RequestHost
                     }
                     String newUrlStr = url;
                     HashMap<String, String> extraHeaders = new HashMap<String, String>();
-                    if (!TextUtils.isEmpty(sessionToken)) {
+                    if (!TextUtils.isEmpty(sessionToken) && TextUtils.equals(Uri.parse(newUrlStr).getHost(), sessionTokenHost)) {
                         extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sessionToken);
                         webView.loadUrl(newUrlStr, extraHeaders);
                         return true;
