@@ -1,0 +1,59 @@
+package app.qfq.webview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
+import com.tencent.smtt.sdk.WebView;
+import com.tencent.smtt.sdk.WebViewClient;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Collections;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class QfqWebViewFragmentTest {
+
+    @Test
+    public void sessionTokenGoesOnlyToTheHostThatSentIt() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        QfqWebViewFragment fragment = new QfqWebViewFragment();
+        Bundle args = new Bundle();
+        args.putString("", "{}"); // page config and url share one hidden ("") key
+        fragment.setArguments(args);
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "web").commitNow();
+        ShadowLooper.idleMainLooper();
+
+        WebView web = fragment.getWebView();
+        WebViewClient client = (WebViewClient) shadowOf(web).getWebViewClient();
+        // the page's own request carries the session header (its name is a hidden string, "" here)
+        client.shouldInterceptRequest(web, new WebResourceRequest() {
+            @Override
+            public Uri getUrl() {
+                return Uri.parse("http://127.0.0.1/api/user");
+            }
+
+            @Override
+            public Map<String, String> getRequestHeaders() {
+                return Collections.singletonMap("", "token-1");
+            }
+        });
+
+        client.shouldOverrideUrlLoading(web, "http://127.0.0.1/next");
+        assertEquals("token-1", shadowOf(web).getLastAdditionalHttpHeaders().get(""));
+        client.shouldOverrideUrlLoading(web, "http://other.example/page");
+        assertEquals("http://other.example/page", shadowOf(web).getLastLoadedUrl());
+        assertFalse(shadowOf(web).getLastAdditionalHttpHeaders().containsValue("token-1"));
+    }
+}
