@@ -123,6 +123,7 @@ public class BrowserActivity extends BaseActivity implements JsCallback, Request
     private final List<UrlInterceptor> interceptors = new ArrayList<>();
     private WebViewBridge jsHandler;
     private String cookie;
+    private String cookieHost;
     private boolean exited = false;
 
     public static void startActivity(Activity activity, BrowserConfig config) {
@@ -237,9 +238,10 @@ public class BrowserActivity extends BaseActivity implements JsCallback, Request
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 String url = request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                // Remember the header value so later page loads can send it along
+                // Remember the header value and its host so later page loads on that host can send it along
                 if (headers.containsKey(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
                     cookie = headers.get(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    cookieHost = request.getUrl().getHost();
                 }
                 return super.shouldInterceptRequest(view, request);
             }
@@ -249,7 +251,7 @@ public class BrowserActivity extends BaseActivity implements JsCallback, Request
                 if (url.startsWith(StringCipher.decrypt(new byte[]{}, new byte[]{}))
                         || url.startsWith(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> headers = new HashMap<>();
-                    if (!TextUtils.isEmpty(cookie)) {
+                    if (!TextUtils.isEmpty(cookie) && TextUtils.equals(Uri.parse(url).getHost(), cookieHost)) {
                         headers.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), cookie);
                         view.loadUrl(url, headers);
                     } else {
