@@ -1,13 +1,16 @@
 package app.browser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
 
@@ -18,6 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
+
+import java.util.Collections;
+import java.util.Map;
 
 import ad.reward.model.BrowserConfig;
 import bridge.WebViewBridge;
@@ -54,5 +60,29 @@ public class BrowserActivityTest {
 
         browser.onBackPressed();
         assertTrue(browser.isFinishing());
+    }
+
+    @Test
+    public void headerTheSiteSentGoesOnlyToItsOwnHost() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        BrowserActivity.startActivity(from, new BrowserConfig.Builder().url("{}").build());
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup().get();
+        ShadowWebView web = shadowOf(browser.getWebViewInstance());
+        // a request of the page carries the header (its name is a hidden string, "" here)
+        web.getWebViewClient().shouldInterceptRequest(browser.getWebViewInstance(), new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse("http://127.0.0.1/api/user"); }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Collections.singletonMap("", "token-1"); }
+        });
+
+        web.getWebViewClient().shouldOverrideUrlLoading(browser.getWebViewInstance(), "http://127.0.0.1/next");
+        assertEquals("token-1", web.getLastAdditionalHttpHeaders().get(""));
+        web.getWebViewClient().shouldOverrideUrlLoading(browser.getWebViewInstance(), "http://other.example/page");
+        assertEquals("http://other.example/page", web.getLastLoadedUrl());
+        assertFalse(web.getLastAdditionalHttpHeaders().containsValue("token-1"));
     }
 }
