@@ -122,6 +122,7 @@ public class BrowserActivity extends BaseActivity implements JsCallback, Request
 
     private String url;
     private String refererHeader;
+    private String refererHost;
 
     private Context activityContext;
 
@@ -303,6 +304,7 @@ public class BrowserActivity extends BaseActivity implements JsCallback, Request
                 Map<String, String> headers = request.getRequestHeaders();
                 if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     refererHeader = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    refererHost = request.getUrl().getHost();
                 }
                 return super.shouldInterceptRequest(webView, request);
             }
@@ -320,7 +322,7 @@ public class BrowserActivity extends BaseActivity implements JsCallback, Request
                     return true;
                 } else {
                     Map<String, String> extraHeaders = new HashMap<>();
-                    if (!TextUtils.isEmpty(refererHeader)) {
+                    if (!TextUtils.isEmpty(refererHeader) && TextUtils.equals(Uri.parse(url).getHost(), refererHost)) {
                         extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), refererHeader);
                         webView.loadUrl(url, extraHeaders);
                     } else {
