@@ -1,17 +1,26 @@
 package app.sdk.core.module.browser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
+
+import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
+import com.tencent.smtt.sdk.WebViewClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.util.Collections;
+import java.util.Map;
 
 import ad.reward.model.BrowserConfig;
 import app.sdk.core.R;
@@ -36,5 +45,33 @@ public class SdkBrowserActivityTest {
 
         browser.findViewById(R.id.back_iv).performClick();
         assertTrue(browser.isFinishing());
+    }
+
+    @Test
+    public void headerTheSiteSentGoesOnlyToItsOwnHost() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        BrowserActivity.startActivity(from, new BrowserConfig.Builder().url("{}").build());
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup().get();
+        ShadowWebView web = shadowOf(browser.getWebView());
+        WebViewClient client = (WebViewClient) web.getWebViewClient();
+        // a request of the page carries the header (its name is a hidden string, "" here)
+        client.shouldInterceptRequest(browser.getWebView(), new WebResourceRequest() {
+            @Override
+            public Uri getUrl() {
+                return Uri.parse("http://127.0.0.1/api/user");
+            }
+
+            @Override
+            public Map<String, String> getRequestHeaders() {
+                return Collections.singletonMap("", "token-1");
+            }
+        });
+
+        client.shouldOverrideUrlLoading(browser.getWebView(), "http://127.0.0.1/next");
+        assertEquals("token-1", web.getLastAdditionalHttpHeaders().get(""));
+        client.shouldOverrideUrlLoading(browser.getWebView(), "http://other.example/page");
+        assertEquals("http://other.example/page", web.getLastLoadedUrl());
+        assertFalse(web.getLastAdditionalHttpHeaders().containsValue("token-1"));
     }
 }
