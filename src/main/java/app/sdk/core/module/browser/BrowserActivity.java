@@ -216,6 +216,13 @@ public class BrowserActivity extends BaseActivity implements JsCallback, Request
         }
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     private void registerReceivers() {
         BroadcastReceivers receivers = new BroadcastReceivers(mWebView, nativeBridge);
         downloadReceiver = receivers.new DownloadReceiver();
