@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.util.Collections;
@@ -73,5 +74,18 @@ public class SdkBrowserActivityTest {
         client.shouldOverrideUrlLoading(browser.getWebView(), "http://other.example/page");
         assertEquals("http://other.example/page", web.getLastLoadedUrl());
         assertFalse(web.getLastAdditionalHttpHeaders().containsValue("token-1"));
+    }
+
+    @Test
+    public void pageStaysOpenWhenTheScreenIsRecreated() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        String page = "{\"buttonInfo\":{\"hasBack\":true}}";
+        BrowserActivity.startActivity(from, new BrowserConfig.Builder().url(page).build());
+        ActivityController<BrowserActivity> controller = Robolectric.buildActivity(BrowserActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup();
+
+        controller.recreate(); // e.g. the phone is turned
+        assertFalse(controller.get().isFinishing());
+        assertEquals(page, shadowOf(controller.get().getWebView()).getLastLoadedUrl());
     }
 }
