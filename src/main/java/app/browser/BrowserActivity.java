@@ -165,6 +165,13 @@ public class BrowserActivity extends BaseActivity implements JsCallback, Request
         }
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), getIntent().getStringExtra(StringCipher.decrypt(new byte[]{}, new byte[]{})));
+        outState.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), pageUrl);
+    }
+
     private void openGallery() {
         try {
             Intent intent = new Intent();
