@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.util.Collections;
@@ -84,5 +85,18 @@ public class BrowserActivityTest {
         web.getWebViewClient().shouldOverrideUrlLoading(browser.getWebViewInstance(), "http://other.example/page");
         assertEquals("http://other.example/page", web.getLastLoadedUrl());
         assertFalse(web.getLastAdditionalHttpHeaders().containsValue("token-1"));
+    }
+
+    @Test
+    public void pageStaysOpenWhenTheScreenIsRecreated() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        String page = "{\"toolbar\":{\"title\":\"News\"}}";
+        BrowserActivity.startActivity(from, new BrowserConfig.Builder().url(page).build());
+        ActivityController<BrowserActivity> controller = Robolectric.buildActivity(BrowserActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup();
+
+        controller.recreate(); // e.g. the phone is turned
+        assertFalse(controller.get().isFinishing());
+        assertEquals(page, shadowOf(controller.get().getWebViewInstance()).getLastLoadedUrl());
     }
 }
