@@ -727,6 +727,13 @@ public class QfqWebViewFragment extends Fragment implements WebHost, RequestHost
         }
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageUrl);
+    }
+
     private String resolveStartUrl() {
         String cachedUrl = MMKV.defaultMMKV().decodeString(KEY_CACHED_URL);
         if (AppUtils.isBlank(cachedUrl)) {
