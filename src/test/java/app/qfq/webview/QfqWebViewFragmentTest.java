@@ -2,6 +2,7 @@ package app.qfq.webview;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
@@ -17,10 +18,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Collections;
 import java.util.Map;
+
+import ad.reward.model.UserJsonBean;
+import ads.mediation.AdSdk;
+import app.adsdk.init.AdSdkManager;
+import app.util7.JsonUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class QfqWebViewFragmentTest {
@@ -55,5 +62,29 @@ public class QfqWebViewFragmentTest {
         client.shouldOverrideUrlLoading(web, "http://other.example/page");
         assertEquals("http://other.example/page", shadowOf(web).getLastLoadedUrl());
         assertFalse(shadowOf(web).getLastAdditionalHttpHeaders().containsValue("token-1"));
+    }
+
+    @Test
+    public void pageComesBackWhenTheScreenIsRecreated() {
+        // the user is signed in: the server's answer to the account request
+        AdSdkManager.getInstance().setSessionData(JsonUtil.fromJsonClass(
+                "{\"status\":0,\"model\":{\"id\":\"u1\",\"time\":\"\"},\"ext\":{\"token\":\"t1\"}}", UserJsonBean.class));
+        try {
+            ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+            QfqWebViewFragment fragment = new QfqWebViewFragment();
+            Bundle args = new Bundle();
+            String page = "{\"buttonInfo\":{\"hasRefresh\":true}}"; // page config and url share one hidden ("") key
+            args.putString("", page);
+            fragment.setArguments(args);
+            controller.get().getSupportFragmentManager().beginTransaction().add(fragment, "web").commitNow();
+            assertEquals(page, shadowOf(fragment.getWebView()).getLastLoadedUrl());
+
+            controller.recreate(); // e.g. the phone is turned
+            QfqWebViewFragment restored = (QfqWebViewFragment) controller.get().getSupportFragmentManager().findFragmentByTag("web");
+            assertNotNull(restored);
+            assertEquals(page, shadowOf(restored.getWebView()).getLastLoadedUrl());
+        } finally {
+            AdSdk.getUserManager().logout();
+        }
     }
 }
