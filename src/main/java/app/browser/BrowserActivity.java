@@ -581,7 +581,7 @@ public class BrowserActivity extends BaseActivity implements JsCallback, Request
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringCipher.decrypt(new byte[]{}, new byte[]{}));
                 return true;
             }
