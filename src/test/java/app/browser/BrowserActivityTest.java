@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebViewClient;
@@ -98,5 +99,19 @@ public class BrowserActivityTest {
         controller.recreate(); // e.g. the phone is turned
         assertFalse(controller.get().isFinishing());
         assertEquals(page, shadowOf(controller.get().getWebViewInstance()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void pageThatTakesTheBackKeyLeavesOtherKeysAlone() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        String page = "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}";
+        BrowserActivity.startActivity(from, new BrowserConfig.Builder().url(page).build());
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup().get();
+
+        assertFalse(browser.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertEquals(page, shadowOf(browser.getWebViewInstance()).getLastLoadedUrl());
+        assertTrue(browser.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse(browser.isFinishing());
     }
 }
