@@ -582,7 +582,7 @@ public class BrowserActivity extends BaseActivity implements JsCallback, Request
             return super.onKeyDown(keyCode, event);
         }
         if (pageConfig.getButtonInfo() != null) {
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 mWebView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             }
