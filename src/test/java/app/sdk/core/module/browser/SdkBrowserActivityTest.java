@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.net.Uri;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -87,5 +88,19 @@ public class SdkBrowserActivityTest {
         controller.recreate(); // e.g. the phone is turned
         assertFalse(controller.get().isFinishing());
         assertEquals(page, shadowOf(controller.get().getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void pageThatTakesTheBackKeyLeavesOtherKeysAlone() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        String page = "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}";
+        BrowserActivity.startActivity(from, new BrowserConfig.Builder().url(page).build());
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup().get();
+
+        assertFalse(browser.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertEquals(page, shadowOf(browser.getWebView()).getLastLoadedUrl());
+        assertTrue(browser.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse(browser.isFinishing());
     }
 }
