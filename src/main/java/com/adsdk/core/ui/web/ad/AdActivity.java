@@ -128,7 +128,7 @@ public class AdActivity extends BaseActivity {
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (isBackInterceptEnabled()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isBackInterceptEnabled()) {
             loadUrl2(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return true;
         }
