@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
+import android.view.KeyEvent;
 
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
@@ -94,6 +95,15 @@ public class WebPageBridgeTest {
         assertFalse(activity.isFinishing());
         bridge.onBackPressedFinished();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void pageThatListensForBackLeavesOtherKeysAlone() {
+        WebViewActivity activity = open("http://127.0.0.1/home");
+        JsBridge bridge = (JsBridge) shadowOf(activity.getWebView()).getJavascriptInterface("DRQFQ");
+        bridge.registerOnBackPressedListen();
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertEquals("http://127.0.0.1/home", shadowOf(activity.getWebView()).getLastLoadedUrl());
     }
 
     @Test
