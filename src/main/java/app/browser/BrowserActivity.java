@@ -123,6 +123,7 @@ public class BrowserActivity extends BaseActivity implements JsCallback, Request
     private final List<UrlInterceptor> interceptors = new ArrayList<>();
     private WebViewBridge jsHandler;
     private String cookie;
+    private String cookieHost;
     private boolean exited = false;
 
     public static void startActivity(Activity activity, BrowserConfig config) {
@@ -162,6 +163,13 @@ public class BrowserActivity extends BaseActivity implements JsCallback, Request
         if (!AppUtils.isBlank(cached)) {
             pageConfig = new Gson().fromJson(cached, PageInfo.class);
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), getIntent().getStringExtra(StringCipher.decrypt(new byte[]{}, new byte[]{})));
+        outState.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), pageUrl);
     }
 
     private void openGallery() {
@@ -237,9 +245,10 @@ public class BrowserActivity extends BaseActivity implements JsCallback, Request
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 String url = request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                // Remember the header value so later page loads can send it along
+                // Remember the header value and its host so later page loads on that host can send it along
                 if (headers.containsKey(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
                     cookie = headers.get(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    cookieHost = request.getUrl().getHost();
                 }
                 return super.shouldInterceptRequest(view, request);
             }
@@ -249,7 +258,7 @@ public class BrowserActivity extends BaseActivity implements JsCallback, Request
                 if (url.startsWith(StringCipher.decrypt(new byte[]{}, new byte[]{}))
                         || url.startsWith(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> headers = new HashMap<>();
-                    if (!TextUtils.isEmpty(cookie)) {
+                    if (!TextUtils.isEmpty(cookie) && TextUtils.equals(Uri.parse(url).getHost(), cookieHost)) {
                         headers.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), cookie);
                         view.loadUrl(url, headers);
                     } else {
@@ -572,7 +581,7 @@ public class BrowserActivity extends BaseActivity implements JsCallback, Request
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringCipher.decrypt(new byte[]{}, new byte[]{}));
                 return true;
             }

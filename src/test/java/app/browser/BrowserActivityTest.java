@@ -1,13 +1,17 @@
 package app.browser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
 
@@ -17,7 +21,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
+
+import java.util.Collections;
+import java.util.Map;
 
 import ad.reward.model.BrowserConfig;
 import bridge.WebViewBridge;
@@ -54,5 +62,56 @@ public class BrowserActivityTest {
 
         browser.onBackPressed();
         assertTrue(browser.isFinishing());
+    }
+
+    @Test
+    public void headerTheSiteSentGoesOnlyToItsOwnHost() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        BrowserActivity.startActivity(from, new BrowserConfig.Builder().url("{}").build());
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup().get();
+        ShadowWebView web = shadowOf(browser.getWebViewInstance());
+        // a request of the page carries the header (its name is a hidden string, "" here)
+        web.getWebViewClient().shouldInterceptRequest(browser.getWebViewInstance(), new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse("http://127.0.0.1/api/user"); }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Collections.singletonMap("", "token-1"); }
+        });
+
+        web.getWebViewClient().shouldOverrideUrlLoading(browser.getWebViewInstance(), "http://127.0.0.1/next");
+        assertEquals("token-1", web.getLastAdditionalHttpHeaders().get(""));
+        web.getWebViewClient().shouldOverrideUrlLoading(browser.getWebViewInstance(), "http://other.example/page");
+        assertEquals("http://other.example/page", web.getLastLoadedUrl());
+        assertFalse(web.getLastAdditionalHttpHeaders().containsValue("token-1"));
+    }
+
+    @Test
+    public void pageStaysOpenWhenTheScreenIsRecreated() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        String page = "{\"toolbar\":{\"title\":\"News\"}}";
+        BrowserActivity.startActivity(from, new BrowserConfig.Builder().url(page).build());
+        ActivityController<BrowserActivity> controller = Robolectric.buildActivity(BrowserActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup();
+
+        controller.recreate(); // e.g. the phone is turned
+        assertFalse(controller.get().isFinishing());
+        assertEquals(page, shadowOf(controller.get().getWebViewInstance()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void pageThatTakesTheBackKeyLeavesOtherKeysAlone() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        String page = "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}";
+        BrowserActivity.startActivity(from, new BrowserConfig.Builder().url(page).build());
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup().get();
+
+        assertFalse(browser.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertEquals(page, shadowOf(browser.getWebViewInstance()).getLastLoadedUrl());
+        assertTrue(browser.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse(browser.isFinishing());
     }
 }

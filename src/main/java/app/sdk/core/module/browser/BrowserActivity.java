@@ -122,6 +122,7 @@ public class BrowserActivity extends BaseActivity implements JsCallback, Request
 
     private String url;
     private String refererHeader;
+    private String refererHost;
 
     private Context activityContext;
 
@@ -215,6 +216,13 @@ public class BrowserActivity extends BaseActivity implements JsCallback, Request
         }
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     private void registerReceivers() {
         BroadcastReceivers receivers = new BroadcastReceivers(mWebView, nativeBridge);
         downloadReceiver = receivers.new DownloadReceiver();
@@ -303,6 +311,7 @@ public class BrowserActivity extends BaseActivity implements JsCallback, Request
                 Map<String, String> headers = request.getRequestHeaders();
                 if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     refererHeader = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    refererHost = request.getUrl().getHost();
                 }
                 return super.shouldInterceptRequest(webView, request);
             }
@@ -320,7 +329,7 @@ public class BrowserActivity extends BaseActivity implements JsCallback, Request
                     return true;
                 } else {
                     Map<String, String> extraHeaders = new HashMap<>();
-                    if (!TextUtils.isEmpty(refererHeader)) {
+                    if (!TextUtils.isEmpty(refererHeader) && TextUtils.equals(Uri.parse(url).getHost(), refererHost)) {
                         extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), refererHeader);
                         webView.loadUrl(url, extraHeaders);
                     } else {
@@ -573,7 +582,7 @@ public class BrowserActivity extends BaseActivity implements JsCallback, Request
             return super.onKeyDown(keyCode, event);
         }
         if (pageConfig.getButtonInfo() != null) {
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 mWebView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             }
