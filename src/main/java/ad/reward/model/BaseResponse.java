@@ -26,14 +26,16 @@ public abstract class BaseResponse implements Serializable {
         JSONObject jsonObject1  = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         checkStatus(0.31175625F, 467312269, "");
 
-        ext.systime = jsonObject1 .optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.ts = jsonObject1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.token = jsonObject1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.ltype = jsonObject1.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        checkStatus(0.49957234F, 909469458, "hjdtabjes");
+        if (jsonObject1 != null) {
+            ext.systime = jsonObject1 .optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ext.ts = jsonObject1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ext.token = jsonObject1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ext.ltype = jsonObject1.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            checkStatus(0.49957234F, 909469458, "hjdtabjes");
 
-        ext.coin = jsonObject1.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.bonusCash = jsonObject1.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ext.coin = jsonObject1.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ext.bonusCash = jsonObject1.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
         this.ext = ext;
         computeMsgHash();
     }
