@@ -2,6 +2,7 @@ package ad.reward.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -11,9 +12,10 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.model.update.UpdateBean;
 import vch.qqf.common.QfqStatistics;
 
-/** Ad reports: each method name is reported once per builder; a blank value is sent as "", an empty ecpm is left out. */
+/** Ad reports: each method name is reported once per builder; a blank value is sent as "", an empty ecpm is left out. A server response parses without its extension object. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportBuilderTest {
 
@@ -33,5 +35,13 @@ public class ReportBuilderTest {
         assertEquals("onAdClick", sent.get(1).getString("method"));
         assertEquals("12.5", sent.get(1).getString("ecpm"));
         assertEquals("c1", sent.get(1).getString("code_id"));
+    }
+
+    @Test
+    public void errorResponseWithoutItsExtensionParsesToNoUpdate() throws Exception {
+        UpdateBean bean = new UpdateBean();
+        bean.jsonObjToJavaBean(new JSONObject("{\"status\":500,\"msg\":\"server error\"}"));
+        assertNull(bean.getModel());
+        assertEquals(0, bean.getExt().getCoin());
     }
 }
