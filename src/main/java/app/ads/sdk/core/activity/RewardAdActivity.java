@@ -49,8 +49,7 @@ public class RewardAdActivity extends AppCompatActivity {
     private boolean closeAllowed;
 
     private void loadAd() {
-        Bundle extras = this.getIntent().getExtras();
-        adCode = extras.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adCode = this.getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         
         translucentTheme = this.getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         
