@@ -17,11 +17,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import app.OpenedScreens;
+import app.ads.sdk.core.activity.RewardAdActivity;
 
 import app.checkin.CoinManager;
 import reward.model.UserSession;
 
-/** The reward screens the floating pendant opens: they show the reward they are given and the coins held. */
+/** The reward screens the floating pendant opens: they show the reward they are given and the coins held; the pop ad screen closes without its ad code. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardScreensTest extends OpenedScreens {
 
@@ -59,5 +60,12 @@ public class RewardScreensTest extends OpenedScreens {
         assertEquals("+88", ((TextView) reward.findViewById(R.id.tv_reward)).getText().toString());
         reward.findViewById(R.id.tv_close).performClick();
         assertTrue(reward.isFinishing());
+    }
+
+    @Test
+    public void popAdWithoutAnAdCodeCloses() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardAdActivity.class);
+        RewardAdActivity pop = track(Robolectric.buildActivity(RewardAdActivity.class, intent)).setup().get();
+        assertTrue(pop.isFinishing());
     }
 }
