@@ -48,6 +48,7 @@ public class NotchView extends ConstraintLayout {
         int padding = DisplayUtil.dpToPx(context, 5);
         radius = DisplayUtil.dpToPx(context, 42) / 2 + padding;
         topMargin = DisplayUtil.dpToPx(context, 23);
+        setWillNotDraw(false);
     }
 
     @Override
