@@ -183,6 +183,12 @@ public class CacheScanner implements Runnable {
         int current = 0;
         long accumulatedSize = 0;
 
+        // Database paths are stored without addEntry, so the paths to measure are counted here
+        int total = 0;
+        for (List<FileEntry> list : resultsByPackage.values()) {
+            total += list.size();
+        }
+
         List<FileEntry> validEntries = new ArrayList<>();
 
         for (Map.Entry<String, List<FileEntry>> entry : resultsByPackage.entrySet()) {
@@ -233,7 +239,7 @@ public class CacheScanner implements Runnable {
                 packageSize += size;
                 accumulatedSize += size;
                 if (callback != null) {
-                    callback.onProgress((current * 100) / count, file.getAbsolutePath(), accumulatedSize);
+                    callback.onProgress((current * 100) / total, file.getAbsolutePath(), accumulatedSize);
                 }
             }
             if (callback != null) {
