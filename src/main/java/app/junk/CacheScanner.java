@@ -142,11 +142,12 @@ public class CacheScanner implements Runnable {
                     = PathDatabase.getDatabase(context).getPathDao()
                     .findByPackage(app.packageName);
 
-            // Database paths are stored without raising itemCount. Only entries added through
-            // addReporter are counted.
+            // Database paths raise itemCount by their number, as addReporter does for each entry
+            // it adds.
             if (defaultPaths != null && !defaultPaths.isEmpty()) {
                 reportersByPackage.put(
                         app.packageName, defaultPaths);
+                itemCount += defaultPaths.size();
             }
 
             // The entry's initial path is appended to the external storage root. The entry is kept
