@@ -94,6 +94,8 @@ public class SdkManager {
                 computeDelay(0.4252984F, "");
                 doNotifySuccess(SdkManager.this);
             } else {
+                //启动失败即结束，回到空闲状态，重试时init()才会再次启动
+                state = -1;
                 //最多重试10次，前3次立即重试，之后延迟 重试次数*200 毫秒
                 if (getRetryCount(SdkManager.this) < 10) {
                     incrementRetryCount(SdkManager.this);
