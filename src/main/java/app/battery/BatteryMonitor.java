@@ -158,6 +158,7 @@ public class BatteryMonitor {
         state.setPlugged(intent.getIntExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), BatteryManager.BATTERY_PLUGGED_AC));
         state.setVoltage(intent.getIntExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), -1));
         state.setTemperature(intent.getIntExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), -1));
+        state.setHealth(intent.getIntExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_UNKNOWN));
         float value = intent.getIntExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), -1);
         float maximum = intent.getIntExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), -1);
         state.setPercent(value / maximum * 100.0f);
@@ -226,12 +227,6 @@ public class BatteryMonitor {
         // 连接与断开广播只更新状态
         if (state.getStatus() == BatteryState.STATE_CONNECTED || state.getStatus() == BatteryState.STATE_DISCONNECTED)
             return change ? original : null;
-
-        if (batteryManager != null) {
-            int health = batteryManager.getIntProperty(1);
-
-            state.setHealth(health);
-        }
 
         if (original.getPlugged() != state.getPlugged()) {
             original.setPlugged(state.getPlugged());
