@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.BatteryManager;
 import android.os.Looper;
 
 import org.junit.Test;
@@ -36,5 +37,20 @@ public class BatteryMonitorTest {
         monitor.dispatchIntent(changed);
         assertEquals(List.of(BatteryState.STATE_CONNECTED, 40), statuses);
         assertEquals(100f, monitor.getLastState().getPercent(), 0f);
+    }
+
+    /** The health shown is the one that each battery broadcast carries, on the first one and on later ones. */
+    @Test
+    public void healthComesFromEachBroadcast() {
+        BatteryMonitor monitor = new BatteryMonitor();
+        monitor.start(RuntimeEnvironment.getApplication());
+
+        monitor.dispatchIntent(new Intent("changed").putExtra("", 40)
+                .putExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_GOOD));
+        assertEquals("良好", monitor.getLastState().getHealth());
+
+        monitor.dispatchIntent(new Intent("changed").putExtra("", 40)
+                .putExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_OVERHEAT));
+        assertEquals("过热", monitor.getLastState().getHealth());
     }
 }
