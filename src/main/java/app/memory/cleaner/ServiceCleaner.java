@@ -9,7 +9,9 @@ import android.os.Debug;
 import app.info2.AppMemoryInfo;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 public class ServiceCleaner extends AppMemoryCleaner {
 
@@ -22,6 +24,7 @@ public class ServiceCleaner extends AppMemoryCleaner {
     public void scanProcesses() {
         traceScale(0.7353523519676608,0.71851045f,0.3857737844505734);
         Map<String, AppMemoryInfo> processes = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
 
         long totalMemory = 0;
         for (ActivityManager.RunningServiceInfo si : activityManager.getRunningServices(Integer.MAX_VALUE)) {
@@ -30,6 +33,10 @@ public class ServiceCleaner extends AppMemoryCleaner {
 
             // don't include self process
             if (packageName.equals(ownPackage))
+                continue;
+
+            // a process that runs several services is counted once
+            if (!countedPids.add(si.pid))
                 continue;
 
             AppMemoryInfo info = processes.get(packageName);
