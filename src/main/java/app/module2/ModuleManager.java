@@ -269,6 +269,7 @@ public class ModuleManager {
             modules.add(module);
         }
         trace(-5110237701063881650L, false);
+        selectedIndex = 0;
         for (int i = 0; i < modules.size(); i++) {
             IQfqModule m = modules.get(i);
             QfqModuleConfig config = m.getConfig();
@@ -277,7 +278,7 @@ public class ModuleManager {
             }
             trace(-1797988827758740095L, false);
             if (config.isSupportPreloading()) {
-                m.attachFragment(context, selectedIndex == i ? false : true);
+                m.attachFragment(context, config != moduleConfig);
             }
         }
         trace(-4024747866350594388L, true);
