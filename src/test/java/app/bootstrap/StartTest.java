@@ -1,6 +1,7 @@
 package app.bootstrap;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -14,6 +15,8 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.gson.Gson;
+
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -26,9 +29,11 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 
+import ad.reward.model.AppConfig;
 import app.OpenedScreens;
 import app.adsdk.init.AdSdkManager;
 import app.module2.ModuleManager;
+import app.module2.TabHost;
 import app.netflow.main.MainActivity;
 import app.sdk.ServiceLocator;
 import backend.LocalBackend;
@@ -125,6 +130,24 @@ public class StartTest extends OpenedScreens {
                 assertTrue("tab " + tab, shown.stream().anyMatch(v -> v.getId() == R.id.moreTv));
             }
         }
+    }
+
+    /**
+     * A default tab past the first, on a main screen opened after another: a page preloaded before the default
+     * tab is attached hidden, and only the default tab's page shows.
+     */
+    @Test
+    public void defaultTabPastAPreloadedPage() {
+        TabHost.open("native_netflow_setting"); // an earlier main screen, its one tab selected
+        ModuleManager.getInstance().setBottomNavigation(new Gson().fromJson("{\"defaultIndex\":1,\"list\":["
+                + "{\"name\":\"native_netflow_setting\",\"supportPreloading\":1},{\"name\":\"native_netflow_usercenter\"}]}",
+                AppConfig.BottomNavigationList.class));
+        MainActivity main = track(TabHost.main()).get();
+        main.attachTabs();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(main.tabView.getModuleAt(1), main.getCurrentModule());
+        assertTrue(main.tabView.getModuleAt(1).getFragment().getView().isShown());
+        assertFalse(main.tabView.getModuleAt(0).getFragment().getView().isShown());
     }
 
     /** The main screen's speed-test route opens the web host's speed-test page (the web host: the hostUrl setting). */
