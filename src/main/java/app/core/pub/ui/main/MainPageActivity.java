@@ -213,7 +213,7 @@ public abstract class MainPageActivity extends BaseMainActivity {
                             -34, -128, -60, -70, -34, -88, -60, -86, -49}, new byte[]{}));
                     Object coreObj = getInstance.invoke(null);
                     String pdc = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    String cuid = getIntent().getStringExtra(StringDecoder.decode(new byte[]{-60, -1, -50, -18,
+                    String cuid = intent.getStringExtra(StringDecoder.decode(new byte[]{-60, -1, -50, -18,
                             -48, -8, -62, -20, -58, -30, -57}, new byte[]{}));
                     if (TextUtils.isEmpty(cuid)) {
                         Method appMd5 = coreClass.getMethod(StringDecoder.decode(new byte[]{-51, 53, -34, 19,
