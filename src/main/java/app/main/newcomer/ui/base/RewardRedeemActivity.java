@@ -73,7 +73,9 @@ public abstract class RewardRedeemActivity extends BaseActivity2 {
         // 已经在运行了直接关闭
         if (running) {
             logStep("", -5016067178261388720L, 4136272714316508867L, 1466417166793114130L);
-            finish();
+            // 只关闭本实例，运行标记留给正在运行的实例；平台仍要求调用 super.onCreate
+            super.finish();
+            super.onCreate(savedInstanceState);
             return;
         }
         running = true;
@@ -86,6 +88,7 @@ public abstract class RewardRedeemActivity extends BaseActivity2 {
      */
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
+        if (isFinishing()) return; // 重复启动的实例已关闭
         handleRewardInfo(SplashAdManager.getInstance().getCurrentAd());
     }
 
