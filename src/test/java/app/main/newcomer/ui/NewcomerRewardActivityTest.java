@@ -27,7 +27,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.AnswerServer;
 import app.OpenedScreens;
+import app.core.newcomer.ui.dialog.CheckInDialog;
 import app.feature.reward.splash.SplashAdManager;
+import app.main.newcomer.ui.base.RewardRedeemActivity;
 import app.sdk.ServiceLocator;
 import config.ConfigBuilder;
 import model.CheckInState;
@@ -84,5 +86,18 @@ public class NewcomerRewardActivityTest extends OpenedScreens {
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertTrue(reward.isFinishing());
         assertNull(Shadows.shadowOf((Activity) reward).getNextStartedActivity());
+    }
+
+    /** The check-in dialog (the splash manager opens it) started again while one runs: the second closes and the first keeps its running mark. */
+    @Test
+    public void checkInDialogStartedTwiceClosesTheSecond() {
+        RewardRedeemActivity.running = true; // the first dialog runs
+        try {
+            CheckInDialog second = track(Robolectric.buildActivity(CheckInDialog.class)).setup().get();
+            assertTrue(second.isFinishing());
+            assertTrue(RewardRedeemActivity.running);
+        } finally {
+            RewardRedeemActivity.running = false;
+        }
     }
 }
