@@ -312,8 +312,8 @@ public class CheckInActivity extends AppCompatActivity {
                         if (jsonObject != null) {
                             int priceText = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             JSONObject data = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            int retryCount = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            String clickUrl = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            int retryCount = data != null ? data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+                            String clickUrl = data != null ? data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : "";
                             autoCheckIn(priceText, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             RewardResultDialog.startWithCallback(
                                     CheckInActivity.this.activityRef.get()
