@@ -165,7 +165,7 @@ public class CheckinResultDialog extends BaseActivity2 {
             }
             if (!this.closeVisible && this.countdown > 0) {
                 this.uiHandler.postDelayed(() -> closeBtn.setVisibility(View.VISIBLE),
-                        this.countdown);
+                        this.countdown * 1000L);
             }
             blankText(true);
             QfqFunctionUtil.setClickEvent(claimBtn, () -> claimOption(multipleJson));
