@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.AnswerServer;
 import app.OpenedScreens;
 import app.core.newcomer.ui.dialog.CheckInDialog;
+import app.core.newcomer.ui.dialog.CheckinResultDialog;
 import app.feature.reward.splash.SplashAdManager;
 import app.main.newcomer.ui.base.RewardRedeemActivity;
 import app.sdk.ServiceLocator;
@@ -99,5 +100,21 @@ public class NewcomerRewardActivityTest extends OpenedScreens {
         } finally {
             RewardRedeemActivity.running = false;
         }
+    }
+
+    /**
+     * The check-in result with a multiplier option and a hidden close button: the button shows
+     * after the countdown's seconds. The keys are hidden (here empty) names, so one object is both
+     * the close-button block (countdown 3, hidden) and the option (multiplier 3).
+     */
+    @Test
+    public void checkInResultShowsCloseAfterTheCountdown() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckinResultDialog.class).putExtra("", "{\"\":{\"\":3}}");
+        CheckinResultDialog result = track(Robolectric.buildActivity(CheckinResultDialog.class, intent)).setup().get();
+        View close = result.findViewById(R.id.iv_close);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(View.GONE, close.getVisibility());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, close.getVisibility());
     }
 }
