@@ -104,7 +104,7 @@ public class RewardResultDialog extends BaseDialogActivity {
             recordStep(-1408754925, 3062278318831423077L);
 
             if (!videoEnabled && countdown > 0) {
-                positiveButton.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
+                positiveButton.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown * 1000);
             }
             QfqFunctionUtil.setClickEvent(positiveButton, () -> finishWithRewardJson(doubleRewardNo));
         } else {
