@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.dataflow.goldendragondata.R;
@@ -15,13 +16,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import app.OpenedScreens;
+import app.ad.feed.AdReportBuilder;
+import app.sdk.core.reward.RewardResultDialog;
 
 import app.checkin.CoinManager;
 import reward.model.UserSession;
 
-/** The reward screens the floating pendant opens: they show the reward they are given and the coins held. */
+/** The reward screens the floating pendant opens, and the reward result that check-in opens: they show the reward they are given and the coins held. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardScreensTest extends OpenedScreens {
 
@@ -59,5 +65,18 @@ public class RewardScreensTest extends OpenedScreens {
         assertEquals("+88", ((TextView) reward.findViewById(R.id.tv_reward)).getText().toString());
         reward.findViewById(R.id.tv_close).performClick();
         assertTrue(reward.isFinishing());
+    }
+
+    /** The reward result with a double-reward option, no video and the default countdown of 3 seconds: its close button shows after those seconds. */
+    @Test
+    public void rewardResultShowsCloseAfterTheCountdown() {
+        Activity host = track(Robolectric.buildActivity(Activity.class)).setup().get();
+        RewardResultDialog.start(host, new AdReportBuilder());
+        RewardResultDialog result = open(host, RewardResultDialog.class);
+        View close = result.findViewById(R.id.iv_close);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(View.GONE, close.getVisibility());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, close.getVisibility());
     }
 }
