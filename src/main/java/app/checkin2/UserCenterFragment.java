@@ -285,6 +285,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             blendValues(0.5315774F, 0.20902008F, "", -184471051);
             adIntervalMs = savedInstanceState.getInt(KEY_AD_INTERVAL);
             startDelayMs = savedInstanceState.getInt(KEY_START_DELAY);
+            interstitialAllowed = startDelayMs != -1;
             bannerAdId = savedInstanceState.getString(KEY_BANNER_AD_ID);
             interstitialAdId = savedInstanceState.getString(KEY_INTERSTITIAL_AD_ID);
         } else {
