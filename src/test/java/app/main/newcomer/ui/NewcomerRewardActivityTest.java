@@ -27,7 +27,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.AnswerServer;
 import app.OpenedScreens;
+import app.core.newcomer.ui.dialog.CheckInDialog;
+import app.core.newcomer.ui.dialog.CheckinResultDialog;
 import app.feature.reward.splash.SplashAdManager;
+import app.main.newcomer.ui.base.RewardRedeemActivity;
 import app.sdk.ServiceLocator;
 import config.ConfigBuilder;
 import model.CheckInState;
@@ -84,5 +87,34 @@ public class NewcomerRewardActivityTest extends OpenedScreens {
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertTrue(reward.isFinishing());
         assertNull(Shadows.shadowOf((Activity) reward).getNextStartedActivity());
+    }
+
+    /** The check-in dialog (the splash manager opens it) started again while one runs: the second closes and the first keeps its running mark. */
+    @Test
+    public void checkInDialogStartedTwiceClosesTheSecond() {
+        RewardRedeemActivity.running = true; // the first dialog runs
+        try {
+            CheckInDialog second = track(Robolectric.buildActivity(CheckInDialog.class)).setup().get();
+            assertTrue(second.isFinishing());
+            assertTrue(RewardRedeemActivity.running);
+        } finally {
+            RewardRedeemActivity.running = false;
+        }
+    }
+
+    /**
+     * The check-in result with a multiplier option and a hidden close button: the button shows
+     * after the countdown's seconds. The keys are hidden (here empty) names, so one object is both
+     * the close-button block (countdown 3, hidden) and the option (multiplier 3).
+     */
+    @Test
+    public void checkInResultShowsCloseAfterTheCountdown() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckinResultDialog.class).putExtra("", "{\"\":{\"\":3}}");
+        CheckinResultDialog result = track(Robolectric.buildActivity(CheckinResultDialog.class, intent)).setup().get();
+        View close = result.findViewById(R.id.iv_close);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(View.GONE, close.getVisibility());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, close.getVisibility());
     }
 }
