@@ -30,8 +30,6 @@ public class BatteryMonitor {
     private QfqBatteryReceiver receiver;
     private final IntentFilter filter;
 
-    private BatteryManager batteryManager;
-
     private Object helper;
 
     private Method propertyMethod;
@@ -283,8 +281,6 @@ public class BatteryMonitor {
     public void start(Context context) {
         if (context == null)
             return;
-
-        batteryManager = (BatteryManager) context.getSystemService(StringDecoder.decode(new byte[] {}, new byte[] {}));
 
         // 反射获取相关对象
         try {
