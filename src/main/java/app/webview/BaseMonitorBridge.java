@@ -23,7 +23,7 @@ public abstract class BaseMonitorBridge implements MonitorContract {
         }
         this.latestState = null;
         resolveThreshold(false, "");
-        String message = String.format(Locale.getDefault(), "", this.formatTemplate, state.getLevel(), state.getStatus(), state.getHealth(), state.getTemperature(), state.getVoltage(), state.getTechnology(), state.getPlugged(), state.getCapacity());
+        String message = String.format(Locale.getDefault(), this.formatTemplate, state.getLevel(), state.getStatus(), state.getHealth(), state.getTemperature(), state.getVoltage(), state.getTechnology(), state.getPlugged(), state.getCapacity());
         executeScript(message);
     }
 

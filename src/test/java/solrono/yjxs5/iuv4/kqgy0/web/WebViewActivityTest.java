@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -57,6 +58,23 @@ public class WebViewActivityTest {
         assertEquals("javascript:permissionChange(\"hasAddedAppwidget\", 1)", web.getLastLoadedUrl());
         controller.resume();
         assertEquals("javascript:permissionChange(\"hasAddedAppwidget\", 0)", web.getLastLoadedUrl());
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void batteryChangeReachesTheShownPageThroughItsTemplate() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.navigate(from, 0, "http://127.0.0.1/page.html", null);
+        ActivityController<WebViewActivity> controller =
+                Robolectric.buildActivity(WebViewActivity.class, shadowOf(from).getNextStartedActivity()).setup();
+        ShadowWebView web = shadowOf(controller.get().getWebView());
+
+        // the page asks for battery news, filled into its script
+        ((SystemBridge) web.getJavascriptInterface("QFQ_SYSTEM")).startMonitor("javascript:onBattery(%d, %d)");
+        // the monitor's actions are hidden strings, which stand here as ""; that action means "connected"
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(""));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:onBattery(0, 100)", web.getLastLoadedUrl());
         controller.pause().stop().destroy();
     }
 
