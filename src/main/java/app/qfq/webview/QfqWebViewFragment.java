@@ -172,6 +172,13 @@ public class QfqWebViewFragment extends Fragment implements WebHost, RequestHost
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         clearCachedUrl();
         super.onDestroy();

@@ -5,10 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
 import com.tencent.smtt.sdk.WebView;
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Collections;
@@ -86,5 +90,34 @@ public class QfqWebViewFragmentTest {
         } finally {
             AdSdk.getUserManager().logout();
         }
+    }
+
+    @Test
+    public void closedPageLeavesNoReceiverBehind() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        int before = pageBroadcastReceivers(activity);
+        QfqWebViewFragment fragment = new QfqWebViewFragment();
+        Bundle args = new Bundle();
+        args.putString("", "{}"); // page config and url share one hidden ("") key
+        fragment.setArguments(args);
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "web").commitNow();
+        // the open page hears a download's progress and a WeChat share's result
+        assertEquals(before + 2, pageBroadcastReceivers(activity));
+
+        activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        assertEquals(before, pageBroadcastReceivers(activity));
+    }
+
+    /** Receivers that the page's local broadcasts reach (their actions are hidden strings, "" here). */
+    private static int pageBroadcastReceivers(Context context) {
+        ShadowLog.clear();
+        LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent("").addFlags(Intent.FLAG_DEBUG_LOG_RESOLUTION));
+        int count = 0;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("LocalBroadcastManager")) {
+            if (item.msg.contains("Filter matched")) {
+                count++;
+            }
+        }
+        return count;
     }
 }
