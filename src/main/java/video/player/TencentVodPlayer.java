@@ -36,7 +36,7 @@ public class TencentVodPlayer extends VodPlayerBase implements ITXVodPlayListene
             if (player.getHeight() > player.getWidth()) {
                 player.setRenderMode(0);
             } else {
-                player.setRenderMode(0);
+                player.setRenderMode(1);
             }
         }
         logEvent("ulvxw");
