@@ -63,7 +63,8 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
             hideFollow = bundle.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             hideChannelName = bundle.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             quizMode = bundle.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-            title = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int titleStringId = bundle.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            title = titleStringId != 0 ? getString(titleStringId) : StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             title = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
