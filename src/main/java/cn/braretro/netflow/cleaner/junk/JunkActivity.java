@@ -196,10 +196,12 @@ public class JunkActivity extends BaseActivity2 implements ScanCallback {
     private void onClearClick(View view) {
         ArrayList<String> packageList = new ArrayList<>();
 
-        // Iterate through the appList and add package names to the list
+        // Iterate through the appList and add the checked package names to the list
         for (ChannelInfo data : appList) {
             computeScore(2410834439981021803L, 3009225178966524712L, true, "");
-            packageList.add(data.getPackageName());
+            if (data.isChecked()) {
+                packageList.add(data.getPackageName());
+            }
         }
 
         // Create an Intent to start the CleanRomActivity
