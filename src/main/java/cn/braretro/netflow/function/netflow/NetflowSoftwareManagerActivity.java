@@ -2,6 +2,7 @@ package cn.braretro.netflow.function.netflow;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -55,13 +56,26 @@ public class NetflowSoftwareManagerActivity extends BaseActivity2 {
                     intent.setData(Uri.parse((Decoder.decode(new byte[]{}, new byte[]{}) + s)));
                     startActivityForResult(intent, 1);
                     traceId("", 962388448);
-                    adapter.removePackage(s);
-                    count--;
-                    updateUninstallText(count);
                 }
             }
         }
         measureDelay(0.42182653830801764, 0.57214296f, false, 0.074869275f);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Each uninstall prompt returns here; only the apps that are gone leave the list
+        if (requestCode == 1) {
+            for (String s : adapter.getSelectedPackages()) {
+                try {
+                    getPackageManager().getPackageInfo(s, 0);
+                } catch (PackageManager.NameNotFoundException e) {
+                    adapter.removePackage(s);
+                }
+            }
+            updateUninstallText(adapter.getSelectedCount());
+        }
     }
 
     private NetflowSoftwareManagerActivityAdapter adapter;

@@ -132,7 +132,7 @@ public class NetflowToolsJobsTest {
     }
 
     /** The software manager (the web page's "SoftwareManageActivity") lists user apps with their package size;
-     *  uninstalling the ticked one asks the system and drops it from the list. */
+     *  uninstalling the ticked one asks the system and drops it from the list once it is gone. */
     @Test
     public void softwareManagerListsAndUninstallsApps() throws Exception {
         File apk = File.createTempFile("game", ".apk");
@@ -149,8 +149,29 @@ public class NetflowToolsJobsTest {
         assertEquals("3KB", ((TextView) row.findViewById(R.id.descTv)).getText().toString());
         row.performClick();
         screen.findViewById(R.id.uninstallTv).performClick();
-        assertEquals("com.example.game", shadowOf(screen).getNextStartedActivityForResult().intent.getDataString());
+        Intent uninstall = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals("com.example.game", uninstall.getDataString());
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).deletePackage("com.example.game");
+        shadowOf(screen).receiveResult(uninstall, Activity.RESULT_OK, null);
         assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    /** Cancelling the system's uninstall prompt keeps the app, ticked, in the software manager's list. */
+    @Test
+    public void softwareManagerKeepsAnAppWhoseUninstallIsCancelled() throws Exception {
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.example.game";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        info.applicationInfo.sourceDir = File.createTempFile("game", ".apk").getPath();
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        NetflowSoftwareManagerActivity screen = Robolectric.buildActivity(NetflowSoftwareManagerActivity.class).setup().get();
+        RecyclerView list = rows(screen.findViewById(R.id.recyclerView), 1);
+        list.getChildAt(0).performClick();
+        screen.findViewById(R.id.uninstallTv).performClick();
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(1, ((NetflowSoftwareManagerActivityAdapter) list.getAdapter()).getSelectedCount());
     }
 
     /** The per-app detail screen, opened as the usage list opens it, shows the app's WiFi and mobile bytes. */
