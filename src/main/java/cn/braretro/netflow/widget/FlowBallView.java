@@ -118,7 +118,7 @@ public class FlowBallView extends RelativeLayout {
                 if (currentTime - touchDownTime < 300) {
                     long clickCooldown = 1000;
                     boolean canClick = currentTime - lastClickTime > clickCooldown || lastClickTime == 0;
-                    if (canClick && downX - event.getRawX() <= 0 && downY - event.getRawY() <= 0) {
+                    if (canClick && Math.abs(downX - event.getRawX()) <= 20 && Math.abs(downY - event.getRawY()) <= 20) {
                         lastClickTime = System.currentTimeMillis();
                         BottomTabManager.getInstance().putValue(Decoder.decode(new byte[]{}, new byte[]{}));
                     }

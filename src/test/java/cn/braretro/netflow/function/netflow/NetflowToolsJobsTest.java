@@ -15,6 +15,8 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Process;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -38,6 +40,8 @@ import org.robolectric.shadows.ShadowSettings;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.config2.Config;
@@ -49,7 +53,9 @@ import cn.braretro.netflow.entities.AppUsageModel;
 import cn.braretro.netflow.function.usercenter.NetflowFloatViewSettingActivity;
 import cn.braretro.netflow.network.widget.NetflowAppUsedWidget;
 import cn.braretro.netflow.widget.FlowBallGuideView;
+import cn.braretro.netflow.widget.FlowBallView;
 import solrono.yjxs5.iuv4.notification.receiver.NetflowActionReceiver;
+import vch.qqf.common.bottom_tab.BottomTabManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetflowToolsJobsTest {
@@ -221,5 +227,32 @@ public class NetflowToolsJobsTest {
         guide.findViewById(R.id.root_guide).performClick();
         assertEquals(-1, content.indexOfChild(guide));
         assertTrue(FlowBallGuideView.hasShownGuide());
+    }
+
+    private static View ball(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            View found = child instanceof FlowBallView ? child : child instanceof ViewGroup ? ball((ViewGroup) child) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A quick tap on the flow ball switches the main screen's bottom tab, even when the finger drifts a
+     *  little up or to the left before it lifts. */
+    @Test
+    public void flowBallTapSwitchesTheTab() {
+        ViewGroup content = TabHost.open("TT_DRAW_VIDEO_FULL_SCREEN_V2").getRootView().findViewById(android.R.id.content);
+        View ball = ball(content);
+        List<String> tabs = new ArrayList<>();
+        BottomTabManager.getInstance().observer(tabs::add);
+        long now = SystemClock.uptimeMillis();
+        ball.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        ball.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 97, 98, 0));
+        ShadowLooper.idleMainLooper();
+        BottomTabManager.getInstance().removeObserver();
+        assertEquals(1, tabs.size());
     }
 }
