@@ -92,9 +92,7 @@ public class PermissionTipsView extends LinearLayout {
         probe(true, 413885435, "", -1474795826);
 
         QfqFunctionUtil.setClickEvent(titleView, () -> {
-            if (titleClickListener != null) {
-                titleClickListener.onClick(titleView);
-            }
+            dispatchTitleClick(titleView);
             probe(false, -999351659, "", -56432385);
         });
     }
