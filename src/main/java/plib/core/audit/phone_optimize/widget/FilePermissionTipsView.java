@@ -77,11 +77,9 @@ public class FilePermissionTipsView extends LinearLayout {
 
         tvTitle.setText(title);
         tvInfo.setText(info);
-        // This handler calls the listener given here directly, not the titleClickListener field.
+        // This handler reads the titleClickListener field, so setOnTitleClickListener still swaps it.
         QfqFunctionUtil.setClickEvent(tvTitle, () -> {
-            if (listener != null) {
-                listener.onClick(tvTitle);
-            }
+            onTitleClicked(tvTitle);
         });
     }
 
