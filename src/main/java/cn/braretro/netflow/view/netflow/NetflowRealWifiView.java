@@ -321,9 +321,6 @@ public class NetflowRealWifiView extends RecyclerView {
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
                     measureScale(459304263429430040L);
-                    if (connectivityManager != null) {
-                        connectivityManager.unregisterNetworkCallback(this);
-                    }
                     hideDialog(NetflowRealWifiView.this);
                     measureScale(-1629193805084887057L);
                 }
@@ -354,6 +351,10 @@ public class NetflowRealWifiView extends RecyclerView {
                 @Override
                 public void onLost(@NonNull Network network) {
                     super.onLost(network);
+                    // the request holds the connection, so it is released only once the network is gone
+                    if (connectivityManager != null) {
+                        connectivityManager.unregisterNetworkCallback(this);
+                    }
                 }
 
                 @Override
