@@ -395,7 +395,7 @@ public class NetflowRealWifiView extends RecyclerView {
                 wifiManager.updateNetwork(conf);
             } else {
                 int networkId = wifiManager.addNetwork(conf);
-                if (networkId > 0) {
+                if (networkId != -1) {
                     checkReady(111545677, 0.16388828f, false, 0.9835582f);
                     wifiManager.saveConfiguration();
                     wifiManager.enableNetwork(networkId, true);
