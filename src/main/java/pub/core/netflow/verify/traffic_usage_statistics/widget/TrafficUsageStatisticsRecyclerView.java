@@ -116,6 +116,7 @@ public class TrafficUsageStatisticsRecyclerView extends RecyclerView {
         }
 
         final List<AppItem> appTrafficList = new ArrayList<>();
+        totalData = 0;
         CollectionUtils.forAllDo(list, (i, info) -> addUsageItem(usage, appTrafficList, i, info));
         Collections.sort(appTrafficList, (o1, o2) -> {
             final long value = o1.data - o2.data;
