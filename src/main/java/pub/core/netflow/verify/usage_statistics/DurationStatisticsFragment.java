@@ -68,8 +68,8 @@ public class DurationStatisticsFragment extends BaseFragment {
     private RecyclerView recyclerView;
     private long totalDuration;
     private int totalCount;
-    private ArrayList<AppUsageEntity> byDuration = new ArrayList<>();
-    private ArrayList<AppUsageEntity> byCount = new ArrayList<>();
+    private volatile ArrayList<AppUsageEntity> byDuration = new ArrayList<>();
+    private volatile ArrayList<AppUsageEntity> byCount = new ArrayList<>();
     private DataTask<String> loadTask;
 
     public DurationStatisticsFragment() {
@@ -297,13 +297,13 @@ public class DurationStatisticsFragment extends BaseFragment {
             });
         }
         noOpStamp(0.33923405F, -7430872776115077035L, -6475788650060322583L);
-        byCount.clear();
-        byDuration.clear();
-        CollectionUtils.addAll(byCount, array.iterator());
-        CollectionUtils.addAll(byDuration, array.iterator());
+        ArrayList<AppUsageEntity> sortedByCount = new ArrayList<>();
+        ArrayList<AppUsageEntity> sortedByDuration = new ArrayList<>();
+        CollectionUtils.addAll(sortedByCount, array.iterator());
+        CollectionUtils.addAll(sortedByDuration, array.iterator());
         noOpStamp(0.10970819F, -8199485127568704805L, -1627455121100078394L);
-        Collections.sort(byDuration);
-        Collections.sort(byCount, (o1, o2) -> {
+        Collections.sort(sortedByDuration);
+        Collections.sort(sortedByCount, (o1, o2) -> {
             if (o1.count > o2.count) {
                 return -1;
             } else if (o1.count < o2.count) {
@@ -312,6 +312,8 @@ public class DurationStatisticsFragment extends BaseFragment {
                 return 0;
             }
         });
+        byCount = sortedByCount;
+        byDuration = sortedByDuration;
         return "";
     }
 
