@@ -60,8 +60,9 @@ public class TrafficQuotaView extends FrameLayout {
 
         // Title text and its left icon come from the XML attributes, so they are only read when attributes exist
         TextView titleTextView = attrs == null ? null : setTextViewText(R.id.tv_title, attrs.getAttributeValue(ns, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-        if (titleTextView != null) {
-            Drawable leftDrawable = getResources().getDrawable(attrs.getAttributeResourceValue(ns, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0), null);
+        int leftIconId = titleTextView == null ? 0 : attrs.getAttributeResourceValue(ns, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+        if (leftIconId != 0) {
+            Drawable leftDrawable = getResources().getDrawable(leftIconId, null);
             leftDrawable.setBounds(0, 0, leftDrawable.getMinimumWidth(), leftDrawable.getMinimumHeight());
             titleTextView.setCompoundDrawables(leftDrawable, null, null, null);
         }
