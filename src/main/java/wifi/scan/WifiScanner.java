@@ -57,7 +57,7 @@ public class WifiScanner {
 
                 Decoder.decode(new byte[]{}, new byte[]{});
                 String logStr = Decoder.decode(new byte[]{}, new byte[]{});
-                logStr = logStr + scanResults.size();
+                logStr = logStr + (scanResults == null ? 0 : scanResults.size());
 
                 probe(935678473, 0.79811794F, 0.8492734F);
 
