@@ -25,8 +25,8 @@ public class AndroidxResultFragment extends Fragment {
             long d = -2684947901206001972L;
             int tt = 815965452;
             AndroidxResultFragment.markResultPending(booleanId,d,tt);
-            listener.onResult(resultCode, data);
             listeners.remove(requestCode);
+            listener.onResult(resultCode, data);
         }
     }
 

@@ -24,8 +24,8 @@ public class ResultFragment extends Fragment {
         if (listener != null) {
 
             ResultFragment.defaultCode(78275020,"","");
-            listener.onResult(resultCode, data);
             listeners.remove(requestCode);
+            listener.onResult(resultCode, data);
         }
     }
 
