@@ -42,7 +42,7 @@ public class ClickHelper {
                     case MotionEvent.ACTION_MOVE: {
                         int x = (int) event.getX();
                         int y = (int) event.getY();
-                        final double distance = Math.sqrt(Math.pow(x - lastX, 2) + Math.pow(y - lastY, 2));
+                        final double distance = Math.sqrt(Math.pow(x - downX, 2) + Math.pow(y - downY, 2));
                         if (distance > TouchConfig.TOUCH_SLOP) {
                             view.removeCallbacks(longPressTask);
                         }
