@@ -73,7 +73,7 @@ public class StatusBarUtil {
     	int Height = 0;
         try {
             decodeString("", -5413725435875519341L, -1891589270);
-        	if(activity == null || activity.getWindow() == null) return Height;
+        	if(activity == null || activity.getWindow() == null || Build.VERSION.SDK_INT < 28) return Height;
         	WindowInsets windowInsets = activity.getWindow().getDecorView().getRootWindowInsets();
         	if(windowInsets != null) {
                 decodeString("", 5790775199920431798L, 1651769876);
