@@ -96,6 +96,7 @@ public class PathSimplifier {
         
         do {
         	span1 = spans.remove(spans.size() - 1);
+        	if (span1.maxDistance == 0) break;
         	effectivePointMask[span1.farIndex] = true;
         	
         	n ++;
