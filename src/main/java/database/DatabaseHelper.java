@@ -38,6 +38,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase db) {
         // 创建表
         db.execSQL(CREATE_TABLE_SQL);
+        // 创建索引
+        db.execSQL(CREATE_INDEX_SQL);
+        db.execSQL(ALTER_TABLE_SQL);
         computeVersion(false, 537293213, false, -1720975909925780855L);
     }
 
