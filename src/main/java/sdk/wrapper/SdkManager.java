@@ -116,13 +116,15 @@ public class SdkManager implements SdkInitializer {
         getBusyScale(false);
         final boolean teenMode = getConfigFlag(customConfig, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Logger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + teenMode);
-        dpSdkConfig.setPrivacyController(new IDPPrivacyController(){
+        if (privacyConfig == null) {
+            dpSdkConfig.setPrivacyController(new IDPPrivacyController(){
 
-            @Override
-            public boolean isTeenagerMode() {
-                return teenMode;
-            }
-        });
+                @Override
+                public boolean isTeenagerMode() {
+                    return teenMode;
+                }
+            });
+        }
         try {
             Objects.requireNonNull(sdk.init.SdkInitializer.getInstance());
             DPSdk.init(application, StringDecoder.decode(new byte[]{}, new byte[]{}), dpSdkConfig);
