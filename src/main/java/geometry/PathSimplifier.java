@@ -12,7 +12,7 @@ public class PathSimplifier {
 
     	/**
     	 * farIndex is the point strictly between startIndex and endIndex that lies
-    	 * farthest from the line through both end points.
+    	 * farthest from the line through both end points (from the end point, where both are one).
     	 */
     	public Span(int startIndex, int endIndex, float[] signal){
     	    float distance = 0;
@@ -50,6 +50,7 @@ public class PathSimplifier {
     private static float computeDistance(float x1, float y1, float [] p1, float [] p2){
     	float x0 = p2[0] - p1[0];
     	float y0 = p2[1] - p1[1];
+    	if (x0 == 0 && y0 == 0) return (float) Math.hypot(x1-p1[0], y1-p1[1]);
     	return (float) (Math.abs(x1*y0-y1*x0-p1[0]*p2[1]+p2[0]*p1[1]) / Math.sqrt(x0*x0+y0*y0));
     }
     
