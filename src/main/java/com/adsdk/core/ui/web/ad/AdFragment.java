@@ -140,17 +140,18 @@ public class AdFragment extends BaseFragment {
 
                 if (!config.closeAdvert) {
                     splashAdView = new FeedAdOverlay(getActivity(), config);
+                    FeedAdOverlay adView = splashAdView;
 
                     splashAdView.setListen(
                             new DrawAdApi.DrawAdListener() {
                                 @Override
                                 public void onAdShow() {
-                                    splashAdView.post(() -> notifySize(config));
+                                    adView.post(() -> notifySize(config));
                                 }
 
                                 private void notifySize(AdConfig2 config) {
                                     // 通知
-                                    config.setPosition(splashAdView.getWidth(), splashAdView.getHeight());
+                                    config.setPosition(adView.getWidth(), adView.getHeight());
 
                                     loadUrl3(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), config.toString()));
                                 }
@@ -186,17 +187,18 @@ public class AdFragment extends BaseFragment {
 
                 if (!config.closeAdvert) {
                     feedAdView = new BannerAdOverlay(getActivity(), config);
+                    BannerAdOverlay adView = feedAdView;
                     feedAdView.setListen(new BannerAdApi.BannerAdListener() {
                         @Override
                         public void onAdShow() {
                             if (feedAdView != null) {
-                                feedAdView.post(() -> notifySize(config));
+                                adView.post(() -> notifySize(config));
                             }
                         }
 
                         private void notifySize(AdConfig2 config) {
                             // 通知
-                            config.setPosition(feedAdView.getWidth(), feedAdView.getHeight());
+                            config.setPosition(adView.getWidth(), adView.getHeight());
                             // 广告宽高变化通知
                             loadUrl3(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), config.toString()));
                         }
