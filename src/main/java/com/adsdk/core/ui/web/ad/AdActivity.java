@@ -194,16 +194,17 @@ public class AdActivity extends BaseActivity {
 
                 if (!config.closeAdvert) {
                     splashAdView = new FeedAdOverlay(activityRef.get(), config);
+                    FeedAdOverlay adView = splashAdView;
 
                     splashAdView.setListen(
                             new DrawAdApi.DrawAdListener() {
                                 @Override
                                 public void onAdShow() {
-                                    splashAdView.post(() -> notifySize(config));
+                                    adView.post(() -> notifySize(config));
                                 }
 
                                 private void notifySize(AdConfig2 config) {
-                                    config.setPosition(splashAdView.getWidth(), splashAdView.getHeight());
+                                    config.setPosition(adView.getWidth(), adView.getHeight());
 
                                     loadUrl2(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), config.toString()));
                                 }
@@ -239,14 +240,15 @@ public class AdActivity extends BaseActivity {
 
                 if (!config.closeAdvert) {
                     feedAdView = new BannerAdOverlay(activityRef.get(), config);
+                    BannerAdOverlay adView = feedAdView;
                     feedAdView.setListen(new BannerAdApi.BannerAdListener() {
                         @Override
                         public void onAdShow() {
-                            feedAdView.post(() -> notifySize(config));
+                            adView.post(() -> notifySize(config));
                         }
 
                         private void notifySize(AdConfig2 config) {
-                            config.setPosition(feedAdView.getWidth(), feedAdView.getHeight());
+                            config.setPosition(adView.getWidth(), adView.getHeight());
 
                             loadUrl2(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), config.toString()));
                         }
