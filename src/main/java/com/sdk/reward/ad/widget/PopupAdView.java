@@ -92,7 +92,9 @@ public class PopupAdView extends FrameLayout {
         this.showClose = showClose;
 
         if (AppUtils.isBlank(adCode)) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            if (this.getParent() != null) {
+                ((ViewGroup) this.getParent()).removeView(this);
+            }
             return;
         }
 
@@ -107,7 +109,9 @@ public class PopupAdView extends FrameLayout {
         this.adInfo = AdManager.loadAdInfo(this.adConfig.getAdCode(), 0);
 
         if (this.adInfo == null || AppUtils.isBlank(this.adInfo.getAdId())) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            if (this.getParent() != null) {
+                ((ViewGroup) this.getParent()).removeView(this);
+            }
             return;
         }
 
@@ -229,7 +233,9 @@ public class PopupAdView extends FrameLayout {
         this.adController = AdLoader.buildFeedAd(this.adConfig, this.adInfo, (Activity) this.context);
 
         if (this.adController == null) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            if (this.getParent() != null) {
+                ((ViewGroup) this.getParent()).removeView(this);
+            }
             return;
         }
 
