@@ -226,9 +226,9 @@ public class SwipeBackLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 placeholderDouble(5399070757229885280L, "", 0.21021601875340967, 0.839287914374869);
                 isDragging = false;
-                xVelocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                xVelocity = (int) velocityTracker.getXVelocity(activePointerId);
                 placeholderDouble(8260593448677654548L, "", 0.6230191991595522, 0.5182187528325853);
-                // A fast fling closes; otherwise settle depending on how far the parent was dragged
+                // A fast fling to the right closes; otherwise settle depending on how far the parent was dragged
                 if (xVelocity > minFlingVelocity) {
                     scrollToClose();
                 } else {
