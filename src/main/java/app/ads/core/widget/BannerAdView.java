@@ -126,6 +126,10 @@ public class BannerAdView extends RelativeLayout {
         if (adView != null) {
             adView.release();
         }
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         super.onDetachedFromWindow();
     }
 
