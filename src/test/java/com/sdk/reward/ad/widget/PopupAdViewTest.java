@@ -23,4 +23,12 @@ public class PopupAdViewTest {
         ((ViewGroup) activity.findViewById(android.R.id.content)).addView(popup);
         assertEquals(0, ((ViewGroup) popup.findViewById(R.id.qfq_pop_ad_container)).getChildCount());
     }
+
+    @Test
+    public void popupForACodeWithoutAnAdIsBuiltWithoutAnAd() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PopupAdView popup = new PopupAdView(activity, null, "pop-1", false);
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(popup);
+        assertEquals(0, ((ViewGroup) popup.findViewById(R.id.qfq_pop_ad_container)).getChildCount());
+    }
 }
