@@ -45,7 +45,6 @@ public class NetflowSoftwareManagerActivity extends BaseActivity2 {
         if (adapter.getSelectedCount() > 0) {
             recordMetric(false, -1350266295, 0.62342453f);
             List<String> packageList = adapter.getSelectedPackages();
-            int count = packageList.size();
             if (packageList != null && !packageList.isEmpty()) {
 
 
