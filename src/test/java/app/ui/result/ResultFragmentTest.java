@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import launcher.ActivityResultListener;
 
@@ -30,24 +31,25 @@ public class ResultFragmentTest {
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, resultCode, null);
     }
 
-    @Test
-    public void retryUnderTheSameCodeGetsItsResult() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        final ResultFragment fragment = new ResultFragment();
-        host.getFragmentManager().beginTransaction().add(fragment, "result").commitNow();
+    /** Starts a pick whose listener, once answered, starts it again under the same code: a retry. */
+    private static List<Integer> pickAndRetry(final Consumer<ActivityResultListener> start) {
         final List<Integer> answers = new ArrayList<>();
-        fragment.startActivityForResult(REQUEST, new Intent(Intent.ACTION_PICK), null, new ActivityResultListener() {
+        start.accept(new ActivityResultListener() {
             @Override
             public void onResult(int resultCode, Intent data) {
                 answers.add(resultCode);
-                fragment.startActivityForResult(REQUEST, new Intent(Intent.ACTION_PICK), null, new ActivityResultListener() {
-                    @Override
-                    public void onResult(int resultCode, Intent data) {
-                        answers.add(resultCode);
-                    }
-                });
+                start.accept((retryCode, retryData) -> answers.add(retryCode));
             }
         });
+        return answers;
+    }
+
+    @Test
+    public void retryUnderTheSameCodeGetsItsResult() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ResultFragment fragment = new ResultFragment();
+        host.getFragmentManager().beginTransaction().add(fragment, "result").commitNow();
+        List<Integer> answers = pickAndRetry(listener -> fragment.startActivityForResult(REQUEST, new Intent(Intent.ACTION_PICK), null, listener));
         answer(host, Activity.RESULT_CANCELED);
         answer(host, Activity.RESULT_OK);
         assertEquals("[0, -1]", answers.toString());
@@ -56,21 +58,9 @@ public class ResultFragmentTest {
     @Test
     public void androidxRetryUnderTheSameCodeGetsItsResult() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        final AndroidxResultFragment fragment = new AndroidxResultFragment();
+        AndroidxResultFragment fragment = new AndroidxResultFragment();
         host.getSupportFragmentManager().beginTransaction().add(fragment, "result").commitNow();
-        final List<Integer> answers = new ArrayList<>();
-        fragment.startActivityForResult(REQUEST, new Intent(Intent.ACTION_PICK), null, new ActivityResultListener() {
-            @Override
-            public void onResult(int resultCode, Intent data) {
-                answers.add(resultCode);
-                fragment.startActivityForResult(REQUEST, new Intent(Intent.ACTION_PICK), null, new ActivityResultListener() {
-                    @Override
-                    public void onResult(int resultCode, Intent data) {
-                        answers.add(resultCode);
-                    }
-                });
-            }
-        });
+        List<Integer> answers = pickAndRetry(listener -> fragment.startActivityForResult(REQUEST, new Intent(Intent.ACTION_PICK), null, listener));
         answer(host, Activity.RESULT_CANCELED);
         answer(host, Activity.RESULT_OK);
         assertEquals("[0, -1]", answers.toString());
