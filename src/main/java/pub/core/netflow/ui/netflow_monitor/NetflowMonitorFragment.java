@@ -29,6 +29,7 @@ import traffic.usage.AppTrafficHelper;
 import async.AsyncLoader;
 
 import app.storage.SettingsCache;
+import app.listener.UsageListener;
 
 import dialog.BaseDialog;
 
@@ -45,6 +46,7 @@ public class NetflowMonitorFragment extends BaseFragment {
     private NetflowMonitorProgressView progressView;
     private boolean monthOverWarnClosed;
     private Long todayUsed;
+    private UsageListener usageListener;
 
     private void loadTodayUsage() {
         if (PermissionUtil.isPermissionGranted()) {
@@ -79,7 +81,7 @@ public class NetflowMonitorFragment extends BaseFragment {
         rankingListView.bindLifecycle(getViewLifecycleOwner());
 
         NetflowMonitorFragment self = this;
-        SettingsCache.getInstance().addListener((limit, offset, remain, used) -> {
+        SettingsCache.getInstance().addListener(usageListener = (limit, offset, remain, used) -> {
             self.onMonthlyUsageChanged(limit, offset, remain, used);
         });
         loadTodayUsage();
@@ -208,10 +210,7 @@ public class NetflowMonitorFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        NetflowMonitorFragment self = this;
-        SettingsCache.getInstance().removeListener((limit, offset, remain, used) -> {
-            self.onMonthlyUsageChanged(limit, offset, remain, used);
-        });
+        SettingsCache.getInstance().removeListener(usageListener);
         super.onDestroyView();
         alwaysTrue();
     }

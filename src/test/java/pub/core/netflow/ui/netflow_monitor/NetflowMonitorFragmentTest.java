@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
@@ -35,6 +36,7 @@ import ads.BaseAd;
 import app.OpenedScreens;
 import p.lib.app.usage.ui.AppUsagePermissionGuideActivity;
 import app.module2.TabHost;
+import app.storage.SettingsCache;
 import pub.core.netflow.R;
 import pub.core.netflow.ui.package_config.NetflowPackageConfigActivity;
 
@@ -98,5 +100,16 @@ public class NetflowMonitorFragmentTest extends OpenedScreens {
         assertFalse(dialog.isShowing());
         assertEquals(AppUsagePermissionGuideActivity.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, app.getNextStartedActivity().getAction());
+    }
+
+    /** A plan change after the monitor's view is gone reaches no view of it. */
+    @Test
+    public void planChangeAfterTheMonitorCloses() {
+        usageAccess(true);
+        BaseAd module = new BaseAd();
+        TabHost.open(module);
+        Fragment monitor = module.getFragment();
+        monitor.getParentFragmentManager().beginTransaction().remove(monitor).commitNow();
+        SettingsCache.getInstance().notifyListeners();
     }
 }
