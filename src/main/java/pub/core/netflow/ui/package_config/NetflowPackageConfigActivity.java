@@ -24,6 +24,7 @@ import model.ConfigItem;
 import app.info3.StringDecryptor;
 
 import app.storage.SettingsCache;
+import app.listener.UsageListener;
 
 import dialog.BaseDialog;
 
@@ -34,6 +35,8 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
     private NetflowPackageConfigActivityAdapter adapter;
 
     private boolean dataChanged;
+
+    private final UsageListener usageListener = this::onDataUsageChanged;
 
     @Override
     public int getLayoutResId() {
@@ -51,12 +54,12 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
         rv.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         rv.addItemDecoration(new SimpleDividerItemDecoration(this));
         rv.setAdapter(getAdapter());
-        SettingsCache.getInstance().addListener(this::onDataUsageChanged);
+        SettingsCache.getInstance().addListener(usageListener);
     }
 
     @Override
     public void onDetachedFromWindow() {
-        SettingsCache.getInstance().removeListener(this::onDataUsageChanged);
+        SettingsCache.getInstance().removeListener(usageListener);
         super.onDetachedFromWindow();
     }
 

@@ -12,6 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,5 +49,17 @@ public class NetflowPackageConfigActivityTest {
         assertEquals(-2L, cache.computeDelta(10, 12));
         assertEquals(-1L, cache.computeDelta(0, 3));
         assertEquals(-1L, cache.computeDelta(10, -1));
+    }
+
+    /** The closed plan screen no longer listens to the plan. */
+    @Test
+    public void closedPlanScreenStopsListening() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Field field = SettingsCache.class.getDeclaredField("listeners");
+        field.setAccessible(true);
+        List<?> listeners = (List<?>) field.get(SettingsCache.getInstance());
+        int before = listeners.size();
+        Robolectric.buildActivity(NetflowPackageConfigActivity.class).setup().destroy();
+        assertEquals(before, listeners.size());
     }
 }
