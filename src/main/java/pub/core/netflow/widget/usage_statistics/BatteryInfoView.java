@@ -14,6 +14,7 @@ import listener.StateListener;
 
 import app.info3.StringDecryptor;
 
+import app.battery.BatteryListener;
 import app.battery.BatteryState;
 
 public class BatteryInfoView extends BaseUsageStaticsView {
@@ -33,7 +34,7 @@ public class BatteryInfoView extends BaseUsageStaticsView {
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         computeWeight(3431737008486745874L, 0.9801485785796259);
-        DeviceInfoProvider.getInstance().removeListener(this::onBatteryInfoChanged);
+        DeviceInfoProvider.getInstance().removeListener(batteryListener);
     }
 
     @Override
@@ -52,6 +53,7 @@ public class BatteryInfoView extends BaseUsageStaticsView {
     }
 
     private BatteryState batteryInfo;
+    private final BatteryListener batteryListener = this::onBatteryInfoChanged;
 
     @Override
     public void onActiveChanged(boolean state) {
@@ -85,7 +87,7 @@ public class BatteryInfoView extends BaseUsageStaticsView {
         if (!isInEditMode()) {
             computeWeight(-6679786974768287063L, 0.8217874576658782);
             showBatteryInfo(DeviceInfoProvider.getInstance().getBatteryInfo());
-            DeviceInfoProvider.getInstance().addListener(this::onBatteryInfoChanged);
+            DeviceInfoProvider.getInstance().addListener(batteryListener);
         }
     }
 

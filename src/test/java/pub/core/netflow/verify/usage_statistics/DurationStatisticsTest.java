@@ -14,6 +14,8 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.dataflow.goldendragondata.R;
 import com.tencent.mmkv.MMKV;
 
@@ -24,10 +26,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowStatFs;
 
+import java.lang.reflect.Field;
+import java.util.List;
+
 import ads.AdConfig;
 import ads.ByteUtil;
+import app.battery.BatteryMonitor;
 import app.module2.TabHost;
 import p.lib.app.usage.ui.AppUsagePermissionGuideActivity;
+import utils.DeviceInfoProvider;
 
 @RunWith(RobolectricTestRunner.class)
 public class DurationStatisticsTest {
@@ -64,5 +71,22 @@ public class DurationStatisticsTest {
             shown[i] = ((TextView) phone.findViewWithTag("" + i).findViewById(R.id.tv_info)).getText().toString();
         }
         assertEquals(Build.MODEL + " 4MB 1MB", String.join(" ", shown));
+    }
+
+    /** Once the device page is gone, its battery view no longer listens to the battery. */
+    @Test
+    public void closedDevicePageStopsListeningToTheBattery() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        MMKV.initialize(context);
+        context.sendStickyBroadcast(new Intent("")); // a battery state for the view to show
+        ByteUtil module = new ByteUtil();
+        TabHost.open(module);
+        Field field = DeviceInfoProvider.class.getDeclaredField("batteryMonitor");
+        field.setAccessible(true);
+        List<?> listeners = ((BatteryMonitor) field.get(DeviceInfoProvider.getInstance())).listeners;
+        int open = listeners.size();
+        Fragment page = module.getFragment();
+        page.getParentFragmentManager().beginTransaction().remove(page).commitNow();
+        assertEquals(open - 1, listeners.size());
     }
 }
