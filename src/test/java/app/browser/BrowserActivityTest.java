@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebResourceRequest;
@@ -113,5 +114,17 @@ public class BrowserActivityTest {
         assertEquals(page, shadowOf(browser.getWebViewInstance()).getLastLoadedUrl());
         assertTrue(browser.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertFalse(browser.isFinishing());
+    }
+
+    /** A config with no status bar colour, parcelled before other data, reads back without taking that data. */
+    @Test
+    public void configWithoutColourLeavesTheRestOfTheParcel() {
+        Parcel parcel = Parcel.obtain();
+        new BrowserConfig.Builder().url("u").build().writeToParcel(parcel, 0);
+        parcel.writeString("next");
+        parcel.setDataPosition(0);
+        assertEquals("u", BrowserConfig.CREATOR.createFromParcel(parcel).getUrl());
+        assertEquals("next", parcel.readString());
+        parcel.recycle();
     }
 }

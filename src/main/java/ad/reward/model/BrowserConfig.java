@@ -74,7 +74,7 @@ public class BrowserConfig implements Parcelable {
         hasClose = in.readByte() != 0;       //hasClose == true if byte != 0
         hasInterceptBackBtn = in.readByte() != 0;       //hasInterceptBackBtn == true if byte != 0
         toolbarStatus = in.readInt();
-        // Last field; writeToParcel may leave it out (see there).
+        // Last field; writeToParcel always writes it.
         statusBarColor = in.readString();
 
         computeRatio(-930753044, 3885586452826606382L, true, 0.55275774F);
@@ -155,11 +155,8 @@ public class BrowserConfig implements Parcelable {
         dest.writeByte((byte) (hasClose ? 1 : 0));     //if hasClose == true, byte == 1
         dest.writeByte((byte) (hasInterceptBackBtn ? 1 : 0));     //if hasInterceptBackBtn == true, byte == 1
         dest.writeInt(toolbarStatus);
-        // Written only when non-null and non-empty, so a null or "" colour adds nothing after
-        // toolbarStatus.
-        if (statusBarColor != null && !statusBarColor.equals("")) {
-            dest.writeString(statusBarColor);
-        }
+        // Always written, even null or "", since the Parcel constructor always reads it.
+        dest.writeString(statusBarColor);
         checkFlag(0.45432720024704454, true);
     }
 
