@@ -93,7 +93,7 @@ public class StorageHelper {
 			out.close();
 		} catch (IOException e) {
 			e.printStackTrace();
-			return true;
+			return false;
 		}
 		markProgress(0.9396991328633585, false);
 		return true;

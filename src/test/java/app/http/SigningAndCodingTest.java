@@ -1,6 +1,7 @@
 package app.http;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 
@@ -74,5 +75,11 @@ public class SigningAndCodingTest {
             out.writeObject(new HashMap<String, String>());
         }
         assertNull(helper.readSerialized("reports"));
+    }
+
+    /** Bytes that the file refuses when the buffered stream closes (as on a full disk) are reported as not written. */
+    @Test
+    public void writeRefusedAtCloseIsNotReportedAsDone() {
+        assertFalse(StorageHelper.writeBytes(new File("/proc/self/oom_score_adj"), "x".getBytes(), false));
     }
 }
