@@ -370,6 +370,7 @@ public class StorageHelper {
 					}
 				} catch (IOException e) {
 					e.printStackTrace();
+					isOk = false;
 				}
 			}
 		}
