@@ -99,7 +99,7 @@ public class UsageTimer {
      * @return 当天累计流量
      */
     public long accumulateUsage() {
-        long now = getStartTime();
+        long now = AppTrafficHelper.getInstance().getTotalDeviceBytes();
 
         if (savedStartTime <= 0) {
             savedStartTime = MMKV.defaultMMKV().decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);

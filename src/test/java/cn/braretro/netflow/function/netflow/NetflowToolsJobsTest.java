@@ -37,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowTrafficStats;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -45,6 +46,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.config2.Config;
+import app.core.UsageTimer;
 
 import app.module2.TabHost;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
@@ -102,6 +104,16 @@ public class NetflowToolsJobsTest {
         AppWidgetManager manager = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
         shadowOf(manager).createWidget(NetflowAppUsedWidget.class, R.layout.netflow_view_appwidget_app_used);
         assertTrue(NetflowAppUsedWidget.isAppUsed(RuntimeEnvironment.getApplication()));
+    }
+
+    /** The widget's figure for the day counts the traffic used since the day's first reading. */
+    @Test
+    public void dayUsageCountsTrafficSinceTheFirstReading() {
+        UsageTimer timer = new UsageTimer();
+        ShadowTrafficStats.setTotalRxBytes(1000);
+        assertEquals(0, timer.accumulateUsage());
+        ShadowTrafficStats.setTotalRxBytes(5000);
+        assertEquals(4000, timer.accumulateUsage());
     }
 
     /** Notification actions reach the receiver as broadcasts and open memory boost and junk clean. */
