@@ -2,6 +2,7 @@ package ad.reward.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import org.json.JSONObject;
@@ -15,7 +16,7 @@ import java.util.List;
 import app.model.update.UpdateBean;
 import vch.qqf.common.QfqStatistics;
 
-/** Ad reports: each method name is reported once per builder; a blank value is sent as "", an empty ecpm is left out. A server response parses without its extension object. */
+/** Ad reports: each method name is reported once per builder; a blank value is sent as "", an empty ecpm is left out. A server response parses without its extension object; an ad without app details prints. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportBuilderTest {
 
@@ -43,5 +44,11 @@ public class ReportBuilderTest {
         bean.jsonObjToJavaBean(new JSONObject("{\"status\":500,\"msg\":\"server error\"}"));
         assertNull(bean.getModel());
         assertEquals(0, bean.getExt().getCoin());
+    }
+
+    /** An ad without app details, e.g. a banner, can be logged. */
+    @Test
+    public void adWithoutAppDetailsPrints() {
+        assertNotNull(new AdInfo().toString());
     }
 }
