@@ -72,7 +72,9 @@ public class NativeFeedAdView extends FrameLayout {
 
         ta.recycle();
 
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
@@ -164,7 +166,9 @@ public class NativeFeedAdView extends FrameLayout {
 
         String tag = AppContextHolder.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage);
         ImageView imageView = findViewWithTag(tag);
-        imageView.post(() -> this.renderAd(imageView, activity));
+        if (imageView != null) {
+            imageView.post(() -> this.renderAd(imageView, activity));
+        }
     }
 
     public void setAdCode(String adCode) {

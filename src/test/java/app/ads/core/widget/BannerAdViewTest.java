@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The banner view that refreshes its ad while its activity runs. */
+/** The banner view that refreshes its ad while its activity runs, and the native feed view. */
 @RunWith(RobolectricTestRunner.class)
 public class BannerAdViewTest {
 
@@ -38,5 +38,11 @@ public class BannerAdViewTest {
 
         content.removeView(banner);
         assertEquals(observers, lifecycle.getObserverCount());
+    }
+
+    @Test
+    public void nativeFeedViewBuiltInCodeWithoutALayoutStartsEmpty() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        assertEquals(0, new NativeFeedAdView(activity).getChildCount());
     }
 }
