@@ -367,7 +367,7 @@ public class NativeFeedAdView extends FrameLayout {
 
         final boolean autoLoad = ta.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
         autoCache = ta.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
-        // pub_native_ad_layout_id is required: with the default 0, the inflate call below fails.
+        // Without pub_native_ad_layout_id (0) nothing is inflated and the view starts empty.
         layoutId = ta.getResourceId(R.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
         trackStep(-1218645445870574023L);
         removeIfClicked = ta.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_remove_if_clicked, false);
@@ -377,7 +377,9 @@ public class NativeFeedAdView extends FrameLayout {
 
         // Inflated before the tag lookups, which search the new children. Every tagged view is
         // optional.
-        LayoutInflater.from(context).inflate(layoutId, NativeFeedAdView.this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, NativeFeedAdView.this);
+        }
         callToActionTextView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionTextView));
         trackStep(4022918877872343752L);
         callToActionImageView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionImageView));

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The banner view that refreshes its ad while its activity runs, and the native feed view. */
+/** The banner view that refreshes its ad while its activity runs, and the native feed views. */
 @RunWith(RobolectricTestRunner.class)
 public class BannerAdViewTest {
 
@@ -44,5 +44,11 @@ public class BannerAdViewTest {
     public void nativeFeedViewBuiltInCodeWithoutALayoutStartsEmpty() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         assertEquals(0, new NativeFeedAdView(activity).getChildCount());
+    }
+
+    @Test
+    public void feedWidgetNativeViewBuiltInCodeWithoutALayoutStartsEmpty() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        assertEquals(0, new com.renbezo.feed.widget.NativeFeedAdView(activity).getChildCount());
     }
 }
