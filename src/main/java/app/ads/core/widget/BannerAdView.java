@@ -36,6 +36,7 @@ public class BannerAdView extends RelativeLayout {
     private BannerCallback callback;
     private LifecycleEventObserver lifecycleObserver;
     private long pausedAt;
+    private boolean layoutPending;
 
     public interface BannerCallback {
         /**
@@ -157,10 +158,15 @@ public class BannerAdView extends RelativeLayout {
             return;
         }
         if (adView == null) {
+            if (layoutPending) {
+                return;
+            }
+            layoutPending = true;
             getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    layoutPending = false;
                     FragmentActivity fragmentActivity = (FragmentActivity) context;
                     int width = DisplayUtil.getScreenWidth(fragmentActivity.getApplicationContext());
                     AdRequestConfig config = new AdRequestConfig.Builder()

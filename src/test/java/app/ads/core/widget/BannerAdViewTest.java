@@ -51,4 +51,17 @@ public class BannerAdViewTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         assertEquals(0, new com.renbezo.feed.widget.NativeFeedAdView(activity).getChildCount());
     }
+
+    @Test
+    public void refreshAndSetIntervalBeforeLayoutLoadOnce() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        BannerAdView banner = new BannerAdView(activity);
+        List<Boolean> results = new ArrayList<>();
+        banner.setCallback(results::add);
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(banner);
+        banner.refresh();
+        banner.setInterval(60000);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(false), results);
+    }
 }
