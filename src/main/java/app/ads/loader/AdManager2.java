@@ -279,7 +279,7 @@ public class AdManager2 {
     }
 
     public static void loadFeedAdWithSize(Activity activity, int posId, ViewGroup container, int acceptedWidth, String adCode, QfqAdLoader.QfqFeedCallback callback) {
-        loadFeedAdWithPadding(activity, posId, container, 0, acceptedWidth, adCode, callback);
+        loadFeedAdWithPadding(activity, posId, container, acceptedWidth, 0, adCode, callback);
     }
 
     public static void loadSplashAd(Activity activity, ViewGroup viewGroup, String adCode, QfqAdLoader.QfqSplashGoCallback callback) {
