@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The banner view that refreshes its ad while its activity runs. */
+/** The banner view that refreshes its ad while its activity runs, and the native feed views. */
 @RunWith(RobolectricTestRunner.class)
 public class BannerAdViewTest {
 
@@ -38,5 +38,30 @@ public class BannerAdViewTest {
 
         content.removeView(banner);
         assertEquals(observers, lifecycle.getObserverCount());
+    }
+
+    @Test
+    public void nativeFeedViewBuiltInCodeWithoutALayoutStartsEmpty() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        assertEquals(0, new NativeFeedAdView(activity).getChildCount());
+    }
+
+    @Test
+    public void feedWidgetNativeViewBuiltInCodeWithoutALayoutStartsEmpty() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        assertEquals(0, new com.renbezo.feed.widget.NativeFeedAdView(activity).getChildCount());
+    }
+
+    @Test
+    public void refreshAndSetIntervalBeforeLayoutLoadOnce() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        BannerAdView banner = new BannerAdView(activity);
+        List<Boolean> results = new ArrayList<>();
+        banner.setCallback(results::add);
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(banner);
+        banner.refresh();
+        banner.setInterval(60000);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(false), results);
     }
 }
