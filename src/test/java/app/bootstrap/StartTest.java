@@ -25,8 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 
 import ad.reward.model.AppConfig;
@@ -148,6 +150,22 @@ public class StartTest extends OpenedScreens {
         assertSame(main.tabView.getModuleAt(1), main.getCurrentModule());
         assertTrue(main.tabView.getModuleAt(1).getFragment().getView().isShown());
         assertFalse(main.tabView.getModuleAt(0).getFragment().getView().isShown());
+    }
+
+    /** The main screen refreshes a minute after its last refresh, however often it was paused in between. */
+    @Test
+    public void refreshAMinuteAfterTheLastOne() {
+        ActivityController<MainActivity> controller = track(TabHost.main());
+        controller.get().onLoginStateChanged(true);
+        controller.get().visible = false; // its memory release on resume asks a service by a hidden name
+        controller.pause().resume(); // the first refresh at once
+        shadowOf(Looper.getMainLooper()).idle();
+        long refreshed = controller.get().lastRefreshTime -= 20_000; // the last refresh 20 s ago
+        controller.pause().resume().pause().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertEquals(refreshed, controller.get().lastRefreshTime);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        assertTrue(controller.get().lastRefreshTime > refreshed);
     }
 
     /** The main screen's speed-test route opens the web host's speed-test page (the web host: the hostUrl setting). */
