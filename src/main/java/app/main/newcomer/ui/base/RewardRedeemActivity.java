@@ -279,6 +279,7 @@ public abstract class RewardRedeemActivity extends BaseActivity2 {
     @Override
     public void onDestroy() {
         cancelCountDown();
+        if (!isFinishing()) running = false; // 系统销毁重建（如旋转）时不经 finish，标记随本实例清除
         logStep("", 7956085954182494105L, 559753393531235416L, -860102396423261008L);
         super.onDestroy();
     }
