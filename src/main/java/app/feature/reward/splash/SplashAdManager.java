@@ -226,6 +226,7 @@ public class SplashAdManager {
                     if (tasks.size() == 0 && deadline <= 0 && pendingTime <= 0 && expireTime <= 0) {
                         StringTable.decode(new byte[]{},new byte[]{});
                         ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+                        lifecycleObserver = null;
                         ActivityUtils.removeActivityLifecycleCallbacks(activity);
                     }
                 }
@@ -382,6 +383,7 @@ public class SplashAdManager {
         cancelPendingTasks();
         if (lifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         if (activity != null) {
             ActivityUtils.removeActivityLifecycleCallbacks(activity);

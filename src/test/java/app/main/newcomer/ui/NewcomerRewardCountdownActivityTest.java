@@ -5,13 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.blankj.utilcode.util.Utils;
 import com.dataflow.goldendragondata.R;
+import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
@@ -27,7 +33,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.AnswerServer;
+import app.config.ConfigData;
 import app.feature.reward.splash.SplashAdManager;
+import app.sdk.ServiceLocator;
+import config.ConfigBuilder;
 import model.CheckInState;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -76,5 +86,44 @@ public class NewcomerRewardCountdownActivityTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertTrue(loading.isFinishing());
         assertNull(Shadows.shadowOf(loading).getNextStartedActivity());
+    }
+
+    private static void loadTasks(Activity host) throws InterruptedException {
+        boolean[] done = {false};
+        SplashAdManager.getInstance().loadTasks(host, info -> done[0] = true);
+        for (int i = 0; i < 100 && !done[0]; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** Tasks loaded after the app came back from a background with nothing pending still run: the interstitial opens the countdown. */
+    @Test
+    public void tasksRunAfterABackgroundWithNonePending() throws Exception {
+        Utils.init(RuntimeEnvironment.getApplication()); // utilcode, which tracks the top activity
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        LifecycleRegistry app = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        app.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        String[] answer = {"{\"data\":{\"autoClose\":true}}"}; // a task that ends at once
+        HttpServer server = AnswerServer.start(method -> answer[0]);
+        ConfigData config = ServiceLocator.getInstance().getConfigCallback();
+        try {
+            ServiceLocator.getInstance().setConfigCallback(new ConfigBuilder().hostUrl(AnswerServer.url(server)));
+            SplashAdManager.getInstance().initNormal(host);
+            loadTasks(host);
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            app.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+            app.handleLifecycleEvent(Lifecycle.Event.ON_START);
+            answer[0] = "{\"data\":{\"adType\":2}}"; // an interstitial, due at once
+            loadTasks(host);
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        } finally {
+            server.stop(0);
+            ServiceLocator.getInstance().setConfigCallback(config);
+            app.handleLifecycleEvent(Lifecycle.Event.ON_STOP); // later tests: the app in the background
+        }
+        Intent next = Shadows.shadowOf(host).getNextStartedActivity();
+        assertEquals(NewcomerRewardCountdownActivity.class.getName(), next.getComponent().getClassName());
     }
 }
