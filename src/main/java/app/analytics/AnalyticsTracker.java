@@ -120,6 +120,9 @@ public class AnalyticsTracker {
                 String code = config1 + StringDecoder.decode(new byte[]{}, new byte[]{}) + deviceId;
                 if (TextUtils.equals(code, instance.getDistinctId())) {
                     identifyOnMain(callback);
+                    registerSuperProperties2();
+                    if (isEnabled())
+                        trackFragmentViewScreen();
                     return;
                 }
                 pause(0.05868596F);
