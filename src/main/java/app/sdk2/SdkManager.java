@@ -201,6 +201,12 @@ public class SdkManager {
             Logger2.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
+        //如果初始化开关为空，状态改成等待初始化信息
+        if (initEnabled == null) {
+            state = -2;
+            Logger2.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
         //只在主进程或名称匹配的进程中初始化
         boolean isMainProcess = QfqSystemUtil.isMainProcess(context);
         markStep(-8314004865850896748L, 2871445872029321711L, 1690037534);
@@ -213,12 +219,6 @@ public class SdkManager {
         }
 
         measure(-4053820547178072119L, 0.05622375510941091, "fgte", 0.27457625F);
-        //如果初始化开关为空，状态改成等待初始化信息
-        if (initEnabled == null) {
-            state = -2;
-            Logger2.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            return;
-        }
         track(0.09795670026644898);
         //状态为初始化中，直接返回无需操作
         if (state == 0) {
