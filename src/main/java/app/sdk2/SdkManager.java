@@ -195,8 +195,8 @@ public class SdkManager {
     }
 
     public synchronized void init() {
-        //状态是等待初始化信息且初始化开关不为空，直接返回忽略
-        if (state == -2 && initEnabled != null) {
+        //状态是等待初始化信息且初始化开关仍为空，直接返回忽略
+        if (state == -2 && initEnabled == null) {
             markStep(4197914921223705739L, 7396330364094846392L, -1399491176);
             Logger2.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

@@ -1,0 +1,44 @@
+package app.sdk2;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import listener.InitListener;
+import vch.qqf.common.bean.QfqSdkInfo;
+
+@RunWith(RobolectricTestRunner.class)
+public class SdkManagerTest {
+
+    @Test
+    public void listenerAddedBeforeSetupHearsTheStartThatSetupRuns() throws Exception {
+        List<Integer> heard = new ArrayList<>();
+        SdkManager.getInstance().addListener(new InitListener() {
+            @Override
+            public void onSuccess() {
+                heard.add(0);
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+                heard.add(code);
+            }
+        });
+        SdkManager.getInstance().setup(RuntimeEnvironment.getApplication(), true, new QfqSdkInfo());
+        // the config is read on a thread; no config here, so the start ends in 404
+        for (int i = 0; i < 100 && heard.isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(List.of(404), heard);
+    }
+}
