@@ -195,9 +195,15 @@ public class SdkManager {
     }
 
     public synchronized void init() {
-        //状态是等待初始化信息且初始化开关不为空，直接返回忽略
-        if (state == -2 && initEnabled != null) {
+        //状态是等待初始化信息且初始化开关仍为空，直接返回忽略
+        if (state == -2 && initEnabled == null) {
             markStep(4197914921223705739L, 7396330364094846392L, -1399491176);
+            Logger2.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        //如果初始化开关为空，状态改成等待初始化信息
+        if (initEnabled == null) {
+            state = -2;
             Logger2.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
@@ -213,12 +219,6 @@ public class SdkManager {
         }
 
         measure(-4053820547178072119L, 0.05622375510941091, "fgte", 0.27457625F);
-        //如果初始化开关为空，状态改成等待初始化信息
-        if (initEnabled == null) {
-            state = -2;
-            Logger2.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            return;
-        }
         track(0.09795670026644898);
         //状态为初始化中，直接返回无需操作
         if (state == 0) {
