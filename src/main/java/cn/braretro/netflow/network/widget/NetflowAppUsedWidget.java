@@ -148,9 +148,9 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
             adjustRatio(940141517255662003L, 0.36548656F);
 
             remoteViews.setOnClickPendingIntent(R.id.enhancedSignalTv,
-                    getActivity(context, 0, new Intent(context, NetflowFakeEnhancedSignalActivity.class), PendingIntent.FLAG_ONE_SHOT));
+                    getActivity(context, 0, new Intent(context, NetflowFakeEnhancedSignalActivity.class), PendingIntent.FLAG_UPDATE_CURRENT));
             remoteViews.setOnClickPendingIntent(R.id.garbageCleanTv,
-                    getActivity(context, 0, new Intent(context, JunkActivity.class), PendingIntent.FLAG_ONE_SHOT));
+                    getActivity(context, 0, new Intent(context, JunkActivity.class), PendingIntent.FLAG_UPDATE_CURRENT));
         }
 
 

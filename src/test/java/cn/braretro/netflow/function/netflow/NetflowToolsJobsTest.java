@@ -19,8 +19,10 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RadioButton;
+import android.widget.RemoteViews;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -102,6 +105,21 @@ public class NetflowToolsJobsTest {
         AppWidgetManager manager = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
         shadowOf(manager).createWidget(NetflowAppUsedWidget.class, R.layout.netflow_view_appwidget_app_used);
         assertTrue(NetflowAppUsedWidget.isAppUsed(RuntimeEnvironment.getApplication()));
+    }
+
+    /** The widget's junk-clean button opens junk clean on each tap, not just the first. */
+    @Test
+    public void widgetButtonOpensJunkCleanOnEachTap() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        int id = shadowOf(manager).createWidget(NetflowAppUsedWidget.class, R.layout.netflow_view_appwidget_app_used);
+        RemoteViews views = ReflectionHelpers.getField(shadowOf(manager).getAppWidgetProviderFor(id), "remoteViews");
+        View button = views.apply(app, new FrameLayout(app)).findViewById(R.id.garbageCleanTv);
+        for (int tap = 0; tap < 2; tap++) {
+            button.performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals(JunkActivity.class.getName(), nextStarted().getComponent().getClassName());
+        }
     }
 
     /** Notification actions reach the receiver as broadcasts and open memory boost and junk clean. */
