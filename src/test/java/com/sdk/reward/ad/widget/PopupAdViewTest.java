@@ -16,19 +16,21 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PopupAdViewTest {
 
+    /** Builds the pop-up for the code, adds it to a screen and counts the ads in its container. */
+    private static int adsShownInPopupFor(String adCode) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PopupAdView popup = new PopupAdView(activity, null, adCode, false);
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(popup);
+        return ((ViewGroup) popup.findViewById(R.id.qfq_pop_ad_container)).getChildCount();
+    }
+
     @Test
     public void popupWithoutAdCodeIsBuiltWithoutAnAd() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        PopupAdView popup = new PopupAdView(activity, null, "", false);
-        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(popup);
-        assertEquals(0, ((ViewGroup) popup.findViewById(R.id.qfq_pop_ad_container)).getChildCount());
+        assertEquals(0, adsShownInPopupFor(""));
     }
 
     @Test
     public void popupForACodeWithoutAnAdIsBuiltWithoutAnAd() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        PopupAdView popup = new PopupAdView(activity, null, "pop-1", false);
-        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(popup);
-        assertEquals(0, ((ViewGroup) popup.findViewById(R.id.qfq_pop_ad_container)).getChildCount());
+        assertEquals(0, adsShownInPopupFor("pop-1"));
     }
 }

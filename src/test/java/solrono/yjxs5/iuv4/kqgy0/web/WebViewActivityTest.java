@@ -30,12 +30,16 @@ import webbridge.SystemBridge;
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
 
-    @Test
-    public void navigatorOpensThePageAndItsBridgesCarryCallsBothWays() {
+    /** Opens http://127.0.0.1/page.html through the app's navigator, as a page link does. */
+    private static ActivityController<WebViewActivity> openPage() {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         AppNavigator.navigate(from, 0, "http://127.0.0.1/page.html", null);
-        ActivityController<WebViewActivity> controller =
-                Robolectric.buildActivity(WebViewActivity.class, shadowOf(from).getNextStartedActivity()).setup();
+        return Robolectric.buildActivity(WebViewActivity.class, shadowOf(from).getNextStartedActivity()).setup();
+    }
+
+    @Test
+    public void navigatorOpensThePageAndItsBridgesCarryCallsBothWays() {
+        ActivityController<WebViewActivity> controller = openPage();
         WebViewActivity page = controller.get();
         ShadowWebView web = shadowOf(page.getWebView());
         assertEquals("http://127.0.0.1/page.html", web.getLastLoadedUrl());
@@ -63,10 +67,7 @@ public class WebViewActivityTest {
 
     @Test
     public void batteryChangeReachesTheShownPageThroughItsTemplate() {
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        AppNavigator.navigate(from, 0, "http://127.0.0.1/page.html", null);
-        ActivityController<WebViewActivity> controller =
-                Robolectric.buildActivity(WebViewActivity.class, shadowOf(from).getNextStartedActivity()).setup();
+        ActivityController<WebViewActivity> controller = openPage();
         ShadowWebView web = shadowOf(controller.get().getWebView());
 
         // the page asks for battery news, filled into its script
