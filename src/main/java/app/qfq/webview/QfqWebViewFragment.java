@@ -746,7 +746,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, RequestHost
         if (AppUtils.isBlank(cachedUrl)) {
             return ServerUrlsKt.getDefaultHost() + StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            return pageUrl;
+            return cachedUrl;
         }
     }
 

@@ -93,6 +93,29 @@ public class QfqWebViewFragmentTest {
     }
 
     @Test
+    public void pageOpenedWithoutAddressLoadsTheCachedOne() {
+        // the user is signed in: the server's answer to the account request
+        AdSdkManager.getInstance().setSessionData(JsonUtil.fromJsonClass(
+                "{\"status\":0,\"model\":{\"id\":\"u1\",\"time\":\"\"},\"ext\":{\"token\":\"t1\"}}", UserJsonBean.class));
+        try {
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            QfqWebViewFragment first = new QfqWebViewFragment();
+            Bundle args = new Bundle();
+            args.putString("", "{}"); // page config and url share one hidden ("") key
+            first.setArguments(args);
+            activity.getSupportFragmentManager().beginTransaction().add(first, "first").commitNow();
+            first.saveLaunchConfig("http://127.0.0.1/page", "{}"); // the page's address is cached
+
+            QfqWebViewFragment next = new QfqWebViewFragment();
+            next.setArguments(new Bundle()); // no address and no config
+            activity.getSupportFragmentManager().beginTransaction().add(next, "next").commitNow();
+            assertEquals("http://127.0.0.1/page", shadowOf(next.getWebView()).getLastLoadedUrl());
+        } finally {
+            AdSdk.getUserManager().logout();
+        }
+    }
+
+    @Test
     public void closedPageLeavesNoReceiverBehind() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         int before = pageBroadcastReceivers(activity);
