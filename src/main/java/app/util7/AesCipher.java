@@ -111,7 +111,7 @@ public class AesCipher {
 
 
     public static String decrypt(String b64, String key, String iv) {
-        return decryptWith(b64, key, iv, StandardCharsets.US_ASCII);
+        return decryptWith(b64, key, iv, StandardCharsets.UTF_8);
     }
 
 }
