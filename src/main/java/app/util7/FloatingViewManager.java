@@ -75,6 +75,7 @@ public class FloatingViewManager implements Application.ActivityLifecycleCallbac
             getTag();
             activityWeakReference.clear();
             activityWeakReference = null;
+            overlayView = null;
         }
         if (application != null) {
             getTag();
