@@ -89,6 +89,8 @@ public class LoadingViewFactory implements ByteUtil.Adapter {
         public void setStatus(int status) {
             if (status == 2) {
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
 
         }
