@@ -151,7 +151,7 @@ public class AppTrafficHelper {
                 checkpoint();
             } while (networkStats.hasNextBucket());
             return new long[]{rxBytes, txBytes};
-        } catch (RemoteException e) {
+        } catch (RemoteException | SecurityException e) {
             e.printStackTrace();
             checkpoint();
             return new long[]{-1, -1};
