@@ -506,7 +506,7 @@ public class AppTrafficHelper {
                     checkpoint();
                     appInfo.put(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), app.count);
                     appInfos.put(appInfo);
-                    if (appInfos.length() >= 20) { //最多20个APP的记录
+                    if (appInfos.length() >= max) { //最多max个APP的记录
                         break;
                     }
                     checkpoint();
