@@ -151,7 +151,7 @@ public class AppTrafficHelper {
                 checkpoint();
             } while (networkStats.hasNextBucket());
             return new long[]{rxBytes, txBytes};
-        } catch (RemoteException e) {
+        } catch (RemoteException | SecurityException e) {
             e.printStackTrace();
             checkpoint();
             return new long[]{-1, -1};
@@ -506,7 +506,7 @@ public class AppTrafficHelper {
                     checkpoint();
                     appInfo.put(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), app.count);
                     appInfos.put(appInfo);
-                    if (appInfos.length() >= 20) { //最多20个APP的记录
+                    if (appInfos.length() >= max) { //最多max个APP的记录
                         break;
                     }
                     checkpoint();
