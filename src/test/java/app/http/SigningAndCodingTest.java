@@ -7,20 +7,27 @@ import static org.junit.Assert.assertNull;
 
 import android.os.Environment;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.ObjectOutputStream;
+import java.net.InetSocketAddress;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
 
 import ad.reward.model.config.AdReportList;
 import app.common.SignUtils;
 import app.sdk.ServiceLocator;
+import app.sdk.core.http.HttpRequest;
 import app.util.Md5Utils;
 import app.util7.AesCipher;
 import app.util7.StorageHelper;
@@ -81,5 +88,35 @@ public class SigningAndCodingTest {
     @Test
     public void writeRefusedAtCloseIsNotReportedAsDone() {
         assertFalse(StorageHelper.writeBytes(new File("/proc/self/oom_score_adj"), "x".getBytes(), false));
+    }
+
+    /** A server's error answer reaches the callback with its body, which is read and so closed. */
+    @Test
+    public void errorStatusHandsOnItsBody() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "{\"msg\":\"busy\"}".getBytes();
+            exchange.sendResponseHeaders(503, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        AtomicReference<String> got = new AtomicReference<>();
+        try {
+            HttpRequest.newGet("http://127.0.0.1:" + server.getAddress().getPort(), "/x").enableJsonMode()
+                    .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                        @Override
+                        public void onError(int code, String msg, String json) {
+                            got.set(code + " " + json);
+                        }
+                    });
+            for (int i = 0; i < 100 && got.get() == null; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+        } finally {
+            server.stop(0);
+        }
+        assertEquals("503 {\"msg\":\"busy\"}", got.get());
     }
 }

@@ -274,12 +274,12 @@ public class HttpRequest {
                         MainThreadExecutor.execute(() -> callback.onSuccess(json));
                     } else {
                         String message = response.message();
-                        Response networkResponse = response.networkResponse();
-                        ResponseBody body = networkResponse == null ? null : networkResponse.body();
+                        ResponseBody body = response.body();
                         String errJson = body != null ? body.string() : null;
                         MainThreadExecutor.execute(() -> callback.onError(response.code(), message, errJson));
                     }
                 }
+                response.close();
             }
         });
     }
