@@ -68,7 +68,7 @@ public class SplashAdManager {
     private long expireTime;
 
     private Activity activity;
-    private Handler handler;
+    private Handler handler = new Handler(Looper.getMainLooper());
 
     private Runnable retryTask;
     private Runnable refreshTask;

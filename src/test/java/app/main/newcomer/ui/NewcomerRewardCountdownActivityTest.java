@@ -20,6 +20,7 @@ import com.dataflow.goldendragondata.R;
 import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
@@ -125,5 +126,35 @@ public class NewcomerRewardCountdownActivityTest {
         }
         Intent next = Shadows.shadowOf(host).getNextStartedActivity();
         assertEquals(NewcomerRewardCountdownActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** An init that ran before the SDK was up: the tasks that the later app start loads are still dispatched. */
+    @Test
+    public void appStartAfterAnInitBeforeTheSdkDispatchesItsTasks() throws Exception {
+        Constructor<SplashAdManager> fresh = SplashAdManager.class.getDeclaredConstructor(); // the manager as a new process has it
+        fresh.setAccessible(true);
+        SplashAdManager manager = fresh.newInstance();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Field application = ServiceLocator.class.getDeclaredField("application");
+        application.setAccessible(true);
+        Object app = application.get(ServiceLocator.getInstance());
+        application.set(ServiceLocator.getInstance(), null); // the SDK is not up yet
+        manager.initNormal(host);
+        application.set(ServiceLocator.getInstance(), app);
+        HttpServer server = AnswerServer.start(method -> "{\"data\":{\"enabled\":true,\"needPopup\":true}}"); // a countdown task
+        ConfigData config = ServiceLocator.getInstance().getConfigCallback();
+        try {
+            ServiceLocator.getInstance().setConfigCallback(new ConfigBuilder().hostUrl(AnswerServer.url(server)));
+            manager.onAppStart();
+            for (int i = 0; i < 100 && manager.getCurrentAd() == null; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        } finally {
+            server.stop(0);
+            ServiceLocator.getInstance().setConfigCallback(config);
+        }
+        assertTrue(manager.getCurrentAd().needPopup);
     }
 }
