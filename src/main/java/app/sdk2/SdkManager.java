@@ -207,13 +207,13 @@ public class SdkManager {
             Logger2.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        //只在主进程或名称匹配的进程中初始化
+        //只在初始化开关打开时，在主进程或名称匹配的进程中初始化
         boolean isMainProcess = QfqSystemUtil.isMainProcess(context);
         markStep(-8314004865850896748L, 2871445872029321711L, 1690037534);
         String myProcessName = QfqSystemUtil.getProcessName(context);
         boolean isTargetProcess = !TextUtils.isEmpty(myProcessName)
                 && myProcessName.contains(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (!isMainProcess && !isTargetProcess) {
+        if (!initEnabled || !isMainProcess && !isTargetProcess) {
             Logger2.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }

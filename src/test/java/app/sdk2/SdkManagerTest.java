@@ -10,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,5 +41,31 @@ public class SdkManagerTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(List.of(404), heard);
+    }
+
+    @Test
+    public void setupWithTheInitSwitchOffStartsNothing() throws Exception {
+        Constructor<SdkManager> fresh = SdkManager.class.getDeclaredConstructor(); // the manager as a new process has it
+        fresh.setAccessible(true);
+        SdkManager manager = fresh.newInstance();
+        List<Integer> heard = new ArrayList<>();
+        manager.setup(RuntimeEnvironment.getApplication(), false, new QfqSdkInfo());
+        manager.addListener(new InitListener() {
+            @Override
+            public void onSuccess() {
+                heard.add(0);
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+                heard.add(code);
+            }
+        });
+        // a start would end in 404 here (no config), as above
+        for (int i = 0; i < 50 && heard.isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(List.of(), heard);
     }
 }
