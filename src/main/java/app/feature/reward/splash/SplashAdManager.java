@@ -371,6 +371,7 @@ public class SplashAdManager {
 
     public void loadTasks(Activity activity, AdCallback callback) {
         StringTable.decode(new byte[]{},new byte[]{});
+        this.activity = activity;
         if (!ServiceLocator.getInstance().isInitialized()) {
             if (callback != null) callback.onResult(null);
             return;

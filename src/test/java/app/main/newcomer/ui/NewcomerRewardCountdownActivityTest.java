@@ -157,4 +157,35 @@ public class NewcomerRewardCountdownActivityTest {
         }
         assertTrue(manager.getCurrentAd().needPopup);
     }
+
+    /** Tasks that a page loads with its screen and no init before run on that screen: the interstitial opens the countdown. */
+    @Test
+    public void tasksLoadedWithoutAnInitRunOnTheScreenThatLoadedThem() throws Exception {
+        Utils.init(RuntimeEnvironment.getApplication()); // utilcode, which tracks the top activity
+        Constructor<SplashAdManager> fresh = SplashAdManager.class.getDeclaredConstructor(); // the manager as a new process has it
+        fresh.setAccessible(true);
+        SplashAdManager manager = fresh.newInstance();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        LifecycleRegistry app = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        app.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        HttpServer server = AnswerServer.start(method -> "{\"data\":{\"adType\":2}}"); // an interstitial, due at once
+        ConfigData config = ServiceLocator.getInstance().getConfigCallback();
+        try {
+            ServiceLocator.getInstance().setConfigCallback(new ConfigBuilder().hostUrl(AnswerServer.url(server)));
+            boolean[] done = {false};
+            manager.loadTasks(host, info -> done[0] = true);
+            for (int i = 0; i < 100 && !done[0]; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        } finally {
+            server.stop(0);
+            ServiceLocator.getInstance().setConfigCallback(config);
+            manager.release();
+            app.handleLifecycleEvent(Lifecycle.Event.ON_STOP); // later tests: the app in the background
+        }
+        Intent next = Shadows.shadowOf(host).getNextStartedActivity();
+        assertEquals(NewcomerRewardCountdownActivity.class.getName(), next.getComponent().getClassName());
+    }
 }
