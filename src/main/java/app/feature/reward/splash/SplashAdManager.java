@@ -68,7 +68,7 @@ public class SplashAdManager {
     private long expireTime;
 
     private Activity activity;
-    private Handler handler;
+    private Handler handler = new Handler(Looper.getMainLooper());
 
     private Runnable retryTask;
     private Runnable refreshTask;
@@ -371,6 +371,7 @@ public class SplashAdManager {
 
     public void loadTasks(Activity activity, AdCallback callback) {
         StringTable.decode(new byte[]{},new byte[]{});
+        this.activity = activity;
         if (!ServiceLocator.getInstance().isInitialized()) {
             if (callback != null) callback.onResult(null);
             return;
