@@ -19,12 +19,12 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.ObjectOutputStream;
-import java.net.InetSocketAddress;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import ad.reward.model.config.AdReportList;
+import app.AnswerServer;
 import app.common.SignUtils;
 import app.sdk.ServiceLocator;
 import app.sdk.core.http.HttpRequest;
@@ -93,17 +93,10 @@ public class SigningAndCodingTest {
     /** A server's error answer reaches the callback with its body, which is read and so closed. */
     @Test
     public void errorStatusHandsOnItsBody() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] body = "{\"msg\":\"busy\"}".getBytes();
-            exchange.sendResponseHeaders(503, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = AnswerServer.start(503, method -> "{\"msg\":\"busy\"}");
         AtomicReference<String> got = new AtomicReference<>();
         try {
-            HttpRequest.newGet("http://127.0.0.1:" + server.getAddress().getPort(), "/x").enableJsonMode()
+            HttpRequest.newGet(AnswerServer.url(server), "x").enableJsonMode()
                     .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(int code, String msg, String json) {

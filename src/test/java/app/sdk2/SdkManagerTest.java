@@ -20,10 +20,9 @@ import vch.qqf.common.bean.QfqSdkInfo;
 @RunWith(RobolectricTestRunner.class)
 public class SdkManagerTest {
 
-    @Test
-    public void listenerAddedBeforeSetupHearsTheStartThatSetupRuns() throws Exception {
-        List<Integer> heard = new ArrayList<>();
-        SdkManager.getInstance().addListener(new InitListener() {
+    /** A listener that records each result it hears: 0 for success, else the failure code. */
+    private static InitListener recordingInto(List<Integer> heard) {
+        return new InitListener() {
             @Override
             public void onSuccess() {
                 heard.add(0);
@@ -33,7 +32,13 @@ public class SdkManagerTest {
             public void onFailure(int code, String message) {
                 heard.add(code);
             }
-        });
+        };
+    }
+
+    @Test
+    public void listenerAddedBeforeSetupHearsTheStartThatSetupRuns() throws Exception {
+        List<Integer> heard = new ArrayList<>();
+        SdkManager.getInstance().addListener(recordingInto(heard));
         SdkManager.getInstance().setup(RuntimeEnvironment.getApplication(), true, new QfqSdkInfo());
         // the config is read on a thread; no config here, so the start ends in 404
         for (int i = 0; i < 100 && heard.isEmpty(); i++) {
@@ -50,17 +55,7 @@ public class SdkManagerTest {
         SdkManager manager = fresh.newInstance();
         List<Integer> heard = new ArrayList<>();
         manager.setup(RuntimeEnvironment.getApplication(), false, new QfqSdkInfo());
-        manager.addListener(new InitListener() {
-            @Override
-            public void onSuccess() {
-                heard.add(0);
-            }
-
-            @Override
-            public void onFailure(int code, String message) {
-                heard.add(code);
-            }
-        });
+        manager.addListener(recordingInto(heard));
         // a start would end in 404 here (no config), as above
         for (int i = 0; i < 50 && heard.isEmpty(); i++) {
             Thread.sleep(20);

@@ -90,8 +90,12 @@ public class NewcomerRewardCountdownActivityTest {
     }
 
     private static void loadTasks(Activity host) throws InterruptedException {
+        loadTasks(SplashAdManager.getInstance(), host);
+    }
+
+    private static void loadTasks(SplashAdManager manager, Activity host) throws InterruptedException {
         boolean[] done = {false};
-        SplashAdManager.getInstance().loadTasks(host, info -> done[0] = true);
+        manager.loadTasks(host, info -> done[0] = true);
         for (int i = 0; i < 100 && !done[0]; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
@@ -128,12 +132,17 @@ public class NewcomerRewardCountdownActivityTest {
         assertEquals(NewcomerRewardCountdownActivity.class.getName(), next.getComponent().getClassName());
     }
 
+    /** The manager as a new process has it. */
+    private static SplashAdManager freshManager() throws ReflectiveOperationException {
+        Constructor<SplashAdManager> fresh = SplashAdManager.class.getDeclaredConstructor();
+        fresh.setAccessible(true);
+        return fresh.newInstance();
+    }
+
     /** An init that ran before the SDK was up: the tasks that the later app start loads are still dispatched. */
     @Test
     public void appStartAfterAnInitBeforeTheSdkDispatchesItsTasks() throws Exception {
-        Constructor<SplashAdManager> fresh = SplashAdManager.class.getDeclaredConstructor(); // the manager as a new process has it
-        fresh.setAccessible(true);
-        SplashAdManager manager = fresh.newInstance();
+        SplashAdManager manager = freshManager();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         Field application = ServiceLocator.class.getDeclaredField("application");
         application.setAccessible(true);
@@ -162,9 +171,7 @@ public class NewcomerRewardCountdownActivityTest {
     @Test
     public void tasksLoadedWithoutAnInitRunOnTheScreenThatLoadedThem() throws Exception {
         Utils.init(RuntimeEnvironment.getApplication()); // utilcode, which tracks the top activity
-        Constructor<SplashAdManager> fresh = SplashAdManager.class.getDeclaredConstructor(); // the manager as a new process has it
-        fresh.setAccessible(true);
-        SplashAdManager manager = fresh.newInstance();
+        SplashAdManager manager = freshManager();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         LifecycleRegistry app = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
         app.handleLifecycleEvent(Lifecycle.Event.ON_START);
@@ -172,12 +179,7 @@ public class NewcomerRewardCountdownActivityTest {
         ConfigData config = ServiceLocator.getInstance().getConfigCallback();
         try {
             ServiceLocator.getInstance().setConfigCallback(new ConfigBuilder().hostUrl(AnswerServer.url(server)));
-            boolean[] done = {false};
-            manager.loadTasks(host, info -> done[0] = true);
-            for (int i = 0; i < 100 && !done[0]; i++) {
-                Thread.sleep(50);
-                ShadowLooper.idleMainLooper();
-            }
+            loadTasks(manager, host);
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         } finally {
             server.stop(0);
